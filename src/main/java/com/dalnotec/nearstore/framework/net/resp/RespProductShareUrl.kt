@@ -1,0 +1,31 @@
+package com.dalnotec.nearstore.framework.net.resp
+
+import com.dalnotec.net.network.BaseResponse
+
+data class RespProductShareUrl(
+    val code: Int,
+    val msg: String,
+    val shareUrl: String
+) : BaseResponse<RespProductShareUrl>() {
+
+    var abstractPath: String? = ""
+
+    override val responseCode: Int
+        get() = code
+
+    /**
+     * The response is its own payload, so the data returned is this same object.
+     */
+    override val responseData: RespProductShareUrl
+        get() = this
+
+    override val responseMsg: String
+        get() = msg
+
+    /**
+     * Success is only a code of 200; any other code, including other 2xx values, counts as
+     * failure.
+     */
+    override val isSucces: Boolean
+        get() = code == 200
+}

@@ -1,0 +1,6 @@
+package com.dalnotec.net;
+
+public final class R {
+    private R() {
+    }
+}

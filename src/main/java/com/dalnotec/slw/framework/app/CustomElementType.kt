@@ -1,0 +1,5 @@
+package com.dalnotec.slw.framework.app
+
+object CustomElementType {
+
+}

@@ -1,0 +1,9 @@
+package com.dalnotec.slw.ui.adapter.banner
+
+/**
+ * Called when the user leaves the start pages.
+ */
+interface StartPageCallPage {
+
+    fun startPage()
+}

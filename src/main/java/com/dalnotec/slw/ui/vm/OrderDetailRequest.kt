@@ -1,0 +1,8 @@
+package com.dalnotec.slw.ui.vm
+
+import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
+
+/**
+ * Suspends until the server returns the detail for the given order id.
+ */
+suspend fun orderDetailRequest(id: String) = httpRequestCoroutine.orderDetail(id)

@@ -1,0 +1,8 @@
+package com.dalnotec.slw.ui.vm
+
+import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
+
+/**
+ * Suspends until the server answers the receipt confirmation for this order id.
+ */
+suspend fun orderReceivingRequest(orderId: String) = httpRequestCoroutine.orderReceiving(orderId)

@@ -1,0 +1,14 @@
+package com.dalnotec.slw.ui.vm
+
+import com.dalnotec.net.network.BaseResponse
+
+import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
+import me.hgj.jetpackmvvm.net.EmptyDataApiResponse
+
+/**
+ * 向服务端请求取消退货
+ */
+suspend fun OrderDetailModel.reqCancelRefund(orderId: String): BaseResponse<EmptyDataApiResponse> {
+    // Returns the raw response; the caller handles errors and posts the order refresh on success.
+    return httpRequestCoroutine.cancelRefund(orderId);
+}

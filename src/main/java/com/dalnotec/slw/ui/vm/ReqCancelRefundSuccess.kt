@@ -1,0 +1,15 @@
+package com.dalnotec.slw.ui.vm
+
+import me.hgj.jetpackmvvm.base.RxType
+import me.hgj.jetpackmvvm.net.EmptyDataApiResponse
+import me.hgj.jetpackmvvm.util.RxBus
+import me.hgj.jetpackmvvm.util.RxEvent
+
+/**
+ * 向服务端请求取消退货成功
+ */
+ val onCancelRefundSuccess=
+    { _:EmptyDataApiResponse ->
+        //订单详情刷新
+        RxBus.default.post(event = RxEvent(RxType.REFRESH_ORDER, null))
+    }

@@ -1,0 +1,8 @@
+package com.dalnotec.slw.ui.vm
+
+import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
+
+/**
+ * 向服务器查询物流
+ */
+private suspend fun OrderDetailModel.reqLogistics(orderId: String) = httpRequestCoroutine.logistics(orderId)

@@ -1,0 +1,9 @@
+package com.dalnotec.slw.ui.vm
+
+import com.dalnotec.pay.net.httpRequestCoroutinePay
+
+/**
+ * 向服务器请求支付结果
+ */
+private suspend fun OrderDetailModel.reqPayResult(payCode: String) =
+    httpRequestCoroutinePay.orderPayResult(payCode)

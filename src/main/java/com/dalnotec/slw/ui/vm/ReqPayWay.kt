@@ -1,0 +1,8 @@
+package com.dalnotec.slw.ui.vm
+
+import com.dalnotec.pay.net.httpRequestCoroutinePay
+
+/**
+ * 向服务器请求支付方式
+ */
+private suspend fun OrderDetailModel.reqPayWay()=httpRequestCoroutinePay.payWayList()

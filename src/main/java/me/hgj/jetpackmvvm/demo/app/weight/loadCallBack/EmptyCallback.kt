@@ -1,0 +1,14 @@
+package me.hgj.jetpackmvvm.demo.app.weight.loadCallBack
+
+import com.kingja.loadsir.callback.Callback
+import com.dalnotec.slw.R
+
+/**
+ * Load state view that shows R.layout.layout_empty when there is no data.
+ */
+class EmptyCallback : Callback() {
+
+    override fun onCreateView(): Int {
+        return R.layout.layout_empty
+    }
+}

@@ -1,0 +1,1 @@
+package me.hgj.jetpackmvvm.util.map
