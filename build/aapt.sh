@@ -1,0 +1,49 @@
+#!/bin/sh
+# Called by exec-maven-plugin in generate-sources, after dependency:copy-dependencies put the AARs in target/aars.
+# 1. copies src/main/java less the files listed in build/excluded.txt to target/generated-sources/app (what is compiled)
+# 2. unpacks the AARs' classes onto the class path, and builds the resources APK and the libraries' R classes with aapt
+set -e
+cd "$(dirname "$0")/.."
+T=target
+GEN=$T/generated-sources/aapt
+APP=$T/generated-sources/app
+rm -rf $APP $GEN
+mkdir -p $T/classes $GEN $APP
+(cd src/main/java && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's#^\./##' | sort) > $T/all-sources.txt
+grep -v '^#' build/excluded.txt | sed '/^$/d' | sort > $T/excluded-sorted.txt || true
+comm -23 $T/all-sources.txt $T/excluded-sorted.txt > $T/included-sources.txt
+(cd src/main/java && tar cf - -T ../../../$T/included-sources.txt) | (cd $APP && tar xf -)
+python3 build/public.py
+RES=""; PKGS=""
+for aar in $T/aars/*.aar; do
+  d=${aar%.aar}
+  if [ ! -d "$d" ]; then
+    unzip -qo "$aar" -d "$d"
+    # AAR code -> target/classes, which is on the compile and the test class path
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'; done
+    # Debian's framework-res.apk is API 29: drop resource dirs qualified for API 30+
+    [ -d "$d/res" ] && find "$d/res" -maxdepth 1 -type d -name '*-v3[0-9]' -exec rm -rf {} +
+    # aapt2-isms that Debian's aapt (v1) rejects
+    [ -d "$d/res" ] && find "$d/res" -path '*/values*/*.xml' -exec sed -i \
+      -e 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#g' \
+      -e 's#<attr format="[^"]*" name="android:\([^"]*\)"#<attr name="android:\1"#g' \
+      -e 's#<attr name="android:\([^"]*\)" format="[^"]*"#<attr name="android:\1"#g' \
+      -e '/<attr name="android:lStar"\/>/d' \
+      -e 's#<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' {} +
+    # forward references to ids declared later / in other files
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
+  fi
+  [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && RES="$RES -S $d/res"
+  PKGS="$PKGS:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
+done
+aapt package -f -m --auto-add-overlay --non-constant-id \
+  -M src/main/AndroidManifest.xml \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  -S src/main/res -S $T/res-gen $RES \
+  --extra-packages "${PKGS#:}" \
+  -J $GEN -F $T/resources.ap_
+# android:lStar (API 31) was dropped from core's ColorStateListItem styleable above; its code still reads the field
+find $GEN -name R.java -exec sed -i 's#^\( *\)public static int ColorStateListItem_lStar = \([0-9]*\);#&\n\1public static int ColorStateListItem_android_lStar = \2;#' {} +
+# the project's own R classes are committed with fixed ids (pinned by res/values/public.xml)
+for r in $(cd src/main/java && find . -name R.java); do rm -f "$GEN/$r"; done
