@@ -1,0 +1,229 @@
+/*
+ * Stand-in for the app's backend server, which can't be had. It replaces the shop backend that
+ * the Retrofit interfaces (ApiService, ApiServiceOfShopping, LocalApiService, ...) talk to:
+ * an HTTP server (okhttp3 MockWebServer with a Dispatcher) on a free localhost port, answering
+ * from an in-memory Store seeded by the plain data file stubs/server/seed.json.
+ *
+ * The seed is read from the system property "standin.seed" if set, else from
+ * stubs/server/seed.json under the working directory (the project folder), else from the class
+ * path at /stubs/server/seed.json. Every start() reads it afresh, so each run starts clean.
+ *
+ * Answers use the shapes that the app's response classes read: {code, msg, data} (ApiResponse,
+ * code 200 = success), {code, msg, rows, total} (ApiPageResponse), and flat {code, msg, ...}
+ * for the beans that are their own envelope (RespImageUrl, RespInitView, UserInfo,
+ * RespShoppingCar). The signed-in user is found from the "Authorization" header ("Bearer "
+ * optional) or a "token" header holding the access_token given at login.
+ * WeChat sign-in and outside payments answer not signed in / unpaid.
+ */
+package stubs.server
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.math.BigDecimal
+import java.util.UUID
+import javax.imageio.ImageIO
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+
+object StandInServer {
+    private var server: MockWebServer? = null
+    lateinit var store: Store
+        private set
+
+    /** Base URL, e.g. http://127.0.0.1:40123/ (what BaseCache.apiURL is set to). */
+    val url: String get() = server!!.url("/").toString()
+
+    @JvmStatic
+    @JvmOverloads
+    @Synchronized
+    fun start(port: Int = 0, seed: String = readSeed()): String {
+        stop()
+        store = Store(JsonParser.parseString(seed).asJsonObject)
+        server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = handle(request)
+            }
+            start(java.net.InetAddress.getByName("127.0.0.1"), port)
+        }
+        return url
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.shutdown()
+        server = null
+    }
+
+    /** The last SMS code the server made for this phone (what the SMS would have carried). */
+    @JvmStatic
+    fun smsCode(phone: String): String? = store.smsCodes[phone]
+
+    @JvmStatic
+    fun main(args: Array<String>) {
+        start(args.firstOrNull()?.toInt() ?: 0)
+        println(url)
+        Thread.currentThread().join()
+    }
+
+    private fun readSeed(): String {
+        System.getProperty("standin.seed")?.let { return File(it).readText() }
+        val file = File("stubs/server/seed.json")
+        if (file.exists()) return file.readText()
+        return StandInServer::class.java.getResource("/stubs/server/seed.json")?.readText()
+            ?: error("seed.json not found: run from the project folder or set -Dstandin.seed")
+    }
+
+    private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
+
+    private fun handle(r: RecordedRequest): MockResponse {
+        val url = r.requestUrl!!
+        val segs = url.pathSegments.filter { it.isNotEmpty() }
+        if (r.method == "GET" && segs.size == 2 && segs[0] == "img") return image(segs[1])
+        val route = Routes.table.firstOrNull { it.method == r.method && it.match(segs) != null }
+        val body = r.body.readUtf8()
+        val out: JsonElement = if (route == null) {
+            System.err.println("[stand-in server] no endpoint: ${r.method} ${url.encodedPath}")
+            fail("no such endpoint: ${r.method} ${url.encodedPath}", 404)
+        } else {
+            val params = HashMap<String, String>()
+            url.queryParameterNames.forEach { n -> url.queryParameter(n)?.let { params[n] = it } }
+            val type = r.getHeader("Content-Type") ?: ""
+            if (type.startsWith("application/x-www-form-urlencoded") && body.isNotEmpty()) {
+                val form = "http://f/?$body".toHttpUrl()
+                form.queryParameterNames.forEach { n -> form.queryParameter(n)?.let { params[n] = it } }
+            }
+            params.putAll(route.match(segs)!!)
+            val token = (r.getHeader("Authorization") ?: r.getHeader("token") ?: "").removePrefix("Bearer ").trim()
+            synchronized(store) {
+                try {
+                    route.handler(Call(params, body, store.tokens[token]?.let { id -> store.users.firstOrNull { it.s("userId") == id } }, token))
+                } catch (e: ApiError) {
+                    fail(e.message ?: "", e.code)
+                }
+            }
+        }
+        return MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(gson.toJson(out))
+    }
+
+    /** Placeholder art for any image path: one solid light colour picked from the name. */
+    private fun image(name: String): MockResponse {
+        val img = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics()
+        g.color = java.awt.Color.getHSBColor((name.hashCode() and 0xff) / 255f, 0.25f, 0.95f)
+        g.fillRect(0, 0, 64, 64)
+        g.dispose()
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+        return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(bytes))
+    }
+
+    fun tree(x: Any?): JsonElement = gson.toJsonTree(x)
+}
+
+class ApiError(msg: String, val code: Int = 500) : Exception(msg)
+
+/** One request: path, query and form values by name, the raw body and the signed-in user. */
+class Call(private val params: Map<String, String>, val body: String, private val who: JsonObject?, val token: String) {
+    fun p(name: String): String? = params[name]?.takeIf { it.isNotEmpty() }
+    fun need(name: String): String = p(name) ?: throw ApiError("$name is required")
+    val user: JsonObject get() = who ?: throw ApiError("请先登录", 401)
+}
+
+class Route(val method: String, path: String, val handler: (Call) -> JsonElement) {
+    private val parts = path.trim('/').split('/')
+    fun match(segs: List<String>): Map<String, String>? {
+        if (segs.size != parts.size) return null
+        val vars = HashMap<String, String>()
+        for (i in parts.indices) {
+            val p = parts[i]
+            if (p.startsWith("{")) vars[p.trim('{', '}')] = segs[i] else if (p != segs[i]) return null
+        }
+        return vars
+    }
+}
+
+// ---- answer shapes ----
+fun ok(data: Any? = null): JsonElement = JsonObject().apply {
+    addProperty("code", 200); addProperty("msg", "操作成功"); add("data", StandInServer.tree(data))
+}
+
+fun fail(msg: String, code: Int = 500): JsonElement = JsonObject().apply { addProperty("code", code); addProperty("msg", msg) }
+
+/** An object that is its own envelope: its fields plus code and msg. */
+fun flat(o: JsonObject): JsonElement = o.deepCopy().apply { addProperty("code", 200); addProperty("msg", "操作成功") }
+
+/** One page of [all] by pageNum/pageSize (1 and 10 when not sent), with the full count. */
+fun page(all: List<JsonElement>, c: Call): JsonObject {
+    val size = c.p("pageSize")?.toIntOrNull()?.takeIf { it > 0 } ?: 10
+    val num = c.p("pageNum")?.toIntOrNull()?.takeIf { it > 0 } ?: 1
+    return JsonObject().apply {
+        addProperty("code", 200); addProperty("msg", "查询成功")
+        add("rows", JsonArray().also { a -> all.drop((num - 1) * size).take(size).forEach(a::add) })
+        addProperty("total", all.size)
+    }
+}
+
+fun JsonObject.s(k: String): String? = get(k)?.takeIf { !it.isJsonNull }?.asString
+fun JsonObject.arr(k: String): List<JsonObject> = getAsJsonArray(k)?.map { it.asJsonObject } ?: emptyList()
+fun obj(vararg kv: Pair<String, Any?>): JsonObject = JsonObject().also { o -> kv.forEach { (k, v) -> o.add(k, StandInServer.tree(v)) } }
+fun money(x: BigDecimal): String = x.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()
+
+/** The routing table: method + path (with {vars}) -> the store's work for that endpoint. */
+object Routes {
+    private val st get() = StandInServer.store
+    private fun r(method: String, path: String, h: (Call) -> JsonElement) = Route(method, path, h)
+
+    val table = mutableListOf(
+        // start: app config, start page, templates, bottom tabs
+        r("GET", "/saas/saasApi.txt") { ok(listOf(obj("httpUrl" to StandInServer.url, "name" to "stand-in", "tenant" to "default"))) },
+        r("GET", "/system/api/basics/qiniu") { st.siteConfig(StandInServer.url) },
+        r("GET", "/system/api/basics/customer") { st.section("appCustomer") },
+        r("GET", "/system/api/basics/keyMap") { st.section("mapConfig") },
+        r("GET", "/system/api/basics/app/version/info") { st.section("appVersion") },
+        r("GET", "/system/api/basics/oauth") { st.section("oauth") },
+        r("GET", "/system/api/basics/phonePrefix") { st.section("phonePrefixes") },
+        r("GET", "/system/api/config/init") { st.initView(it.p("templateId")) },
+        r("GET", "/system/page/detail/{pageId}") { st.pageInfo(it.need("pageId")) },
+        r("GET", "/system/api/notice/list") { st.notices(it) },
+        // categories and products
+        r("GET", "/system/api/category/tree") { st.categories("0") },
+        r("GET", "/system/api/category/tree/{id}") { st.categories(it.need("id")) },
+        r("GET", "/product/customer/list") { st.productList(it) },
+        r("GET", "/product/customer/preference/list") { st.preference(it) },
+        r("GET", "/customer/api/activity/query/product/title") { st.activityTitles(it.p("productIds")) },
+        r("GET", "/product/customer/detail") { st.productDetail(it) },
+        r("GET", "/product/customer/description") { st.productDesc(it.need("productId")) },
+        r("GET", "/product/customer/sku/specification/detail") { st.productSku(it.need("productId")) },
+        r("GET", "/customer/api/activity/sku/info/{skuId}") { st.skuActivity(it.need("skuId")) },
+        r("GET", "/product/customer/evaluate/list") { st.evaluateList(it) },
+        r("GET", "/product/customer/evaluate/list/statictics") { st.evaluateCount(it) },
+        // cart
+        r("POST", "/customer/api/basket") { st.addToCart(it) },
+        r("GET", "/customer/api/basket/list") { st.cart(it) },
+        r("PUT", "/customer/api/basket/{id}") { st.editCart(it) },
+        r("DELETE", "/customer/api/basket/{ids}") { st.deleteCart(it) },
+        // account
+        r("POST", "/customer/api/sms/register/{phone}") { st.sendCode(it.need("phone"), null) },
+        r("POST", "/customer/api/sms/retrieve/{phone}") { st.sendCode(it.need("phone"), true) },
+        r("POST", "/customer/api/register") { st.register(it) },
+        r("POST", "/auth/api/customer/login") { st.login(it) },
+        r("PUT", "/customer/api/updatePassword") { st.resetPassword(it) },
+        r("POST", "/customer/api/info") { st.userInfo(it) },
+        r("GET", "/customer/api/logOff") { st.logout(it) },
+        // outside sign-in and payment services: not signed in / unpaid
+        r("POST", "/auth/api/customer/wx/app/login") { fail("WeChat sign-in is not available: not signed in") },
+        r("PUT", "/customer/api/bindWx") { fail("WeChat sign-in is not available: not signed in") },
+        r("GET", "/order/api/main/payCode/{payCode}") { fail("未支付") },
+    )
+}
