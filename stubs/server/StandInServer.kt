@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend server, which can't be had. It replaces the shop backend that
  * the Retrofit interfaces (ApiService, ApiServiceOfShopping, LocalApiService, ...) talk to:
- * an HTTP server (okhttp3 MockWebServer with a Dispatcher) on a free localhost port, answering
+ * an HTTP server (the JDK's com.sun.net.httpserver; okhttp3's MockWebServer needs junit on the
+ * main class path) on a free localhost port, answering
  * from an in-memory Store seeded by the plain data file stubs/server/seed.json.
  *
  * The seed is read from the system property "standin.seed" if set, else from
@@ -27,22 +28,19 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.math.BigDecimal
-import java.util.UUID
 import javax.imageio.ImageIO
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import okio.Buffer
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 
 object StandInServer {
-    private var server: MockWebServer? = null
+    private var server: HttpServer? = null
     lateinit var store: Store
         private set
 
     /** Base URL, e.g. http://127.0.0.1:40123/ (what BaseCache.apiURL is set to). */
-    val url: String get() = server!!.url("/").toString()
+    val url: String get() = "http://127.0.0.1:${server!!.address.port}/"
 
     @JvmStatic
     @JvmOverloads
@@ -50,11 +48,9 @@ object StandInServer {
     fun start(port: Int = 0, seed: String = readSeed()): String {
         stop()
         store = Store(JsonParser.parseString(seed).asJsonObject)
-        server = MockWebServer().apply {
-            dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest) = handle(request)
-            }
-            start(java.net.InetAddress.getByName("127.0.0.1"), port)
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+            createContext("/") { ex -> try { handle(ex) } finally { ex.close() } }
+            start()
         }
         return url
     }
@@ -62,7 +58,7 @@ object StandInServer {
     @JvmStatic
     @Synchronized
     fun stop() {
-        server?.shutdown()
+        server?.stop(0)
         server = null
     }
 
@@ -87,45 +83,53 @@ object StandInServer {
 
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
 
-    private fun handle(r: RecordedRequest): MockResponse {
-        val url = r.requestUrl!!
+    private fun handle(ex: HttpExchange) {
+        val method = ex.requestMethod
+        val url = ("http://127.0.0.1" + ex.requestURI.toString()).toHttpUrl()
         val segs = url.pathSegments.filter { it.isNotEmpty() }
-        if (r.method == "GET" && segs.size == 2 && segs[0] == "img") return image(segs[1])
-        val route = Routes.table.firstOrNull { it.method == r.method && it.match(segs) != null }
-        val body = r.body.readUtf8()
+        if (method == "GET" && segs.size == 2 && segs[0] == "img") return send(ex, "image/png", image(segs[1]))
+        val route = Routes.table.firstOrNull { it.method == method && it.match(segs) != null }
+        val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
         val out: JsonElement = if (route == null) {
-            System.err.println("[stand-in server] no endpoint: ${r.method} ${url.encodedPath}")
-            fail("no such endpoint: ${r.method} ${url.encodedPath}", 404)
+            System.err.println("[stand-in server] no endpoint: $method ${url.encodedPath}")
+            fail("no such endpoint: $method ${url.encodedPath}", 404)
         } else {
             val params = HashMap<String, String>()
             url.queryParameterNames.forEach { n -> url.queryParameter(n)?.let { params[n] = it } }
-            val type = r.getHeader("Content-Type") ?: ""
+            val type = ex.requestHeaders.getFirst("Content-Type") ?: ""
             if (type.startsWith("application/x-www-form-urlencoded") && body.isNotEmpty()) {
                 val form = "http://f/?$body".toHttpUrl()
                 form.queryParameterNames.forEach { n -> form.queryParameter(n)?.let { params[n] = it } }
             }
             params.putAll(route.match(segs)!!)
-            val token = (r.getHeader("Authorization") ?: r.getHeader("token") ?: "").removePrefix("Bearer ").trim()
+            val h = ex.requestHeaders
+            val token = (h.getFirst("Authorization") ?: h.getFirst("token") ?: "").removePrefix("Bearer ").trim()
             synchronized(store) {
                 try {
                     route.handler(Call(params, body, store.tokens[token]?.let { id -> store.users.firstOrNull { it.s("userId") == id } }, token))
-                } catch (e: ApiError) {
-                    fail(e.message ?: "", e.code)
+                } catch (e: Exception) {
+                    if (e !is ApiError) e.printStackTrace()
+                    fail(e.message ?: e.toString(), (e as? ApiError)?.code ?: 500)
                 }
             }
         }
-        return MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(gson.toJson(out))
+        send(ex, "application/json;charset=UTF-8", gson.toJson(out).toByteArray())
+    }
+
+    private fun send(ex: HttpExchange, type: String, bytes: ByteArray) {
+        ex.responseHeaders.set("Content-Type", type)
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.write(bytes)
     }
 
     /** Placeholder art for any image path: one solid light colour picked from the name. */
-    private fun image(name: String): MockResponse {
+    private fun image(name: String): ByteArray {
         val img = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
         val g = img.createGraphics()
         g.color = java.awt.Color.getHSBColor((name.hashCode() and 0xff) / 255f, 0.25f, 0.95f)
         g.fillRect(0, 0, 64, 64)
         g.dispose()
-        val bytes = ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
-        return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(bytes))
+        return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
     }
 
     fun tree(x: Any?): JsonElement = gson.toJsonTree(x)

@@ -154,7 +154,10 @@ class Store(seed: JsonObject) {
     }
 
     // ---- cart ----
-    private fun baskets(c: Call) = data.arr("baskets").filter { it.s("userId") == c.user.s("userId") }
+    private fun baskets(c: Call): List<JsonObject> {
+        val uid = c.user.s("userId")
+        return data.arr("baskets").filter { it.s("userId") == uid }
+    }
 
     private fun checkStock(sku: JsonObject, count: Int) {
         if (count < 1) throw ApiError("数量不能小于1")
