@@ -1,0 +1,82 @@
+package com.dalnotec.slw;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.server.StandInServer;
+
+/**
+ * The README's start command (not one of the tests): starts the stand-in API server, points the app at it, then runs
+ * the Application from the manifest and its launcher activity with the main looper running, following each activity
+ * that opens, printing what it shows, and stops by itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private static final int MAX_ACTIVITIES = 6;
+
+    @Test
+    public void start() throws Exception {
+        String url = StandInServer.start();
+        System.out.println("[start] stand-in API server at " + url);
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("[start] application " + app.getClass().getName());
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
+        if (launcher == null) {
+            System.out.println("[start] the manifest has no launcher activity in the build yet");
+            return;
+        }
+        intent.setClassName(app, launcher.activityInfo.name);
+        for (int i = 0; i < MAX_ACTIVITIES && intent != null; i++) {
+            Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            run(3000);
+            System.out.println("[start] activity " + activity.getClass().getName());
+            if (activity instanceof FragmentActivity) {
+                printFragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), "  ");
+            }
+            printTexts(activity.getWindow().getDecorView(), "  ");
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        StandInServer.stop();
+    }
+
+    /** Lets the main looper and the app's background requests run for about this long. */
+    static void run(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    private static void printFragments(java.util.List<Fragment> fragments, String indent) {
+        for (Fragment f : fragments) {
+            System.out.println("[start] " + indent + "fragment " + f.getClass().getName());
+            printFragments(f.getChildFragmentManager().getFragments(), indent + "  ");
+        }
+    }
+
+    private static void printTexts(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            System.out.println("[start] " + indent + v.getClass().getSimpleName() + ": " + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) printTexts(((ViewGroup) v).getChildAt(i), indent);
+        }
+    }
+}
