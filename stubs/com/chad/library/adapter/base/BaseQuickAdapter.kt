@@ -46,8 +46,9 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(data: MutableList<T>?) :
 
     override fun getItemCount(): Int = data.size
 
-    fun setNewData(list: MutableList<T>?) {
-        data = list ?: ArrayList()
+    /** Keeps the caller's ArrayList itself, like the adapter it stands in for. */
+    fun setNewData(list: List<T>?) {
+        data = (list as? ArrayList<T>) ?: list?.let { ArrayList(it) } ?: ArrayList()
         lastAnimated = -1
         notifyDataSetChanged()
     }
