@@ -12,6 +12,6 @@ import me.hgj.jetpackmvvm.net.NetworkApi
 /**
  * A single shared instance, created lazily under a lock.
  */
-val HttpRequestCoroutinePay: HttpRequestPayManger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+val httpRequestCoroutinePay: HttpRequestPayManger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     HttpRequestPayManger()
 }

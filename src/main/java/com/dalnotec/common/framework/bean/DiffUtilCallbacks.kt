@@ -7,7 +7,7 @@ class DiffUtilCallbacks {
 
         return object : DiffUtil.ItemCallback<T>() {
 
-            override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+            override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
                         return if (same) {
                             // With same true, identity is equals(); a null old item is never the
                             // same as anything, even another null.
@@ -17,7 +17,7 @@ class DiffUtilCallbacks {
                         }
             }
 
-            override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+            override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
                 // Always false, so every matched item is rebound on each diff.
                 return false
             }

@@ -3,7 +3,7 @@ package com.dalnotec.common.framework.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-data class MapSearchBean(val name: String?=null, val address: String?=null, val distance: String?=null, val lat: String?=null, val lng: String?=null) :Parcelable {
+data class MapSearchBean(val place: String?=null, val address: String?=null, val distance: String?=null, val latitude: String?=null, val longitude: String?=null) :Parcelable {
     override fun describeContents(): Int {
         return 0
     }
@@ -11,11 +11,11 @@ data class MapSearchBean(val name: String?=null, val address: String?=null, val 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Null fields survive the round trip because writeString accepts and readString returns
         // null.
-        parcel.writeString(name)
+        parcel.writeString(place)
         parcel.writeString(address)
         parcel.writeString(distance)
-        parcel.writeString(lat)
-        parcel.writeString(lng)
+        parcel.writeString(latitude)
+        parcel.writeString(longitude)
     }
 
     companion object CREATOR : Parcelable.Creator<MapSearchBean> {

@@ -12,4 +12,4 @@ val apiService: ApiServiceOfCommon by lazy(mode = LazyThreadSafetyMode.SYNCHRONI
     NetworkApi.INSTANCE.getApi(ApiServiceOfCommon::class.java, ApiServiceOfCommon.SERVER_URL)
 }
 
-val HttpRequestCoroutineCom: HttpRequestManger by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { HttpRequestManger() }
+val httpRequestCoroutineCom: HttpRequestManger by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { HttpRequestManger() }
