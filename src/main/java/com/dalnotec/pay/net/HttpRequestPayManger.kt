@@ -270,9 +270,9 @@ class HttpRequestPayManger {
                 )
             }
             else -> {
-                // The whole sku list is serialised as the "vos" field of one JSON body.
+                // The whole sku list is serialised as the "buys" field of one JSON body.
                 val sendStr: String = ReqMoreProductPre(
-                    vos = skuMap
+                    buys = skuMap
                 ).toJson()
                 moreProductBuy(
                     sendStr,
