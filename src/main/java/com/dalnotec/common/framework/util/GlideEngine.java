@@ -7,12 +7,11 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
  * The image loader that the photo album (EasyPhotos) draws its pictures with, backed by Glide.
  */
-public class GlideEngine implements ImageEngine {
+public class GlideEngine {
     private static GlideEngine instance;
 
     private GlideEngine() {

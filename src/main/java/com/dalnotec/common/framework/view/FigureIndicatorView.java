@@ -2,21 +2,17 @@ package com.dalnotec.common.framework.view;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
-import com.zhpan.indicator.base.BaseIndicatorView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Banner indicator that shows the page as a figure, "current/total" (e.g. "2/5") in a round badge;
- * nothing is drawn for a single page.
+ * Banner indicator that shows the page as a figure, "current/total" (e.g. "2/5"), white on a dark
+ * round badge. The banner writes the figure into it on every page change.
  */
-public class FigureIndicatorView extends BaseIndicatorView {
-    private final int radius;
-    private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Rect textBounds = new Rect();
+public class FigureIndicatorView extends AppCompatTextView {
 
     public FigureIndicatorView(Context context) {
         this(context, null);
@@ -25,25 +21,15 @@ public class FigureIndicatorView extends BaseIndicatorView {
     public FigureIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
-        radius = (int) (20 * density);
-        mPaint.setTextSize(13 * density);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(2 * radius, 2 * radius);
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        if (getPageSize() > 1) {
-            mPaint.setColor(Color.parseColor("#88000000"));
-            canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, mPaint);
-            mPaint.setColor(Color.WHITE);
-            String text = (getCurrentPosition() + 1) + "/" + getPageSize();
-            mPaint.getTextBounds(text, 0, text.length(), textBounds);
-            canvas.drawText(text, (getWidth() - mPaint.measureText(text)) / 2f,
-                    (getHeight() + textBounds.height()) / 2f, mPaint);
-        }
+        int size = (int) (40 * density);
+        setMinWidth(size);
+        setMinHeight(size);
+        setGravity(Gravity.CENTER);
+        setTextColor(Color.WHITE);
+        setTextSize(13);
+        GradientDrawable badge = new GradientDrawable();
+        badge.setShape(GradientDrawable.OVAL);
+        badge.setColor(Color.parseColor("#88000000"));
+        setBackground(badge);
     }
 }
