@@ -3,6 +3,7 @@
 // item to convert(), with an optional fade-in of rows as they first appear.
 package com.chad.library.adapter.base
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,9 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(data: MutableList<T>?) :
 
     val recyclerView: RecyclerView get() = mRecyclerView!!
 
+    /** The context of the list the rows are created in. */
+    protected lateinit var mContext: Context
+
     private fun setRecyclerView(view: RecyclerView) {
         mRecyclerView = view
     }
@@ -35,8 +39,10 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(data: MutableList<T>?) :
         mRecyclerView = recyclerView
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH =
-        createBaseViewHolder(LayoutInflater.from(parent.context).inflate(getLayoutId(viewType), parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
+        mContext = parent.context
+        return createBaseViewHolder(LayoutInflater.from(mContext).inflate(getLayoutId(viewType), parent, false))
+    }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         convert(holder, data[position])
