@@ -9,9 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-// The build's Kotlin compiler writes into the folder that holds the AAR classes and then cannot see
-// BaseViewHolder's RecyclerView.ViewHolder supertype: the bound check below is silenced for that.
-@Suppress("UPPER_BOUND_VIOLATED")
 abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(data: MutableList<T>?) : RecyclerView.Adapter<VH>() {
     var data: MutableList<T> = data ?: ArrayList()
         private set
