@@ -134,7 +134,7 @@ class AppViewModel : BaseViewModel() {
                             accountListLiveData.value = it
                         }
                     )
-                }, showLoadingE = true, loadingMessage = appContext.getString(R.string.str_loading)
+                }, isShowLoading = true, loadingMessage = appContext.getString(R.string.str_loading)
             )
         }
     }

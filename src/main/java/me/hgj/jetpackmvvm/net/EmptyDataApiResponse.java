@@ -1,0 +1,40 @@
+package me.hgj.jetpackmvvm.net;
+
+import com.dalnotec.net.network.BaseResponse;
+
+/**
+ * An answer that carries no data: {"code":200,"msg":"..."}. The success branch gets the message.
+ */
+public class EmptyDataApiResponse extends BaseResponse<String> {
+
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    @Override
+    public boolean isSucces() {
+        return code == 200;
+    }
+
+    @Override
+    public int getResponseCode() {
+        return code;
+    }
+
+    @Override
+    public String getResponseMsg() {
+        return msg;
+    }
+
+    @Override
+    public String getResponseData() {
+        return msg;
+    }
+}
