@@ -2,9 +2,6 @@ package me.hgj.jetpackmvvm.net
 
 import com.dalnotec.net.network.BaseNetworkApi
 import me.hgj.jetpackmvvm.base.cache.BaseCache
-import okhttp3.Cookie
-import okhttp3.CookieJar
-import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -39,24 +36,4 @@ class NetworkApi : BaseNetworkApi() {
         return builder.addConverterFactory(GsonConverterFactory.create())
     }
 
-    /**
-     * Keeps the cookies the server sets, per host, until clear() (logout).
-     */
-    class MemoryCookieJar : CookieJar {
-        private val store = HashMap<String, MutableList<Cookie>>()
-
-        @Synchronized
-        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            val list = store.getOrPut(url.host) { ArrayList() }
-            list.removeAll { old -> cookies.any { it.name == old.name } }
-            list.addAll(cookies)
-        }
-
-        @Synchronized
-        override fun loadForRequest(url: HttpUrl): List<Cookie> =
-            store[url.host]?.filter { it.expiresAt > System.currentTimeMillis() } ?: emptyList()
-
-        @Synchronized
-        fun clear() = store.clear()
-    }
 }

@@ -2,10 +2,10 @@ package me.hgj.jetpackmvvm.ext.download
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.Call
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -13,8 +13,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 object DownLoadManager {
 
-    private val client by lazy { OkHttpClient() }
-    private val calls = ConcurrentHashMap<String, Call>()
+    private val running = ConcurrentHashMap<String, HttpURLConnection>()
 
     /**
      * Saves [url] to [savePath]/[saveName]. An existing file is kept and reported as done unless
@@ -34,44 +33,42 @@ object DownLoadManager {
             return@withContext
         }
         loadListener.onDownLoadPrepare(tag)
-        val call = client.newCall(Request.Builder().url(url).build())
-        calls[tag] = call
+        val connection = URL(url).openConnection() as HttpURLConnection
+        running[tag] = connection
         try {
-            call.execute().use { response ->
-                if (!response.isSuccessful) throw IllegalStateException("HTTP ${response.code}")
-                val body = response.body ?: throw IllegalStateException("empty body")
-                val count = body.contentLength()
-                file.parentFile?.mkdirs()
-                var read = 0L
-                body.byteStream().use { input ->
-                    file.outputStream().use { output ->
-                        val buffer = ByteArray(8192)
-                        while (true) {
-                            val n = input.read(buffer)
-                            if (n < 0) break
-                            output.write(buffer, 0, n)
-                            read += n
-                            val progress = if (count > 0) (read * 100 / count).toInt() else 0
-                            loadListener.onUpdate(tag, progress, read, count, false)
-                        }
+            if (connection.responseCode !in 200..299) throw IOException("HTTP ${connection.responseCode}")
+            val count = connection.contentLengthLong
+            file.parentFile?.mkdirs()
+            var read = 0L
+            connection.inputStream.use { input ->
+                file.outputStream().use { output ->
+                    val buffer = ByteArray(8192)
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        output.write(buffer, 0, n)
+                        read += n
+                        val progress = if (count > 0) (read * 100 / count).toInt() else 0
+                        loadListener.onUpdate(tag, progress, read, count, false)
                     }
                 }
-                loadListener.onUpdate(tag, 100, read, count, true)
-                loadListener.onDownLoadSuccess(tag, file.path, read)
             }
+            loadListener.onUpdate(tag, 100, read, count, true)
+            loadListener.onDownLoadSuccess(tag, file.path, read)
         } catch (e: Exception) {
-            if (call.isCanceled()) {
+            if (running[tag] !== connection) {
                 file.delete()
                 loadListener.onDownLoadPause(tag)
             } else {
                 loadListener.onDownLoadError(tag, e)
             }
         } finally {
-            calls.remove(tag)
+            running.remove(tag, connection)
+            connection.disconnect()
         }
     }
 
     fun cancel(tag: String) {
-        calls.remove(tag)?.cancel()
+        running.remove(tag)?.disconnect()
     }
 }
