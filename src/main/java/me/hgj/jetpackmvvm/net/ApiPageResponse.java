@@ -15,6 +15,13 @@ public class ApiPageResponse<T> extends BaseResponse<ApiPageResponse<T>> {
     private List<T> rows;
     private int total;
 
+    public ApiPageResponse(int code, String msg, List<T> rows, int total) {
+        this.code = code;
+        this.msg = msg;
+        this.rows = rows;
+        this.total = total;
+    }
+
     public int getCode() {
         return code;
     }

@@ -10,6 +10,11 @@ public class EmptyDataApiResponse extends BaseResponse<String> {
     private int code;
     private String msg;
 
+    public EmptyDataApiResponse(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
     public int getCode() {
         return code;
     }

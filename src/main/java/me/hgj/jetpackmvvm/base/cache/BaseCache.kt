@@ -96,18 +96,21 @@ object BaseCache {
         location = bean
     }
 
-    /** The logged-in user; null when logged out. */
+    /** The logged-in user. Setting null logs out: the token is dropped too. */
     @get:JvmName("userInfoValue") @set:JvmName("userInfoValue")
     var userInfo: UserInfo?
         get() = sp.getString("userInfo", null)?.let { gson.fromJson(it, UserInfo::class.java) }
-        set(value) = put("userInfo", value?.let { gson.toJson(it) })
+        set(value) {
+            put("userInfo", value?.let { gson.toJson(it) })
+            if (value == null) token = ""
+        }
 
     fun getUserInfo(): UserInfo? = userInfo
     fun setUserInfo(info: UserInfo?) {
         userInfo = info
     }
 
-    /** Logged in while a token is held. */
+    /** Logged in from the time a token is stored until logout (userInfo set to null). */
     fun isLogin(): Boolean = token.isNotEmpty()
 
     @get:JvmName("isLoginValue")
