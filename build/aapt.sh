@@ -21,6 +21,10 @@ for aar in $T/aars/*.aar; do
     unzip -qo "$aar" -d "$d"
     # AAR code -> target/classes, which is on the compile and the test class path
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+    # AARs built on the old support library get their references moved to AndroidX (build/Jetify.java)
+    if [ "${d##*/androidx.}" = "$d" ] && [ -f "$d/classes.jar" ] && unzip -p "$d/classes.jar" | grep -qa 'android/support/'; then
+      java -cp $HOME/.m2/repository/org/ow2/asm/asm/9.7/asm-9.7.jar:$HOME/.m2/repository/org/ow2/asm/asm-commons/9.7/asm-commons-9.7.jar build/Jetify.java $T/classes "$d/classes.jar"
+    fi
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'; done
     # Debian's framework-res.apk is API 29: drop resource dirs qualified for API 30+
     [ -d "$d/res" ] && find "$d/res" -maxdepth 1 -type d -name '*-v3[0-9]' -exec rm -rf {} +
@@ -47,3 +51,5 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
 find $GEN -name R.java -exec sed -i 's#^\( *\)public static int ColorStateListItem_lStar = \([0-9]*\);#&\n\1public static int ColorStateListItem_android_lStar = \2;#' {} +
 # the project's own R classes are committed with fixed ids (pinned by res/values/public.xml)
 for r in $(cd src/main/java && find . -name R.java); do rm -f "$GEN/$r"; done
+# attr ids can not be pinned (attr must be aapt's first type): the compiled R copies get the ids aapt gave
+python3 build/attr_ids.py

@@ -42,7 +42,8 @@ with open(os.path.join(out, 'public.xml'), 'w') as p:
     p.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
     for (t, name) in sorted(defined):
         key = (t, name.replace('.', '_'))
-        if key in ids and t != 'id':
+        # attr is left unpinned: aapt (v1) requires attr to be the first type (0x7f01), the R.java files give 0x7f04
+        if key in ids and t not in ('id', 'attr'):
             p.write('  <public type="%s" name="%s" id="0x%08x"/>\n' % (t, name, ids[key]))
     for (t, name), v in sorted(ids.items()):
         if t == 'id':

@@ -19,7 +19,7 @@ import com.jalsavex.widget.R
 
 import kotlin.random.Random
 
-class LoveView : ConstraintLayout {
+open class LoveView : ConstraintLayout {
     var mContext: Context? = null
     @JvmField
     var likeClickCallBack: LikeClickCallBack? = null

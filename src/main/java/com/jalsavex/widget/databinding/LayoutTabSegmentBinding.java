@@ -1,0 +1,66 @@
+package com.jalsavex.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalsavex.widget.R;
+import com.jalsavex.widget.view.flyco.tablayout.widget.MsgView;
+
+public abstract class LayoutTabSegmentBinding extends ViewDataBinding {
+  @NonNull
+  public final MsgView rtvMsgTip;
+
+  @NonNull
+  public final TextView tvTabTitle;
+
+  protected LayoutTabSegmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MsgView rtvMsgTip, TextView tvTabTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rtvMsgTip = rtvMsgTip;
+    this.tvTabTitle = tvTabTitle;
+  }
+
+  @NonNull
+  public static LayoutTabSegmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTabSegmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      return ViewDataBinding.<LayoutTabSegmentBinding>inflateInternal(inflater, R.layout.layout_tab_segment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTabSegmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTabSegmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTabSegmentBinding>inflateInternal(inflater, R.layout.layout_tab_segment, null, false, component);
+  }
+
+  public static LayoutTabSegmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method is deprecated. Use {@link #bind(View)}
+   */
+  @Deprecated
+  public static LayoutTabSegmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTabSegmentBinding)bind(component, view, R.layout.layout_tab_segment);
+  }
+}
