@@ -140,6 +140,11 @@ fun ViewPager2.initMain(fragment: Fragment, fragmentList: List<Fragment>): ViewP
     return this
 }
 
+/** initMain for callers that pass the pager as the first argument. */
+@JvmName("initMainPager")
+fun initMain(viewPager: ViewPager2, fragment: Fragment, fragmentList: List<Fragment>): ViewPager2 =
+    viewPager.initMain(fragment, fragmentList)
+
 fun hideSoftKeyboard(activity: Activity?) {
     activity?.apply {
         // Does nothing when the activity is null or no view has focus.

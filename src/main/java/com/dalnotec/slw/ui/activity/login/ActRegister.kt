@@ -12,6 +12,7 @@ import com.dalnotec.slw.R
 import com.dalnotec.slw.databinding.ActRegisterBinding
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.framework.app.router.RouterActivityPath
 import com.dalnotec.slw.framework.data.repository.resp.Agreement
 import com.dalnotec.slw.framework.data.ui.SaasEnterWay
 import com.dalnotec.slw.framework.ext.setClickSpan
@@ -26,7 +27,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseActivity
  * Registration screen opened through the router; the tab choice, agreement checkbox and input
  * fields together decide whether the register button is enabled.
  */
-@Route(path = RouteManager.RouterActivityPath.User.PAGER_REGISTER)
+@Route(path = RouterActivityPath.User.PAGER_REGISTER)
 class ActRegister : BaseActivity<RegisterModel, ActRegisterBinding>() {
 
     /**
