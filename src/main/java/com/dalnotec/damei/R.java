@@ -12,7 +12,7 @@ public final class R {
   }
 
   public static final class array {
-    public static final int mapArray = 0x7f030003;
+    public static final int mapArray = 0x7f030006;
 
     private array() {}
   }
@@ -24,7 +24,7 @@ public final class R {
   }
 
   public static final class drawable {
-    public static final int image_error_bg = 0x7f08026a;
+    public static final int image_error_bg = 0x7f080343;
 
     private drawable() {}
   }

@@ -25,14 +25,25 @@ public class CharacterParser {
             transliterator = Transliterator.getInstance("Han-Latin; Latin-ASCII; Lower");
         }
         StringBuilder buffer = new StringBuilder();
-        for (int i = 0; i < chs.length(); i++) {
-            char c = chs.charAt(i);
-            if (Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN) {
-                buffer.append(transliterator.transliterate(String.valueOf(c)).trim());
+        int i = 0;
+        while (i < chs.length()) {
+            int start = i;
+            // A run of Chinese characters is read as a whole, so a word takes its own reading
+            // ("重庆" gives "chongqing", not "zhongqing").
+            while (i < chs.length() && isHan(chs.charAt(i))) {
+                i++;
+            }
+            if (i > start) {
+                buffer.append(transliterator.transliterate(chs.substring(start, i)).replace(" ", ""));
             } else {
-                buffer.append(c);
+                buffer.append(chs.charAt(i));
+                i++;
             }
         }
         return buffer.toString();
+    }
+
+    private static boolean isHan(char c) {
+        return Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN;
     }
 }
