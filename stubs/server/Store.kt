@@ -259,4 +259,165 @@ class Store(seed: JsonObject) {
         tokens.remove(c.token)
         return ok()
     }
+
+    // ---- shopping: store search, coupons, group buy and seckill, order confirm and submit ----
+    /** Stores whose name or any product's name holds the keyword. */
+    fun storeSearch(c: Call): JsonElement {
+        val k = c.p("keyword") ?: ""
+        return page(data.arr("stores").filter { s -> s.s("name")!!.contains(k, true) || products.any { it.s("storeId") == s.s("id") && it.s("name")!!.contains(k, true) } }
+            .map { s -> obj("id" to s.s("id"), "name" to s.s("name"), "logo" to s.s("logo"), "hasOwn" to s.get("hasOwn"), "productCount" to products.count { it.s("storeId") == s.s("id") }) }, c)
+    }
+
+    private fun coupon(id: String?) = data.arr("coupons").firstOrNull { it.s("id") == id }
+    private fun myCoupons(c: Call) = data.arr("userCoupons").filter { it.s("userId") == c.user.s("userId") }
+
+    /** A coupon row: the coupon's fields, what this user holds of it, and the validity. */
+    private fun couponJson(cp: JsonObject, useStatus: Int, own: Int) = cp.deepCopy().apply {
+        addProperty("couponId", cp.s("id")); addProperty("useStatus", useStatus); addProperty("ownCount", own); addProperty("useTimeType", 1); addProperty("type", 1)
+    }
+
+    /** Coupons a product can get: the platform's and its store's. */
+    fun productCoupons(c: Call): JsonElement {
+        val p = product(c.need("id"))
+        val mine = runCatching { myCoupons(c) }.getOrDefault(emptyList())
+        return ok(data.arr("coupons").filter { it.s("storeId") == null || it.s("storeId") == p.s("storeId") }
+            .map { cp -> couponJson(cp, 0, mine.count { it.s("couponId") == cp.s("id") }) })
+    }
+
+    fun receiveCoupon(c: Call): JsonElement {
+        val cp = data.arr("coupons").firstOrNull { it.s("couponCode") == c.need("couponCode") } ?: throw ApiError("优惠券不存在")
+        if (myCoupons(c).count { it.s("couponId") == cp.s("id") } >= (cp.s("perLimit")?.toInt() ?: 1)) throw ApiError("已达领取上限")
+        list("userCoupons").add(obj("id" to (++nextId).toString(), "userId" to c.user.s("userId"), "couponId" to cp.s("id"), "useStatus" to 0, "createTime" to now()))
+        return ok()
+    }
+
+    /** My coupons by useStatus (0 unused, 1 used, 2 expired), grouped by store as RespCouponList. */
+    fun myCouponList(c: Call): JsonElement {
+        val status = c.p("useStatus")?.toInt() ?: 0
+        val rows = myCoupons(c).filter { it.get("useStatus").asInt == status }.mapNotNull { u -> coupon(u.s("couponId"))?.let { couponJson(it, status, 1).apply { addProperty("id", u.s("id")) } } }
+        return ok(rows.groupBy { it.s("storeId") }.map { (sid, l) -> obj("storeId" to sid, "storeName" to (shop(sid)?.s("name") ?: "Platform"), "logo" to shop(sid)?.s("logo"), "coupons" to l) })
+    }
+
+    private fun activityGoods(k: String, c: Call) = ok(page(data.arr(k).map { a ->
+        val (p, sku) = findSku(a.s("skuId")) ?: throw ApiError("商品不存在")
+        goods(p).apply { addProperty("productId", p.s("id")); addProperty("skuId", sku.s("id")); addProperty("skuName", sku.s("skuSpec")); addProperty("price", a.s("price"))
+            addProperty("oldPrice", sku.s("price")); addProperty("peopleNumber", a.get("peopleNumber")?.asInt ?: 0); addProperty("buyStock", a.get("buyStock").asInt); addProperty("stock", a.get("stock")?.asInt ?: sku.s("stock")!!.toInt()) }
+    }, c))
+
+    fun groupGoods(c: Call) = activityGoods("groupBuys", c)
+    fun flashSaleGoods(c: Call) = activityGoods("flashSales", c)
+
+    // -- order confirm: the lines (sku, qty) priced per store --
+    private fun address(c: Call) = data.arr("addresses").firstOrNull { it.s("id") == c.p("receivedId") && it.s("userId") == c.user.s("userId") }
+        ?: throw ApiError("请选择收货地址")
+
+    fun addresses(c: Call) = ok(data.arr("addresses").filter { it.s("userId") == c.user.s("userId") })
+
+    private fun lines(c: Call): List<Pair<String, Int>> = when {
+        c.p("basketIds") != null -> c.need("basketIds").split(",").map { id -> baskets(c).firstOrNull { it.s("id") == id.trim() } ?: throw ApiError("购物车中没有该商品") }
+            .map { it.s("skuId")!! to it.s("basketCount")!!.toInt() }
+        c.p("skuId") != null -> listOf(c.need("skuId") to c.need("qty").toInt())
+        else -> JsonParser.parseString(c.need("buys")).asJsonObject.arr("buys").map { it.s("sku")!! to it.s("qty")!!.toInt() }
+    }
+
+    private fun pre(c: Call): JsonObject {
+        address(c)
+        val ls = lines(c).ifEmpty { throw ApiError("请选择商品") }
+        val group = c.p("skuId") != null
+        val vos = ls.groupBy { findSku(it.first)?.first?.s("storeId") ?: throw ApiError("商品不存在") }.map { (sid, l) ->
+            var goods = BigDecimal.ZERO; var freight = BigDecimal.ZERO
+            val deputys = l.map { (skuId, qty) ->
+                val (p, sku) = findSku(skuId)!!
+                checkStock(sku, qty)
+                val unit = BigDecimal(if (group) data.arr("groupBuys").firstOrNull { it.s("skuId") == skuId }?.s("price") ?: sku.s("price") else sku.s("price"))
+                val m = unit.multiply(BigDecimal(qty)); goods += m; freight = freight.max(BigDecimal(p.s("deliveryFeeUnified") ?: "0"))
+                obj("commodityCount" to qty.toString(), "commodityId" to p.s("id"), "commodityName" to p.s("name"), "commoditySpecId" to skuId, "commoditySpecName" to sku.s("skuSpec"),
+                    "commodityUrl" to p.s("coverImg"), "deputyMoney" to money(m), "deputyMoneyDeduction" to "0", "deputyMoneyPay" to money(m), "storeId" to sid, "status" to 0, "refundStatus" to 0, "isFlash" to 0)
+            }
+            val shop = shop(sid)
+            obj("storeId" to sid, "storeName" to shop?.s("name"), "storeLogo" to shop?.s("logo"), "storeHasOwn" to shop?.s("hasOwn"), "deputys" to deputys,
+                "orderMoney" to money(goods), "orderFreight" to money(freight), "orderCost" to money(goods), "orderMoneyCoupon" to "0.00", "orderMoneyPay" to money(goods + freight),
+                "receivingType" to c.p("receivingType")?.toInt())
+        }
+        return totals(obj("orderVos" to vos, "deliveryModes" to listOf(2), "couponMoney" to "0.00"))
+    }
+
+    private fun sum(l: List<JsonObject>, k: String) = l.fold(BigDecimal.ZERO) { a, o -> a + BigDecimal(o.s(k) ?: "0") }
+
+    private fun totals(o: JsonObject) = o.apply {
+        val vos = arr("orderVos")
+        addProperty("money", money(sum(vos, "orderMoney"))); addProperty("freight", money(sum(vos, "orderFreight")))
+        addProperty("payMoney", money((sum(vos, "orderMoneyPay") - BigDecimal(s("couponMoney") ?: "0")).max(BigDecimal.ZERO)))
+    }
+
+    fun orderPre(c: Call) = ok(pre(c))
+
+    /** What a held coupon saves on [base], or null when [base] doesn't reach its threshold. */
+    private fun saving(cp: JsonObject, base: BigDecimal): BigDecimal? {
+        if (base < BigDecimal(cp.s("minPoint") ?: "0")) return null
+        return if (cp.s("couponType") == "2") base - base.multiply(BigDecimal(cp.s("discountScale"))).divide(BigDecimal.TEN, 2, java.math.RoundingMode.HALF_UP)
+        else BigDecimal(cp.s("amount")).min(base)
+    }
+
+    /** Applies the chosen coupons (couponId: held-coupon ids, comma separated) to the order in data. */
+    private fun applyCoupons(c: Call, order: JsonObject): Pair<JsonObject, List<JsonObject>> {
+        val chosen = c.p("couponId")?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
+        val held = runCatching { myCoupons(c) }.getOrDefault(emptyList()).filter { it.get("useStatus").asInt == 0 }.mapNotNull { u -> coupon(u.s("couponId"))?.let { u to it } }
+        val used = HashSet<String>()
+        fun rows(sid: String?, base: BigDecimal, urls: List<String?>) = held.filter { it.second.s("storeId") == sid }.mapNotNull { (u, cp) ->
+            saving(cp, base)?.let { m -> obj("id" to u.s("id"), "couponId" to cp.get("id").asInt, "couponType" to cp.get("couponType"), "amount" to cp.s("amount"), "discountScale" to cp.s("discountScale"),
+                "minPoint" to cp.s("minPoint"), "money" to money(m), "moneyAll" to money(base), "storeId" to sid, "productUrls" to urls, "check" to (u.s("id") in chosen)) }
+        }
+        for (vo in order.arr("orderVos")) {
+            val base = BigDecimal(vo.s("orderMoney"))
+            val list = rows(vo.s("storeId"), base, vo.arr("deputys").map { it.s("commodityUrl") })
+            val pick = list.filter { it.get("check").asBoolean }
+            if (pick.size > 1) throw ApiError("每个店铺只能使用一张优惠券")
+            val off = pick.firstOrNull()?.let { used += it.s("id")!!; BigDecimal(it.s("money")) } ?: BigDecimal.ZERO
+            vo.addProperty("orderMoneyCoupon", money(off)); vo.addProperty("orderMoneyPay", money(base + BigDecimal(vo.s("orderFreight")) - off))
+            vo.add("params", obj("coupon" to obj("couponList" to list, "storeId" to vo.s("storeId"), "storeName" to vo.s("storeName"), "storeLogo" to vo.s("storeLogo"))))
+        }
+        val vos = order.arr("orderVos")
+        val platform = rows(null, sum(vos, "orderMoney") - sum(vos, "orderMoneyCoupon"), vos.flatMap { v -> v.arr("deputys").map { it.s("commodityUrl") } })
+        val pick = platform.filter { it.get("check").asBoolean }
+        if (pick.size > 1) throw ApiError("只能使用一张平台优惠券")
+        pick.firstOrNull()?.let { used += it.s("id")!! }
+        order.addProperty("couponMoney", money(pick.firstOrNull()?.let { BigDecimal(it.s("money")) } ?: BigDecimal.ZERO))
+        if (!used.containsAll(chosen)) throw ApiError("优惠券不可用")
+        return totals(order) to platform
+    }
+
+    /** Order activity: the order (sent back as data) with its store and platform coupons applied. */
+    fun orderActivity(c: Call): JsonElement {
+        val (order, platform) = applyCoupons(c, JsonParser.parseString(c.need("data")).asJsonObject)
+        return ok(obj("deduction" to obj("deductionMode" to "N", "deductionOpen" to "N", "deductionType" to "N"), "order" to order,
+            "coupon" to platform, "giveList" to JsonArray(), "deductionList" to JsonArray()))
+    }
+
+    fun payModes() = ok(data.arr("payModes"))
+
+    fun accounts(c: Call) = ok(listOf(obj("id" to "1", "name" to "Balance", "strategy" to "balance", "money" to (c.user.s("balance") ?: "0.00"), "isDefault" to "Y", "status" to "0")))
+
+    /** Submit: prices the order again, applies the coupons, takes the stock; balance pays at once (with the pay password),
+     *  outside pay ways leave the order unpaid with a pay code. */
+    fun submitOrder(c: Call): JsonElement {
+        val way = data.arr("payModes").firstOrNull { it.s("id") == c.p("payId") } ?: throw ApiError("请选择支付方式")
+        val (order, _) = applyCoupons(c, pre(c))
+        val pay = BigDecimal(order.s("payMoney"))
+        val u = c.user
+        if (way.s("type") == "SYS") {
+            if (u.s("payword") == null || u.s("payword") != c.p("payword")) throw ApiError("支付密码错误")
+            if (BigDecimal(u.s("balance") ?: "0") < pay) throw ApiError("余额不足")
+            u.addProperty("balance", money(BigDecimal(u.s("balance")) - pay))
+        }
+        for ((skuId, qty) in lines(c)) findSku(skuId)!!.second.apply { addProperty("stock", s("stock")!!.toInt() - qty); addProperty("stockSold", s("stockSold")!!.toInt() + qty) }
+        c.p("basketIds")?.split(",")?.map { it.trim() }?.let { ids -> baskets(c).filter { it.s("id") in ids }.forEach { list("baskets").remove(it) } }
+        val ids = c.p("couponId")?.split(",")?.map { it.trim() }?.toSet() ?: emptySet()
+        myCoupons(c).filter { it.s("id") in ids }.forEach { it.addProperty("useStatus", 1) }
+        val paid = way.s("type") == "SYS"
+        val code = "P" + (++nextId)
+        list("orders").add(obj("payCode" to code, "userId" to u.s("userId"), "state" to if (paid) 1 else 0, "payMoney" to money(pay), "order" to order,
+            "remarks" to c.p("remarks"), "receivedId" to c.p("receivedId"), "createTime" to now()))
+        return flat(obj("state" to if (paid) "1" else "0", "paycode" to code, "payInfo" to "", "data" to ""))
+    }
 }

@@ -139,7 +139,7 @@ class HttpRequestMangerShopping {
         // Group-buy orders skip the server. A success response is built locally from the passed
         // order JSON with no activity data.
         if(productType == 3) {
-            return ApiResponse(200,"success", RespOrderActivity(orderInfoCreateVo = Gson().fromJson(data, RespOrderPre::class.java)))
+            return ApiResponse(200,"success", RespOrderActivity(order = Gson().fromJson(data, RespOrderPre::class.java)))
         }
         var response = apiServiceShopping.productOrderActivity(data, deductionStrategy, couponId, giveStrategy)
         if(response.isSucces()) {
@@ -301,7 +301,7 @@ class HttpRequestMangerShopping {
      */
     suspend fun storeList(key: String, pageNum: Int): ApiPageResponse<RespStore> {
         // Page size is fixed at 20.
-        return apiServiceShopping.storeList(key, pageNum, 20)
+        return apiServiceShopping.storeList(key, 20, pageNum)
     }
 
 }

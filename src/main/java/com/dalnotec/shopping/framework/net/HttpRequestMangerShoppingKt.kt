@@ -1,3 +1,5 @@
+@file:JvmName("HttpRequestMangerShoppingKt")
+
 package com.dalnotec.shopping.framework.net
 
 import kotlin.LazyThreadSafetyMode
@@ -18,8 +20,14 @@ val apiServiceShopping: ApiServiceOfShopping by lazy(mode = LazyThreadSafetyMode
 /**
  * 购物MAIN相很请求的网络管理类
  */
-val HttpRequestCoroutineShopping: HttpRequestMangerShopping by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+val httpRequestCoroutineShopping: HttpRequestMangerShopping by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
     // Single shared manager. The class holds no state, so sharing it only avoids repeated
     // construction.
     HttpRequestMangerShopping()
 }
+
+/**
+ * The shared manager by a call, for callers written against the getter.
+ */
+@JvmName("httpRequestCoroutineShoppingOf")
+fun getHttpRequestCoroutineShopping(): HttpRequestMangerShopping = httpRequestCoroutineShopping

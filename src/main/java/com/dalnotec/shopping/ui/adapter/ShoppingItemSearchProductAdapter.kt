@@ -17,7 +17,7 @@ class ShoppingItemSearchProductAdapter(
 ) : SimpleDataBindingAdapter<Goods, ShoppingItemSearchProductBinding>(
     context,
     R.layout.shopping_item_search_product,
-    DiffUtilCallbacks<Goods>().getItemCallBack()
+    DiffUtilCallbacks().getItemCallBack<Goods>()
 ) {
 
     override fun onBindItem(

@@ -25,7 +25,7 @@ class ShoppingItemSkillGoodsAdapter(
 ) : SimpleDataBindingAdapter<Goods, ShoppingItemSkillGoodsStyleBinding>(
     context,
     R.layout.shopping_item_skill_goods_style,
-    DiffUtilCallbacks<Goods>().getItemCallBack()
+    DiffUtilCallbacks().getItemCallBack<Goods>()
 ) {
 
     override fun onBindItem(

@@ -23,7 +23,7 @@ class ShoppingItemStoreCouponDeductionAdapter(
 ) : SimpleDataBindingAdapter<OrderContain, ShoppingItemStoreCouponDeductionBinding>(
     context,
     R.layout.shopping_item_store_coupon_deduction,
-    DiffUtilCallbacks<OrderContain>().getItemCallBack()
+    DiffUtilCallbacks().getItemCallBack<OrderContain>()
 ) {
 
     override fun onBindItem(

@@ -18,7 +18,7 @@ class ShoppingItemStoreCouponDeductionChildAdapter(
 ) : SimpleDataBindingAdapter<CouponDeduction, ShoppingItemStoreCouponDeductionChildBinding>(
     context,
     R.layout.shopping_item_store_coupon_deduction_child,
-    DiffUtilCallbacks<CouponDeduction>().getItemCallBack()
+    DiffUtilCallbacks().getItemCallBack<CouponDeduction>()
 ) {
 
     override fun onBindItem(

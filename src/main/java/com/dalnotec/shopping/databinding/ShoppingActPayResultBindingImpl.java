@@ -1,0 +1,249 @@
+package com.dalnotec.shopping.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dalnotec.shopping.BR;
+import com.dalnotec.shopping.R;
+
+/**
+ * Pay result page: title, success or failure icon, result and description, and the buttons home, pay again and order list.
+ */
+public class ShoppingActPayResultBindingImpl extends ShoppingActPayResultBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.hjq.bar.TitleBar mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+
+    public ShoppingActPayResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ShoppingActPayResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.hjq.bar.TitleBar) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.dalnotec.shopping.ui.vm.ShoppingPayResultModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.dalnotec.shopping.ui.vm.ShoppingPayResultModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmPayResult((me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData) object, fieldId);
+            case 1 :
+                return onChangeVmShowOrderDetailField((me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData) object, fieldId);
+            case 2 :
+                return onChangeVmUiStateTitleStringField((me.hgj.jetpackmvvm.callback.observableField.StringObservableField) object, fieldId);
+            case 3 :
+                return onChangeVmUiStatePayResultStringField((me.hgj.jetpackmvvm.callback.observableField.StringObservableField) object, fieldId);
+            case 4 :
+                return onChangeVmUiStateDescStringField((me.hgj.jetpackmvvm.callback.observableField.StringObservableField) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmPayResult(me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData VmPayResult, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmShowOrderDetailField(me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData VmShowOrderDetailField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmUiStateTitleStringField(me.hgj.jetpackmvvm.callback.observableField.StringObservableField VmUiStateTitleStringField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmUiStatePayResultStringField(me.hgj.jetpackmvvm.callback.observableField.StringObservableField VmUiStatePayResultStringField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmUiStateDescStringField(me.hgj.jetpackmvvm.callback.observableField.StringObservableField VmUiStateDescStringField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dalnotec.shopping.ui.vm.ShoppingPayResultModel vm = mVm;
+        me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData vmPayResult = null;
+        me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData vmShowOrderDetailField = null;
+        me.hgj.jetpackmvvm.callback.observableField.StringObservableField vmUiStateTitleStringField = null;
+        me.hgj.jetpackmvvm.callback.observableField.StringObservableField vmUiStatePayResultStringField = null;
+        me.hgj.jetpackmvvm.callback.observableField.StringObservableField vmUiStateDescStringField = null;
+        boolean payResult = false;
+        boolean showOrderDetail = false;
+        java.lang.String title = null;
+        java.lang.String result = null;
+        java.lang.String desc = null;
+        me.hgj.jetpackmvvm.ext.view.binding.BindingCommand vmReturnHomeOnClickCommand = null;
+        me.hgj.jetpackmvvm.ext.view.binding.BindingCommand vmAgainPayOnClickCommand = null;
+        me.hgj.jetpackmvvm.ext.view.binding.BindingCommand vmOrderListOnClickCommand = null;
+
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+                // read vm != null ? vm.PayResult : null
+                vmPayResult = vm != null ? vm.getPayResult() : null;
+                updateLiveDataRegistration(0, vmPayResult);
+                // read vm != null ? vm.ShowOrderDetailField : null
+                vmShowOrderDetailField = vm != null ? vm.getShowOrderDetailField() : null;
+                updateLiveDataRegistration(1, vmShowOrderDetailField);
+                // read vm != null ? vm.UiState.TitleStringField : null
+                vmUiStateTitleStringField = vm != null ? vm.getUiState().getTitleStringField() : null;
+                updateRegistration(2, vmUiStateTitleStringField);
+                // read vm != null ? vm.UiState.PayResultStringField : null
+                vmUiStatePayResultStringField = vm != null ? vm.getUiState().getPayResultStringField() : null;
+                updateRegistration(3, vmUiStatePayResultStringField);
+                // read vm != null ? vm.UiState.DescStringField : null
+                vmUiStateDescStringField = vm != null ? vm.getUiState().getDescStringField() : null;
+                updateRegistration(4, vmUiStateDescStringField);
+                payResult = vmPayResult != null && androidx.databinding.ViewDataBinding.safeUnbox(vmPayResult.getValue());
+                showOrderDetail = vmShowOrderDetailField != null && androidx.databinding.ViewDataBinding.safeUnbox(vmShowOrderDetailField.getValue());
+                title = vmUiStateTitleStringField != null ? vmUiStateTitleStringField.get() : null;
+                result = vmUiStatePayResultStringField != null ? vmUiStatePayResultStringField.get() : null;
+                desc = vmUiStateDescStringField != null ? vmUiStateDescStringField.get() : null;
+                if (vm != null) {
+                    vmReturnHomeOnClickCommand = vm.getReturnHomeOnClickCommand();
+                    vmAgainPayOnClickCommand = vm.getAgainPayOnClickCommand();
+                    vmOrderListOnClickCommand = vm.getOrderListOnClickCommand();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+            this.mboundView1.setTitle(title);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView2, payResult, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView3, !payResult, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, result);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, desc);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.mboundView6, vmReturnHomeOnClickCommand, false, false, null);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.mboundView7, vmAgainPayOnClickCommand, false, false, null);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView7, !payResult, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.mboundView8, vmOrderListOnClickCommand, false, false, null);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView8, payResult && showOrderDetail, true);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm != null ? vm.getPayResult() : null
+        flag 1 (0x2L): vm != null ? vm.getShowOrderDetailField() : null
+        flag 2 (0x4L): vm != null ? vm.getUiState().getTitleStringField() : null
+        flag 3 (0x8L): vm != null ? vm.getUiState().getPayResultStringField() : null
+        flag 4 (0x10L): vm != null ? vm.getUiState().getDescStringField() : null
+        flag 5 (0x20L): vm
+        flag 6 (0x40L): null
+    flag mapping end*/
+    //end
+}
