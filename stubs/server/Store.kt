@@ -295,7 +295,8 @@ class Store(seed: JsonObject) {
     fun myCouponList(c: Call): JsonElement {
         val status = c.p("useStatus")?.toInt() ?: 0
         val rows = myCoupons(c).filter { it.get("useStatus").asInt == status }.mapNotNull { u -> coupon(u.s("couponId"))?.let { couponJson(it, status, 1).apply { addProperty("id", u.s("id")) } } }
-        return ok(rows.groupBy { it.s("storeId") }.map { (sid, l) -> obj("storeId" to sid, "storeName" to (shop(sid)?.s("name") ?: "Platform"), "logo" to shop(sid)?.s("logo"), "coupons" to l) })
+        // type 1: the platform's coupons; 2: a store's, with its name and logo
+        return ok(rows.groupBy { it.s("storeId") }.map { (sid, l) -> obj("type" to if (sid == null) 1 else 2, "name" to shop(sid)?.s("name"), "logo" to shop(sid)?.s("logo"), "coupons" to l) })
     }
 
     private fun activityGoods(k: String, c: Call) = ok(page(data.arr(k).map { a ->
