@@ -229,5 +229,15 @@ object Routes {
         r("POST", "/auth/api/customer/wx/app/login") { fail("WeChat sign-in is not available: not signed in") },
         r("PUT", "/customer/api/bindWx") { fail("WeChat sign-in is not available: not signed in") },
         r("GET", "/order/api/main/payCode/{payCode}") { fail("未支付") },
+        // nearby stores
+        r("GET", "/merchant/customer/store/nearby/list") { st.nearbyStores(it) },
+        r("GET", "/merchant/customer/store/nearby/{id}") { st.nearbyStore(it) },
+        r("GET", "/merchant/customer/store/storeOwner") { st.storeOwner(it) },
+        r("GET", "/product/customer/nearby/list") { st.nearbyMeals(it) },
+        r("GET", "/product/customer/nearby/evaluate/list") { st.nearbyEvaluations(it) },
+        r("GET", "/product/customer/nearby/detail") { st.nearbyProduct(it) },
+        r("POST", "/customer/api/collection/{type}") { st.collect(it, false) },
+        r("DELETE", "/customer/api/collection/{type}") { st.collect(it, true) },
+        r("GET", "/customer/api/store/pay/paymentPre") { st.payBillPre(it) },
     )
 }

@@ -56,7 +56,7 @@ class Store(seed: JsonObject) {
     fun categories(parent: String) = ok(data.arr("categories").filter { it.s("parid") == parent }.sortedBy { it.s("sort")?.toInt() ?: 0 })
 
     // ---- products ----
-    private fun product(id: String?) = products.firstOrNull { it.s("id") == id } ?: throw ApiError("商品不存在")
+    private fun product(id: String?) = (products + nearProducts).firstOrNull { it.s("id") == id } ?: throw ApiError("商品不存在")
     private fun shop(id: String?) = data.arr("stores").firstOrNull { it.s("id") == id }
     private fun price(p: JsonObject) = p.arr("skus").minOfOrNull { BigDecimal(it.s("price")) } ?: BigDecimal.ZERO
     private fun stock(p: JsonObject) = p.arr("skus").sumOf { it.s("stock")!!.toInt() }
@@ -136,7 +136,7 @@ class Store(seed: JsonObject) {
     }
 
     private fun findSku(skuId: String?): Pair<JsonObject, JsonObject>? =
-        products.firstNotNullOfOrNull { p -> p.arr("skus").firstOrNull { it.s("id") == skuId }?.let { p to it } }
+        (products + nearProducts).firstNotNullOfOrNull { p -> p.arr("skus").firstOrNull { it.s("id") == skuId }?.let { p to it } }
 
     /** No group-buy or flash sale runs on any SKU of the store: type 0 with an empty group list. */
     fun skuActivity(skuId: String) = findSku(skuId)?.let { ok(obj("type" to 0, "groupList" to JsonArray())) } ?: throw ApiError("商品不存在")
@@ -258,5 +258,111 @@ class Store(seed: JsonObject) {
     fun logout(c: Call): JsonElement {
         tokens.remove(c.token)
         return ok()
+    }
+
+    // ---- nearby stores: list by place/sort/filter, detail, meals, evaluations, collect, pay bill ----
+    private val nearProducts get() = data.arr("nearProducts")
+    private fun nearStore(id: String?) = data.arr("stores").firstOrNull { it.s("id") == id && it.get("near")?.asBoolean == true } ?: throw ApiError("门店不存在")
+    private fun storeEvaluations(id: String?) = data.arr("evaluations").filter { e -> nearProducts.any { it.s("id") == e.s("productId") && it.s("storeId") == id } }
+    private fun hours(t: String?) = t?.substringBefore(":")?.toIntOrNull()
+
+    /** Kilometres between the store and the caller's place (haversine); null when either is unknown. */
+    private fun distance(st: JsonObject, lng: String?, lat: String?): Double? {
+        val (a, b) = listOf(lat?.toDoubleOrNull(), lng?.toDoubleOrNull()).let { it[0] to it[1] }
+        val (c, d) = st.s("lat")?.toDoubleOrNull() to st.s("lng")?.toDoubleOrNull()
+        if (a == null || b == null || c == null || d == null) return null
+        val r = Math.toRadians(1.0)
+        val h = Math.pow(Math.sin((c - a) * r / 2), 2.0) + Math.cos(a * r) * Math.cos(c * r) * Math.pow(Math.sin((d - b) * r / 2), 2.0)
+        return 6371 * 2 * Math.asin(Math.sqrt(h))
+    }
+
+    private fun nearJson(st: JsonObject, c: Call?): JsonObject {
+        val evs = storeEvaluations(st.s("id"))
+        val meals = nearProducts.filter { it.s("storeId") == st.s("id") }
+        val uid = c?.let { runCatching { it.user.s("userId") }.getOrNull() }
+        val collected = uid != null && data.arr("collections").any { it.s("userId") == uid && it.s("type") == "2" && it.s("targetId") == st.s("id") }
+        val km = c?.let { distance(st, it.p("longitude"), it.p("latitude")) }
+        return obj("id" to st.s("id"), "name" to st.s("name"), "logo" to st.s("logo"), "licenseAddrText" to st.s("licenseAddrText"),
+            "averageScore" to (if (evs.isEmpty()) 0 else evs.map { it.get("averageScore").asInt }.average()),
+            "distance" to km?.let { money(BigDecimal(it)) }, "evaluateCount" to evs.size.toString(),
+            "evaluateCountPhoto" to evs.count { (it.getAsJsonArray("photos")?.size() ?: 0) > 0 }.toString(),
+            "beginTime" to st.s("beginTime"), "endingTime" to st.s("endingTime"), "realScenePhoto" to st.s("realScenePhoto"),
+            "description" to st.s("description"), "location" to "${st.s("lng")},${st.s("lat")}", "shopkeeperTelephone" to st.s("phone"),
+            "hasCollected" to if (collected) 1 else 0, "salesMonthly" to meals.sumOf(::sold).toString(), "products" to meals.map(::goods))
+    }
+
+    /** orderByType: 1 smart (score, then near), 2 sales, 3 score, 4 distance, 5 low price, 6 high price. */
+    fun nearbyStores(c: Call): JsonElement {
+        val from = hours(c.p("beginTime")) ?: 0
+        val to = hours(c.p("endingTime")) ?: 24
+        val found = data.arr("stores").filter { st ->
+            st.get("near")?.asBoolean == true &&
+                (c.p("keyword")?.let { k -> st.s("name")!!.contains(k, true) || nearProducts.any { it.s("storeId") == st.s("id") && it.s("name")!!.contains(k, true) } } ?: true) &&
+                (c.p("industry")?.let { it in strs(st, "categoryIds") } ?: true) &&
+                (c.p("cityId")?.let { it == st.s("cityId") } ?: true) &&
+                hours(st.s("beginTime"))!! < to && hours(st.s("endingTime"))!! > from
+        }.map { nearJson(it, c) }
+        val km = { o: JsonObject -> o.s("distance")?.toDouble() ?: Double.MAX_VALUE }
+        val avg = { o: JsonObject -> BigDecimal(nearStore(o.s("id")).s("avgPrice")) }
+        val sorted = when (c.p("orderByType")) {
+            "2" -> found.sortedByDescending { it.s("salesMonthly")!!.toInt() }
+            "3" -> found.sortedByDescending { it.get("averageScore").asDouble }
+            "4" -> found.sortedBy(km)
+            "5" -> found.sortedBy(avg)
+            "6" -> found.sortedByDescending(avg)
+            else -> found.sortedWith(compareByDescending<JsonObject> { it.get("averageScore").asDouble }.thenBy(km))
+        }
+        return ok(page(sorted, c))
+    }
+
+    fun nearbyStore(c: Call) = ok(nearJson(nearStore(c.need("id")), c))
+
+    fun storeOwner(c: Call) = nearStore(c.need("storeId")).let { ok(obj("storeId" to it.s("id"), "storeName" to it.s("name"), "storeLogo" to it.s("logo"), "storeSalt" to it.s("id"))) }
+
+    fun nearbyMeals(c: Call) = ok(page(nearProducts.filter { it.s("storeId") == nearStore(c.need("storeId")).s("id") }.map(::goods), c))
+
+    /** hasPhoto "1": only evaluations with photos; anonymous ones hide the name. */
+    fun nearbyEvaluations(c: Call) = page(storeEvaluations(nearStore(c.need("storeId")).s("id"))
+        .filter { c.p("hasPhoto") != "1" || (it.getAsJsonArray("photos")?.size() ?: 0) > 0 }
+        .map { e -> e.deepCopy().apply { if (s("hasAnonym") == "1") addProperty("customerNickName", "***") } }, c)
+
+    fun nearbyProduct(c: Call): JsonElement {
+        val p = nearProducts.firstOrNull { it.s("id") == c.need("id") } ?: throw ApiError("商品不存在")
+        val st = nearStore(p.s("storeId"))
+        val detail = productDetail(Call(mapOf("id" to p.s("id")!!), "", runCatching { c.user }.getOrNull(), c.token)).asJsonObject.getAsJsonObject("data")
+        detail.addProperty("beginTime", st.s("beginTime")); detail.addProperty("endingTime", st.s("endingTime"))
+        detail.addProperty("collectCount", data.arr("collections").count { it.s("type") == "1" && it.s("targetId") == p.s("id") }.toString())
+        detail.add("description", productDesc(p.s("id")!!).asJsonObject.get("data"))
+        return ok(detail)
+    }
+
+    /** type 1 a product, 2 a store; cancel removes the user's mark. */
+    fun collect(c: Call, cancel: Boolean): JsonElement {
+        val uid = c.user.s("userId")
+        val type = c.need("type"); val target = c.need("targetId")
+        if (type == "2") nearStore(target) else product(target)
+        val all = list("collections")
+        val mine = all.firstOrNull { o -> o.asJsonObject.let { it.s("userId") == uid && it.s("type") == type && it.s("targetId") == target } }
+        if (cancel) mine?.let { all.remove(it) } else if (mine == null) all.add(obj("userId" to uid, "type" to type, "targetId" to target))
+        return obj("code" to 200, "msg" to "操作成功")
+    }
+
+    /** Pay bill trial: the store's discount (e.g. "9.5" = 95%), then the chosen account deductions, then what is left to pay. */
+    fun payBillPre(c: Call): JsonElement {
+        val st = nearStore(c.need("storeId"))
+        val money = c.p("money")?.toBigDecimalOrNull()?.takeIf { it > BigDecimal.ZERO } ?: throw ApiError("请输入正确的金额")
+        val chosen = c.p("deductionStrategy")?.split(",").orEmpty()
+        val dis = money - money * BigDecimal(st.s("discount") ?: "10") / BigDecimal(10)
+        var left = money - dis
+        var deducted = BigDecimal.ZERO
+        val deductions = c.user.arr("accounts").map { a ->
+            val check = a.s("strategy") in chosen
+            val take = if (check) BigDecimal(a.s("money")).min(left) else BigDecimal.ZERO
+            left -= take; deducted += take
+            obj("strategy" to a.s("strategy"), "name" to a.s("name"), "accountMoney" to a.s("money"), "check" to check,
+                "deductFloating" to a.s("money"), "deductMoney" to money(take), "payMoney" to money(left))
+        }
+        return ok(obj("payMoney" to money(left), "paymentDis" to st.s("discount"), "paymentDisMoney" to money(dis), "payDeductMoney" to money(deducted),
+            "deductionType" to if (deducted > BigDecimal.ZERO) "Y" else "N", "deductionMode" to "account", "deductions" to deductions, "giveList" to JsonArray()))
     }
 }

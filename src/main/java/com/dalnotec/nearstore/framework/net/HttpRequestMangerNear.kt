@@ -21,6 +21,23 @@ import me.hgj.jetpackmvvm.bean.AddressBean
 import me.hgj.jetpackmvvm.bean.RespAccessToken
 import me.hgj.jetpackmvvm.net.ApiResponse
 import me.hgj.jetpackmvvm.net.EmptyDataApiResponse
+import me.hgj.jetpackmvvm.net.NetworkApi
+
+/*** 网络请求Api实例化（Service）对象，方便直接调用协程请求*/
+val apiService: ApiServiceOfNearStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    // Built once on first use; SYNCHRONIZED lazy stops concurrent first callers creating two
+    // service instances.
+    NetworkApi.INSTANCE.getApi(ApiServiceOfNearStore::class.java, ApiServiceOfNearStore.SERVER_URL)
+}
+
+/*** 网络请求管理类，方便直接调用请求*/
+val httpRequestCoroutineNear: HttpRequestMangerNear by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    HttpRequestMangerNear()
+}
+
+/** The same manager under its getter's name, as the pay model calls it. */
+@JvmName("requestManagerNear")
+fun getHttpRequestCoroutineNear(): HttpRequestMangerNear = httpRequestCoroutineNear
 
 /**
  * Thin wrapper over ApiServiceOfNearStore. It fixes page sizes, maps flags to server codes and
@@ -103,27 +120,27 @@ class HttpRequestMangerNear {
     /** 分页获取服务列表
      * @param pageNum 页
      * @param keyword 搜索关键字
-     * @param industry 商圈地址
+     * @param categoryId 商圈地址（分类）
      * @param longitude 使用者经度，用于计算距离
      * @param latitude  //使用者纬度，用于计算距离
      * @param orderByCollation 排序，1=距离，2=综合，3=信赖，4=距离排序，默认1
      * @param orderByType 排序 asc =升序，desc= 降序
-     * @param beginTime 当前登陆时间点。格式HH:mm:ss
-     * @param endingTime 同上
+     * @param promotionStartTime 当前登陆时间点。格式HH:mm:ss
+     * @param promotionEndingTime 同上
      * @param cityId  城市代码
      * */
     suspend fun nearlyStoreList(
         pageNum: Int, keyword: String? = "",
-        industry: String? = "", longitude: String? = "40",
+        categoryId: String? = "", longitude: String? = "40",
         latitude: String? = "116", orderByCollation: Int? = 1,
-        orderByType: String? = "", beginTime: String? = "00",
-        endingTime: String? = "24", cityId: String? = ""
+        orderByType: String? = "", promotionStartTime: String? = "00",
+        promotionEndingTime: String? = "24", cityId: String? = ""
     ): ApiResponse<ApiPageResponse<RespNearStore>> {
         // Page size is fixed at 20 here. pageNum is passed to the server unchanged.
         return apiService.nearlyStoreList(
             20/*pageSize*/, pageNum, keyword,
-            industry, longitude, latitude,
-            orderByCollation, orderByType, beginTime, endingTime, cityId
+            categoryId, longitude, latitude,
+            orderByCollation, orderByType, promotionStartTime, promotionEndingTime, cityId
         )
     }
 
@@ -199,10 +216,10 @@ class HttpRequestMangerNear {
         return apiService.productActivity(skuId)
     }
 
-    suspend fun nearbyProductEvaluate(productId: String?, pageSize: Int,
-                                        pageNum: Int, hasPhoto: String?)
+    suspend fun nearbyProductEvaluate(skuId: String?, pageSize: Int,
+                                        pageNo: Int, evaluationStatus: String?)
             : ApiPageResponse<RespEvaluate> {
-      return apiService.nearbyProductEvaluate(productId,pageSize,pageNum,hasPhoto)
+      return apiService.nearbyProductEvaluate(skuId,pageSize,pageNo,evaluationStatus)
     }
 
     /**

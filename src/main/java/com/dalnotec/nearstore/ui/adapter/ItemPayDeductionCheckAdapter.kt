@@ -17,7 +17,7 @@ import com.dalnotec.nearstore.framework.util.DiffUtilCallbacks
  */
 class ItemPayDeductionCheckAdapter(
     context: Context
-) : SimpleDataBindingAdapter<Deduction, NearItemPayDeductionCheckBinding>(context, R.layout.near_item_pay_deduction_check, DiffUtilCallbacks<Deduction>().getItemCallBack()) {
+) : SimpleDataBindingAdapter<Deduction, NearItemPayDeductionCheckBinding>(context, R.layout.near_item_pay_deduction_check, DiffUtilCallbacks().getItemCallBack<Deduction>()) {
 
     override fun onBindItem(binding: NearItemPayDeductionCheckBinding, item: Deduction, holder: RecyclerView.ViewHolder) {
         val check = item.check

@@ -16,7 +16,7 @@ import com.dalnotec.pay.net.resp.RespPayWay
  */
 class ItemPayWayAdapter(
     context: Context
-) : SimpleDataBindingAdapter<RespPayWay, NearItemPayWayBinding>(context, R.layout.near_item_pay_way, DiffUtilCallbacks<RespPayWay>().getItemCallBack()) {
+) : SimpleDataBindingAdapter<RespPayWay, NearItemPayWayBinding>(context, R.layout.near_item_pay_way, DiffUtilCallbacks().getItemCallBack<RespPayWay>()) {
 
     /**
      * Nothing else is reset here, so any per-row view state must live in the layout's bindings.

@@ -18,7 +18,7 @@ import com.dalnotec.pay.net.resp.RespPayWay
 class ItemPayWayCheckAdapter(
     context: Context,
     val selectData: MutableList<RespPayWay>
-) : SimpleDataBindingAdapter<RespPayWay, NearItemPayWayCheckBinding>(context, R.layout.near_item_pay_way_check, DiffUtilCallbacks<RespPayWay>().getItemCallBack()) {
+) : SimpleDataBindingAdapter<RespPayWay, NearItemPayWayCheckBinding>(context, R.layout.near_item_pay_way_check, DiffUtilCallbacks().getItemCallBack<RespPayWay>()) {
 
     override fun onBindItem(binding: NearItemPayWayCheckBinding, item: RespPayWay, holder: RecyclerView.ViewHolder) {
 

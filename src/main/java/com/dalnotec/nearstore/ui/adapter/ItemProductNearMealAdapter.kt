@@ -16,7 +16,7 @@ import com.dalnotec.nearstore.framework.util.DiffUtilCallbacks
 class ItemProductNearMealAdapter(
     context: Context,
     val maxProductCount :Int = -1
-) : SimpleDataBindingAdapter<Goods, NearItemProductNearMealBinding>(context, R.layout.near_item_product_near_meal, DiffUtilCallbacks<Goods>().getItemCallBack()) {
+) : SimpleDataBindingAdapter<Goods, NearItemProductNearMealBinding>(context, R.layout.near_item_product_near_meal, DiffUtilCallbacks().getItemCallBack<Goods>()) {
 
     override fun onBindItem(binding: NearItemProductNearMealBinding, item: Goods, holder: RecyclerView.ViewHolder) {
 

@@ -15,7 +15,7 @@ import com.dalnotec.route.path.shopping.RouteShoppingOfNearManager
 class ItemProductNearStoreAdapter(
     context: Context,
     val maxProductCount :Int = 3
-) : SimpleDataBindingAdapter<RespNearStore, NearItemProductNearStoreBinding>(context, R.layout.near_item_product_near_store, DiffUtilCallbacks<RespNearStore>().getItemCallBack()) {
+) : SimpleDataBindingAdapter<RespNearStore, NearItemProductNearStoreBinding>(context, R.layout.near_item_product_near_store, DiffUtilCallbacks().getItemCallBack<RespNearStore>()) {
 
     override fun onBindItem(binding: NearItemProductNearStoreBinding, item: RespNearStore, holder: RecyclerView.ViewHolder) {
 

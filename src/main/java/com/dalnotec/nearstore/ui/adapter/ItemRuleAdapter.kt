@@ -16,7 +16,7 @@ import com.dalnotec.nearstore.framework.util.DiffUtilCallbacks
  */
 class ItemRuleAdapter(
     context: Context
-) : SimpleDataBindingAdapter<MulTypeBean, NearItemRuleBinding>(context, R.layout.near_item_rule, DiffUtilCallbacks<MulTypeBean>().getItemCallBack()) {
+) : SimpleDataBindingAdapter<MulTypeBean, NearItemRuleBinding>(context, R.layout.near_item_rule, DiffUtilCallbacks().getItemCallBack<MulTypeBean>()) {
 
     override fun onBindItem(binding: NearItemRuleBinding, item: MulTypeBean, holder: RecyclerView.ViewHolder) {
 

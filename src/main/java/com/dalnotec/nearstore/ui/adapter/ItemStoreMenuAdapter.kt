@@ -15,7 +15,7 @@ import com.dalnotec.nearstore.framework.util.DiffUtilCallbacks
  */
 class ItemStoreMenuAdapter(
     context: Context
-) : SimpleDataBindingAdapter<String, NearItemStoreMenuBinding>(context, R.layout.near_item_store_menu, DiffUtilCallbacks<String>().getItemCallBack()) {
+) : SimpleDataBindingAdapter<String, NearItemStoreMenuBinding>(context, R.layout.near_item_store_menu, DiffUtilCallbacks().getItemCallBack<String>()) {
 
     override fun onBindItem(binding: NearItemStoreMenuBinding, item: String, holder: RecyclerView.ViewHolder) {
 

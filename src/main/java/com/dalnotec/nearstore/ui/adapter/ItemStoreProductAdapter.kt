@@ -16,7 +16,7 @@ import com.dalnotec.route.path.shopping.RouteShoppingManager
  */
 class ItemStoreProductAdapter(
     context: Context
-) : SimpleDataBindingAdapter<Goods, NearItemStoreProductBinding>(context, R.layout.near_item_store_product, DiffUtilCallbacks<Goods>().getItemCallBack()) {
+) : SimpleDataBindingAdapter<Goods, NearItemStoreProductBinding>(context, R.layout.near_item_store_product, DiffUtilCallbacks().getItemCallBack<Goods>()) {
 
     override fun onBindItem(binding: NearItemStoreProductBinding, item: Goods, holder: RecyclerView.ViewHolder) {
 

@@ -17,7 +17,7 @@ import com.dalnotec.pay.view.DiffUtilCallbacks
  */
 class NearItemCashCheckAdapter(
     context: Context
-) : SimpleDataBindingAdapter<GiveList, NearItemCashCheckBinding>(context, R.layout.near_item_cash_check, DiffUtilCallbacks<GiveList>().getItemCallBack()) {
+) : SimpleDataBindingAdapter<GiveList, NearItemCashCheckBinding>(context, R.layout.near_item_cash_check, DiffUtilCallbacks().getItemCallBack<GiveList>()) {
 
     override fun onBindItem(binding: NearItemCashCheckBinding, item: GiveList, holder: RecyclerView.ViewHolder) {
 

@@ -17,7 +17,7 @@ import com.dalnotec.pay.view.DiffUtilCallbacks
  */
 class NearItemDeductionOrderAdapter(
     context: Context
-) : SimpleDataBindingAdapter<Deduction, NearItemOrderDeductionBinding>(context, R.layout.near_item_order_deduction, DiffUtilCallbacks<Deduction>().getItemCallBack()) {
+) : SimpleDataBindingAdapter<Deduction, NearItemOrderDeductionBinding>(context, R.layout.near_item_order_deduction, DiffUtilCallbacks().getItemCallBack<Deduction>()) {
 
     override fun onBindItem(binding: NearItemOrderDeductionBinding, item: Deduction, holder: RecyclerView.ViewHolder) {
 
