@@ -3,14 +3,12 @@
 // item to convert(), with an optional fade-in of rows as they first appear.
 package com.chad.library.adapter.base
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-// The build's Kotlin compiler writes into the folder that holds the AAR classes and then cannot see
-// BaseViewHolder's RecyclerView.ViewHolder supertype: the bound check below is silenced for that.
-@Suppress("UPPER_BOUND_VIOLATED")
 abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(data: MutableList<T>?) : RecyclerView.Adapter<VH>() {
     var data: MutableList<T> = data ?: ArrayList()
         private set
@@ -19,6 +17,9 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(data: MutableList<T>?) :
     private var lastAnimated = -1
 
     val recyclerView: RecyclerView get() = mRecyclerView!!
+
+    /** The context of the list the rows are created in. */
+    protected lateinit var mContext: Context
 
     private fun setRecyclerView(view: RecyclerView) {
         mRecyclerView = view
@@ -35,8 +36,10 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(data: MutableList<T>?) :
         mRecyclerView = recyclerView
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH =
-        createBaseViewHolder(LayoutInflater.from(parent.context).inflate(getLayoutId(viewType), parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
+        mContext = parent.context
+        return createBaseViewHolder(LayoutInflater.from(mContext).inflate(getLayoutId(viewType), parent, false))
+    }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         convert(holder, data[position])
