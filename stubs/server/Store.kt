@@ -268,7 +268,7 @@ class Store(seed: JsonObject) {
 
     /** Kilometres between the store and the caller's place (haversine); null when either is unknown. */
     private fun distance(st: JsonObject, lng: String?, lat: String?): Double? {
-        val (a, b) = listOf(lat?.toDoubleOrNull(), lng?.toDoubleOrNull()).let { it[0] to it[1] }
+        val (a, b) = lat?.toDoubleOrNull() to lng?.toDoubleOrNull()
         val (c, d) = st.s("lat")?.toDoubleOrNull() to st.s("lng")?.toDoubleOrNull()
         if (a == null || b == null || c == null || d == null) return null
         val r = Math.toRadians(1.0)
@@ -303,7 +303,7 @@ class Store(seed: JsonObject) {
                 hours(st.s("beginTime"))!! < to && hours(st.s("endingTime"))!! > from
         }.map { nearJson(it, c) }
         val km = { o: JsonObject -> o.s("distance")?.toDouble() ?: Double.MAX_VALUE }
-        val avg = { o: JsonObject -> BigDecimal(nearStore(o.s("id")).s("avgPrice")) }
+        val avg = { o: JsonObject -> BigDecimal(nearStore(o.s("id")).s("avgPrice")!!) }
         val sorted = when (c.p("orderByType")) {
             "2" -> found.sortedByDescending { it.s("salesMonthly")!!.toInt() }
             "3" -> found.sortedByDescending { it.get("averageScore").asDouble }
@@ -357,7 +357,7 @@ class Store(seed: JsonObject) {
         var deducted = BigDecimal.ZERO
         val deductions = c.user.arr("accounts").map { a ->
             val check = a.s("strategy") in chosen
-            val take = if (check) BigDecimal(a.s("money")).min(left) else BigDecimal.ZERO
+            val take = if (check) BigDecimal(a.s("money")!!).min(left) else BigDecimal.ZERO
             left -= take; deducted += take
             obj("strategy" to a.s("strategy"), "name" to a.s("name"), "accountMoney" to a.s("money"), "check" to check,
                 "deductFloating" to a.s("money"), "deductMoney" to money(take), "payMoney" to money(left))
