@@ -142,6 +142,7 @@ class Call(private val params: Map<String, String>, val body: String, private va
     fun p(name: String): String? = params[name]?.takeIf { it.isNotEmpty() }
     fun need(name: String): String = p(name) ?: throw ApiError("$name is required")
     val user: JsonObject get() = who ?: throw ApiError("请先登录", 401)
+    val me: JsonObject? get() = who
 }
 
 class Route(val method: String, path: String, val handler: (Call) -> JsonElement) {
@@ -229,5 +230,31 @@ object Routes {
         r("POST", "/auth/api/customer/wx/app/login") { fail("WeChat sign-in is not available: not signed in") },
         r("PUT", "/customer/api/bindWx") { fail("WeChat sign-in is not available: not signed in") },
         r("GET", "/order/api/main/payCode/{payCode}") { fail("未支付") },
+        // short videos
+        r("GET", "/customer/api/video/getVideoGroupList") { st.videoGroups() },
+        r("GET", "/customer/api/video/getVideoList") { st.videoFeed(it) },
+        r("GET", "/customer/api/video/getVideoDetail/{videoId}") { st.videoDetail(it) },
+        r("GET", "/customer/api/video/searchVideo") { st.searchVideo(it) },
+        r("GET", "/customer/api/video/getPublishedVideoList") { st.publishedVideos(it) },
+        r("GET", "/customer/api/video/getLikeVideoList") { st.likedVideos(it) },
+        r("POST", "/customer/api/video/likeVideo") { st.likeVideo(it, true) },
+        r("POST", "/customer/api/video/unlikeVideo") { st.likeVideo(it, false) },
+        r("POST", "/customer/api/video/collectionVideo") { st.collectVideo(it, true) },
+        r("POST", "/customer/api/video/uncollectionVideo") { st.collectVideo(it, false) },
+        r("POST", "/customer/api/video/deleteVideo") { st.deleteVideo(it) },
+        r("GET", "/customer/api/video/getVideoCommentList") { st.comments(it) },
+        r("POST", "/customer/api/video/commentVideo") { st.comment(it) },
+        r("POST", "/customer/api/video/likeComment") { st.likeComment(it, true) },
+        r("POST", "/customer/api/video/unlikeComment") { st.likeComment(it, false) },
+        r("POST", "/customer/api/video/deleteVideoComment/{videoCommentId}") { st.deleteComment(it) },
+        r("POST", "/customer/api/video/followUser") { st.follow(it, true) },
+        r("POST", "/customer/api/video/unfollowUser") { st.follow(it, false) },
+        r("GET", "/customer/api/video/getVideoUserInfo") { st.liverInfo(it) },
+        r("GET", "/customer/api/video/getFansUserList") { st.followUsers(it, true) },
+        r("GET", "/customer/api/video/getFollowUserList") { st.followUsers(it, false) },
+        r("GET", "/product/customer/videoProductSelection") { st.videoProducts(it) },
+        r("POST", "/customer/api/video/publishVideo") { st.publishVideo(it) },
+        r("POST", "/customer/api/upload") { st.upload(it) },
+        r("POST", "/customer/api/commodity/share/pre") { flat(obj("shareUrl" to StandInServer.url + it.need("url").trimStart('/') + "?" + (it.p("scene") ?: ""))) },
     )
 }

@@ -259,4 +259,165 @@ class Store(seed: JsonObject) {
         tokens.remove(c.token)
         return ok()
     }
+
+    // ---- short videos: groups, feed, likes, collections, comments, follows, creators, publish ----
+    private val videos get() = data.arr("videos")
+    private fun video(id: String?) = videos.firstOrNull { it.s("id") == id } ?: throw ApiError("视频不存在")
+    private fun person(id: String?) = users.firstOrNull { it.s("userId") == id } ?: throw ApiError("用户不存在")
+    private fun has(k: String, uid: String?, target: String?) = uid != null && data.arr(k).any { it.s("userId") == uid && it.s("targetId") == target }
+    private fun count(k: String, target: String?) = data.arr(k).count { it.s("targetId") == target }
+
+    /** Adds (on) or removes the user's mark k on target; doing what is already done is refused. */
+    private fun mark(k: String, c: Call, target: String, on: Boolean): JsonElement {
+        val uid = c.user.s("userId")
+        if (has(k, uid, target) == on) throw ApiError(if (on) "请勿重复操作" else "尚未操作")
+        val a = list(k)
+        if (on) a.add(obj("userId" to uid, "targetId" to target))
+        else a.remove(a.first { it.asJsonObject.let { o -> o.s("userId") == uid && o.s("targetId") == target } })
+        return ok()
+    }
+
+    private fun videoJson(v: JsonObject, uid: String?): JsonObject {
+        val id = v.s("id")
+        val author = person(v.s("userId"))
+        return obj("id" to id, "userId" to v.s("userId"), "userNickname" to author.s("nickname"), "avatar" to author.s("photo"),
+            "videoTitle" to v.s("videoTitle"), "filePath" to v.s("filePath"), "coverPicture" to v.s("coverPicture"),
+            "playbackNum" to v.s("playbackNum"), "distance" to "0",
+            "likeNum" to count("videoLikes", id).toString(), "likeStatus" to has("videoLikes", uid, id),
+            "collectionNum" to count("videoCollects", id).toString(), "collectionStatus" to has("videoCollects", uid, id),
+            "commentNum" to data.arr("videoComments").count { it.s("videoMainId") == id }.toString(),
+            "followStatus" to has("follows", uid, v.s("userId")), "selfVideo" to (uid == v.s("userId")),
+            "videoProductList" to strs(v, "productIds").map { pid -> product(pid).let { p ->
+                obj("productId" to pid, "productName" to p.s("name"), "productCover" to p.s("coverImg"), "storeType" to 1, "storeDistance" to "", "videoId" to id) } })
+    }
+
+    private fun videoPage(c: Call, keep: (JsonObject) -> Boolean) =
+        page(videos.filter(keep).sortedByDescending { it.s("id")!!.toInt() }.map { videoJson(it, c.me?.s("userId")) }, c)
+
+    fun videoGroups() = ok(data.arr("videoGroups"))
+
+    /** The feed of a group: "all" groups hold every video, "follow" groups the videos of followed creators (signed in only). */
+    fun videoFeed(c: Call): JsonElement {
+        val g = data.arr("videoGroups").firstOrNull { it.s("id") == c.p("videoGroup") } ?: throw ApiError("视频分组不存在")
+        val uid = if (g.s("needLogin") == "1") c.user.s("userId") else c.me?.s("userId")
+        return videoPage(c) { g.s("all") == "1" || it.s("videoGroup") == g.s("id") || (g.s("follow") == "1" && has("follows", uid, it.s("userId"))) }
+    }
+
+    fun videoDetail(c: Call) = ok(videoJson(video(c.need("videoId")), c.me?.s("userId")))
+
+    fun searchVideo(c: Call) = videoPage(c) { it.s("videoTitle")!!.contains(c.p("videoTitle") ?: "", true) }
+
+    fun publishedVideos(c: Call) = videoPage(c) { it.s("userId") == (c.p("userId") ?: c.user.s("userId")) }
+
+    fun likedVideos(c: Call): JsonElement {
+        val uid = c.p("userId") ?: c.user.s("userId")
+        return videoPage(c) { has("videoLikes", uid, it.s("id")) }
+    }
+
+    fun likeVideo(c: Call, on: Boolean) = mark("videoLikes", c, video(c.need("videoMainId")).s("id")!!, on)
+
+    fun collectVideo(c: Call, on: Boolean) = mark("videoCollects", c, video(c.need("videoMainId")).s("id")!!, on)
+
+    fun deleteVideo(c: Call): JsonElement {
+        val v = video(c.need("videoMainId"))
+        if (v.s("userId") != c.user.s("userId")) throw ApiError("只能删除自己的视频")
+        list("videos").remove(v)
+        return ok()
+    }
+
+    fun follow(c: Call, on: Boolean): JsonElement {
+        val target = person(c.need("videoUserId")).s("userId")!!
+        if (target == c.user.s("userId")) throw ApiError("不能关注自己")
+        return mark("follows", c, target, on)
+    }
+
+    private fun liverJson(u: JsonObject, me: String?): JsonObject {
+        val id = u.s("userId")
+        val mine = videos.filter { it.s("userId") == id }.map { it.s("id") }
+        return obj("userId" to id, "userNickname" to u.s("nickname"), "userPhoto" to u.s("photo"), "userSex" to u.s("sex"),
+            "fansNum" to count("follows", id).toString(), "followerNum" to data.arr("follows").count { it.s("userId") == id }.toString(),
+            "followStatus" to has("follows", me, id), "publishedVideoNum" to mine.size.toString(),
+            "likeNum" to data.arr("videoLikes").count { it.s("targetId") in mine }.toString(),
+            "likeVideoNum" to data.arr("videoLikes").count { it.s("userId") == id }.toString(),
+            "collectionNum" to data.arr("videoCollects").count { it.s("userId") == id }.toString())
+    }
+
+    /** A creator's profile; without a userId, the signed-in user's own. */
+    fun liverInfo(c: Call) = ok(liverJson(c.p("userId")?.let(::person) ?: c.user, c.me?.s("userId")))
+
+    /** fans: who follows userId; else whom userId follows. */
+    fun followUsers(c: Call, fans: Boolean): JsonElement {
+        val id = person(c.need("userId")).s("userId")
+        val ids = data.arr("follows").filter { (if (fans) it.s("targetId") else it.s("userId")) == id }.map { if (fans) it.s("userId") else it.s("targetId") }
+        return page(ids.map { liverJson(person(it), c.me?.s("userId")) }, c)
+    }
+
+    private fun commentJson(m: JsonObject, uid: String?): JsonObject {
+        val id = m.s("id")
+        val u = person(m.s("userId"))
+        val p = m.s("pUserId")?.let(::person)
+        return obj("id" to id?.toInt(), "commentContent" to m.s("commentContent"), "commentTime" to m.s("commentTime"),
+            "userId" to u.s("userId"), "userNickname" to u.s("nickname"), "userPhoto" to u.s("photo"),
+            "pUserId" to p?.s("userId"), "pUserNickname" to p?.s("nickname"), "pUserPhoto" to p?.s("photo"),
+            "commentNum" to data.arr("videoComments").count { it.s("pid") == id }.toString(),
+            "likeNum" to count("commentLikes", id).toString(), "likeStatus" to has("commentLikes", uid, id))
+    }
+
+    /** The comments of a video (tid 0) or the replies to comment tid, newest first. */
+    fun comments(c: Call): JsonElement {
+        val vid = video(c.need("videoMainId")).s("id")
+        val tid = c.p("tid") ?: "0"
+        return page(data.arr("videoComments").filter { it.s("videoMainId") == vid && (it.s("pid") ?: "0") == tid }
+            .sortedByDescending { it.s("id")!!.toInt() }.map { commentJson(it, c.me?.s("userId")) }, c)
+    }
+
+    fun comment(c: Call): JsonElement {
+        val uid = c.user.s("userId")
+        val v = video(c.need("videoMainId"))
+        val text = c.p("commentContent")?.trim()?.takeIf { it.isNotEmpty() } ?: throw ApiError("评论内容不能为空")
+        val pid = c.p("pid")?.takeIf { it != "0" }
+        val parent = pid?.let { p -> data.arr("videoComments").firstOrNull { it.s("id") == p && it.s("videoMainId") == v.s("id") } ?: throw ApiError("评论不存在") }
+        val m = obj("id" to (++nextId).toString(), "videoMainId" to v.s("id"), "userId" to uid, "pid" to (pid ?: "0"),
+            "pUserId" to parent?.s("userId"), "commentContent" to text, "commentTime" to now().substring(0, 16))
+        list("videoComments").add(m)
+        return ok(commentJson(m, uid))
+    }
+
+    fun likeComment(c: Call, on: Boolean): JsonElement {
+        val id = c.need("commentId")
+        if (data.arr("videoComments").none { it.s("id") == id }) throw ApiError("评论不存在")
+        return mark("commentLikes", c, id, on)
+    }
+
+    /** Deletes one of the user's own comments with its replies. */
+    fun deleteComment(c: Call): JsonElement {
+        val id = c.need("videoCommentId")
+        val a = list("videoComments")
+        val m = data.arr("videoComments").firstOrNull { it.s("id") == id } ?: throw ApiError("评论不存在")
+        if (m.s("userId") != c.user.s("userId")) throw ApiError("只能删除自己的评论")
+        data.arr("videoComments").filter { it.s("id") == id || it.s("pid") == id }.forEach { a.remove(it) }
+        return ok()
+    }
+
+    /** The goods a video can carry: by top category and name. */
+    fun videoProducts(c: Call) = page(products.filter { p ->
+        (c.p("categoryOne")?.let { it == p.s("categoryOne") } ?: true) && p.s("name")!!.contains(c.p("name") ?: "", true)
+    }.map { p -> goods(p).apply { add("type", p.get("type")) } }, c)
+
+    /** Takes a multipart upload and answers the stored file's path (the server keeps only its name). */
+    fun upload(c: Call): JsonElement {
+        c.user
+        val name = Regex("filename=\"([^\"]+)\"").find(c.body)?.groupValues?.get(1) ?: throw ApiError("请选择文件")
+        return ok(obj("name" to name, "domain" to "", "url" to "upload/${++nextId}-$name"))
+    }
+
+    fun publishVideo(c: Call): JsonElement {
+        val uid = c.user.s("userId")
+        val group = data.arr("videoGroups").firstOrNull { it.s("id") == c.need("videoGroup") } ?: throw ApiError("视频分组不存在")
+        val ids = c.p("targetIds")?.split(",")?.filter { it.isNotBlank() } ?: emptyList()
+        ids.forEach { product(it) }
+        list("videos").add(obj("id" to (++nextId).toString(), "userId" to uid, "videoTitle" to c.need("videoTitle"), "filePath" to c.need("filePath"),
+            "coverPicture" to c.need("coverPicture"), "videoGroup" to group.s("id"), "productIds" to ids, "playbackNum" to "0"))
+        return ok()
+    }
 }

@@ -12,7 +12,7 @@ class DiffUtilCallbacks {
     fun <T> getItemCallBack(same: Boolean = true): DiffUtil.ItemCallback<T> {
         return object : DiffUtil.ItemCallback<T>() {
 
-            override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+            override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
                 // Two nulls never count as the same item.
                 return same && oldItem != null && oldItem == newItem
             }
@@ -20,7 +20,7 @@ class DiffUtilCallbacks {
             /**
              * Always false, so every matched item is rebound on each submitted list.
              */
-            override fun areContentsTheSame(oldItem: T, newItem: T) = false
+            override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any) = false
         }
     }
 

@@ -7,21 +7,21 @@ import java.io.File
 
 import me.hgj.jetpackmvvm.net.ApiResponse
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 class HttpRequestMangerVideo {
     suspend fun userInfo() = apiService.userInfo()
     suspend fun login(username: String, psw: String) = apiService.login(username, psw)
-    suspend fun videoGroupList(defaultStatus: String? = "") = apiService.videoGroupList(defaultStatus)
+    suspend fun videoGroupList(defaultStatus: String? = "") = apiService.videoGroupList(defaultStatus ?: "")
 
     /**
      * The page size here is fixed at 5. The default location strings "40" and "116" are passed as
      * longitude and latitude in that order.
      */
-    suspend fun videoList(videoGroup: Int, pageNum: Int, locationLng: String = "40", locationLat: String = "116") =
-        apiService.videoList(videoGroup, 5, pageNum, locationLng, locationLat)
+    suspend fun videoList(videoGroup: Int, pageNum: Int, locationLng: String? = "40", locationLat: String? = "116") =
+        apiService.videoList(videoGroup, 5, pageNum, locationLng ?: "", locationLat ?: "")
 
     suspend fun videoLikeOption(videoMainId: String, targetId: String, isLike: Boolean) =
         if (isLike) videoLike(videoMainId, targetId) else videoCancelLike(videoMainId, targetId)
@@ -112,15 +112,15 @@ class HttpRequestMangerVideo {
 
     suspend fun categoryOneList(type: Int) = apiService.categoryOneList(type)
 
-    suspend fun productList(categoryOne: String, name: String, pageNum: Int) =
-        apiService.productList(categoryOne, name, 40, pageNum)
+    suspend fun productList(categoryOne: String?, name: String?, pageNum: Int) =
+        apiService.productList(categoryOne ?: "", name ?: "", 40, pageNum)
 
 
     suspend fun publishVideo(
         videoTitle: String,
         filePath: String,
         coverPicture: String,
-        targetIds: String = "",
+        targetIds: String? = "",
         videoGroup: String,
         locationLng: String = "",
         locationLat: String = "",
@@ -130,10 +130,10 @@ class HttpRequestMangerVideo {
             videoTitle,
             filePath,
             coverPicture,
-            targetIds, videoGroup,
-            varLng = locationLng,
-            varLat = locationLat,
-            varPicGeo = locationName
+            targetIds ?: "", videoGroup,
+            locationLng = locationLng,
+            locationLat = locationLat,
+            locationName = locationName
         )
 
     /**
@@ -145,7 +145,7 @@ class HttpRequestMangerVideo {
             .addFormDataPart(
                 "file",
                 file.name,
-                RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             )
             .build()
         return apiService.upload(requestBody)
@@ -179,7 +179,7 @@ class HttpRequestMangerVideo {
             // returned object then gets the full link set on it, so an empty map still yields a
             // trailing "?".
             val sharUrl = apiService.shareUlr(shareUrl, "app", this.toString())
-            sharUrl.setAbstractPath("${shareUrl}?${builder}")
+            sharUrl.abstractPath = "${shareUrl}?${builder}"
             return sharUrl
         }
     }

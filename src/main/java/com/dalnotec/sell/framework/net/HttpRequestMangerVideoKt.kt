@@ -5,7 +5,7 @@ package com.dalnotec.sell.framework.net
 import me.hgj.jetpackmvvm.net.NetworkApi
 
 //外抛一个协程请求类
-val HttpRequestCoroutineVideo: HttpRequestMangerVideo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+val httpRequestCoroutineVideo: HttpRequestMangerVideo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     HttpRequestMangerVideo()
 }
 //外抛Api实例

@@ -25,7 +25,7 @@ import me.hgj.jetpackmvvm.ext.util.toJson
 import me.hgj.jetpackmvvm.util.RxBus
 import me.hgj.jetpackmvvm.util.RxEvent
 
-@Route(path = RouteVideoPath.ActChoiceProduct)
+@Route(path = RouteVideoPath.VIDEO_CHOICE_PRODUCT)
 class ActChoiceProduct :
     BaseActivity<ChoiceProductContainModel, VideoActChoiceProductBinding>() {
 

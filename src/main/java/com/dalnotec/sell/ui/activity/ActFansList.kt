@@ -17,7 +17,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseActivity
 import me.hgj.jetpackmvvm.ext.util.string
 import me.hgj.jetpackmvvm.ext.util.toScaleCount
 
-@Route(path = RouteVideoPath.ACTFansList)
+@Route(path = RouteVideoPath.VIDEO_FANS_LIST)
 class ActFansList :
     BaseActivity<FansPageModel, VideoActFansListBinding>() {
 

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.CollectionUtils
 import com.google.gson.Gson
 import com.dalnotec.route.path.video.RouteVideoManager
+import com.dalnotec.route.path.video.RouteVideoPath
 import com.dalnotec.sell.databinding.VideoActPublishClassifyBinding
 import com.dalnotec.sell.framework.net.resp.RespVideoGroup
 import com.dalnotec.sell.ui.adapter.VideoItemPublishClassifyAdapter
@@ -23,7 +24,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseActivity
  * Receives the currently chosen group as JSON and returns the picked group through setResult under
  * the "videoClassify" extra.
  */
-@Route(path = RouteVideoManager.ACT_PUBLISH_CLASSIFY)
+@Route(path = RouteVideoPath.VIDEO_PUBLISH_VIDEO_CLASSIFY)
 class ActPublishClassify : BaseActivity<PublishClassifyModel, VideoActPublishClassifyBinding>() {
     @JvmField
     @Autowired

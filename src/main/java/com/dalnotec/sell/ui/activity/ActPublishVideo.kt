@@ -16,6 +16,7 @@ import com.huantansheng.easyphotos.utils.bitmap.SaveBitmapCallBack
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnSelectListener
 import com.dalnotec.route.path.video.RouteVideoManager
+import com.dalnotec.route.path.video.RouteVideoPath
 import com.dalnotec.sell.R
 import com.dalnotec.sell.databinding.VideoActPublishVideoBinding
 import com.dalnotec.sell.framework.ext.GlideEngine
@@ -33,7 +34,7 @@ import me.hgj.jetpackmvvm.util.RxEvent
 import java.io.File
 import java.io.IOException
 
-@Route(path = RouteVideoManager.ACT_PUBLISH_VIDEO)
+@Route(path = RouteVideoPath.VIDEO_PUBLISH_VIDEO)
 class ActPublishVideo : BaseActivity<PublishVideoModel, VideoActPublishVideoBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         immersionBar.titleBar(titleBar).init()

@@ -6,13 +6,14 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dalnotec.route.path.video.RouteVideoManager
+import com.dalnotec.route.path.video.RouteVideoPath
 import com.dalnotec.sell.databinding.VideoActSearchVideoBinding
 import com.dalnotec.sell.ui.adapter.VideoItemSearchVideoAdapter
 import com.dalnotec.sell.ui.vm.VideoSearchModel
 import me.hgj.jetpackmvvm.base.activity.BaseActivity
 import me.hgj.jetpackmvvm.ext.util.toJson
 
-@Route(path = RouteVideoManager.ACT_SEARCH_VIDEO)
+@Route(path = RouteVideoPath.VIDEO_SEARCH_VIDEO_LIST)
 class ActSearchVideo : BaseActivity<VideoSearchModel, VideoActSearchVideoBinding>() {
     /**
      * Page index for the search; a new search resets it to 1.

@@ -163,3 +163,6 @@ data class Goods(
 		val CREATOR: Parcelable.Creator<Goods> = Creator()
 	}
 }
+
+/** The goods that the product picker hands back to the publish screen ("goods" extra) are Goods. */
+typealias RespVideoGoodsListModel = Goods
