@@ -107,8 +107,8 @@ class HttpRequestMangerVideo {
     suspend fun commentCancelLike(commentId: String) =
         apiService.commentCancelLike(commentId)
 
-    suspend fun commentVideo(videoMainId: String, commentContent: String, pid: String = "") =
-        apiService.commentVideo(videoMainId, commentContent, pid)
+    suspend fun commentVideo(videoMainId: String, commentContent: String, pid: String? = "") =
+        apiService.commentVideo(videoMainId, commentContent, pid ?: "")
 
     suspend fun categoryOneList(type: Int) = apiService.categoryOneList(type)
 

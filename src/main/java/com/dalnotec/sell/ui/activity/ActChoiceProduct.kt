@@ -71,7 +71,7 @@ class ActChoiceProduct :
         mDatabind.vm = mViewModel
         mDatabind.productAdapter =
 
-            VideoItemChoiceRightAdapter(this, liveData = mViewModel.allSelectProductListData).also {
+            VideoItemChoiceRightAdapter(this, selectCGoods = mViewModel.allSelectProductListData).also {
                 it.setOnItemClickListener { index, item, view ->
                     when (index) {
                         R.id.image_add -> {

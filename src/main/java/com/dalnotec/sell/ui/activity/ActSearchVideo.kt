@@ -45,7 +45,7 @@ class ActSearchVideo : BaseActivity<VideoSearchModel, VideoActSearchVideoBinding
         mDatabind.vm = mViewModel
         val adapter = VideoItemSearchVideoAdapter(this)
         adapter.setOnItemClickListener { _, _, pos ->
-            RouteVideoManager.intentToFragShortPreVideo(type = 3, json = toJson(mViewModel.searchVideoResultListLiveData.value), pageNum = pageNum, position = pos, searchKey = mViewModel.searchField.value)
+            RouteVideoManager.intentToFragShortPreVideo(type = 3, initVideoListDataJson = toJson(mViewModel.searchVideoResultListLiveData.value), currentPage = pageNum, currentPosition = pos, searchKey = mViewModel.searchField.value)
         }
         mDatabind.adapter = adapter
         mViewModel.reqSearchVideoList(pageNum)

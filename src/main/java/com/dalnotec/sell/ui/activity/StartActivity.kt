@@ -24,7 +24,7 @@ class StartActivity :
                 mViewModel.request({
                     httpRequestCoroutineVideo.login(phone, psw)
                 }, {
-                    BaseCache.token = it.access_token
+                    BaseCache.token = it.access_token ?: ""
                     BaseCache.phone = phone
                     BaseCache.psw = psw
 
@@ -38,7 +38,7 @@ class StartActivity :
                     mViewModel.request({
                         httpRequestCoroutineVideo.getLiverInfo()
                     }, {
-                        BaseCache.liverId = it.userId
+                        BaseCache.liverId = it.userId ?: ""
                     })
                 })
             }.show()

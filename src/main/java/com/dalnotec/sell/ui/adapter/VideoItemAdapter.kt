@@ -14,7 +14,7 @@ import com.dalnotec.sell.framework.net.resp.RespVideoBean
  *
  */
 class VideoItemAdapter(context: Context) : SimpleDataBindingAdapter<RespVideoBean, VideoItemVideoBinding>(
-        context, R.layout.video_item_video, DiffUtilCallbacks<RespVideoBean>().getItemCallBack()) {
+        context, R.layout.video_item_video, DiffUtilCallbacks().getItemCallBack<RespVideoBean>()) {
     /**
      * Binds each video row by handing the whole bean to the layout, so all field display lives in
      * the layout's binding expressions, not here.

@@ -15,7 +15,7 @@ import com.dalnotec.sell.framework.net.resp.RespCategoryBean
  * bind, so callers must notify after changing it.
  */
 class VideoItemChoiceLeftAdapter(context:Context,val selectClassify: List<RespCategoryBean>) : SimpleDataBindingAdapter<RespCategoryBean, VideoItemChoiceLeftBinding>(context,
-        R.layout.video_item_choice_left,  DiffUtilCallbacks<RespCategoryBean>().getItemCallBack()) {
+        R.layout.video_item_choice_left,  DiffUtilCallbacks().getItemCallBack<RespCategoryBean>()) {
     override fun onBindItem(binding: VideoItemChoiceLeftBinding, item: RespCategoryBean, holder: RecyclerView.ViewHolder) {
         binding.data = item
         if(selectClassify.contains(item)){

@@ -11,7 +11,7 @@ import com.jalsavex.widget.util.clickNoRepeat
 import me.hgj.jetpackmvvm.util.MutableLiveListData
 
 class VideoItemChoiceRightAdapter(context:Context, val selectCGoods: MutableLiveListData<Goods>) : SimpleDataBindingAdapter<Goods, VideoItemChoiceRightBinding>(context,
-        R.layout.video_item_choice_right, DiffUtilCallbacks<Goods>().getItemCallBack()) {
+        R.layout.video_item_choice_right, DiffUtilCallbacks().getItemCallBack<Goods>()) {
     override fun onBindItem(binding: VideoItemChoiceRightBinding, item: Goods, holder: RecyclerView.ViewHolder) {
         binding.data = item
         // Assumes selectCGoods always holds a non-null list; a null value throws here. Selection

@@ -15,7 +15,7 @@ import com.jalsavex.widget.util.clickNoRepeat
 import me.hgj.jetpackmvvm.ext.util.string
 
 class VideoItemCommentAdapter(context : Context,val recyclerView: RecyclerView) : SimpleDataBindingAdapter<RespCommentBean, VideoItemCommentBinding>(context,
-        R.layout.video_item_comment,  DiffUtilCallbacks<RespCommentBean>().getItemCallBack()) {
+        R.layout.video_item_comment,  DiffUtilCallbacks().getItemCallBack<RespCommentBean>()) {
 
     /**
      * Upper bound on child comments fetched per expand tap; e.g. 45 total with 20 loaded shows
