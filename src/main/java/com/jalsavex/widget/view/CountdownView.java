@@ -32,7 +32,7 @@ public class CountdownView extends AppCompatTextView implements Runnable {
         mRecordText = getText();
         setEnabled(false);
         mCurrentSecond = mTotalSecond;
-        post(this);
+        run();
     }
 
     public void stop() {
