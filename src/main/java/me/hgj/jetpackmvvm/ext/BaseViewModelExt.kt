@@ -9,20 +9,24 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
  * Runs the request [block] in the view model's scope. A successful response hands its data to
- * [success]; a failed response (AppException with its code and message) or any exception goes
- * to [error]. While it runs the loading dialog is shown when asked ([isShowDialog], or its other
- * names [showDialog] and [isShowLoading]).
+ * [success] (given by position, as onSuccess, or as the trailing lambda); a failed response (AppException with its code and message) or any exception goes
+ * to [error]. While it runs the loading dialog is shown when asked: [isShowDialog], which the
+ * callers also name showDialog, isShowLoading, showLoading, isLoading or showLoad.
  */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>?,
-    success: (T) -> Unit,
+    success: (T) -> Unit = {},
     error: (AppException) -> Unit = {},
     isShowDialog: Boolean = false,
     loadingMessage: String = "请求网络中...",
     showDialog: Boolean = false,
-    isShowLoading: Boolean = false
+    isShowLoading: Boolean = false,
+    showLoading: Boolean = false,
+    isLoading: Boolean = false,
+    showLoad: Boolean = false,
+    onSuccess: ((T) -> Unit)? = null
 ): Job {
-    val dialog = isShowDialog || showDialog || isShowLoading
+    val dialog = isShowDialog || showDialog || isShowLoading || showLoading || isLoading || showLoad
     return requestScope.launch {
         if (dialog) loadingChange.showDialog.value = loadingMessage
         val response = runCatching { block() }
@@ -32,6 +36,7 @@ fun <T> BaseViewModel.request(
                 if (it == null) throw AppException(-1, null)
                 if (!it.isSucces()) throw AppException(it.responseCode, it.responseMsg, it.responseMsg)
                 success(it.responseData)
+                onSuccess?.invoke(it.responseData)
             }.onFailure { e -> error(ExceptionHandle.handleException(e)) }
         }.onFailure {
             it.printStackTrace()
@@ -51,9 +56,12 @@ fun <T> BaseViewModel.requestNoCheck(
     isShowDialog: Boolean = false,
     loadingMessage: String = "请求网络中...",
     showDialog: Boolean = false,
-    isShowLoading: Boolean = false
+    isShowLoading: Boolean = false,
+    showLoading: Boolean = false,
+    isLoading: Boolean = false,
+    showLoad: Boolean = false
 ): Job {
-    val dialog = isShowDialog || showDialog || isShowLoading
+    val dialog = isShowDialog || showDialog || isShowLoading || showLoading || isLoading || showLoad
     return requestScope.launch {
         if (dialog) loadingChange.showDialog.value = loadingMessage
         val response = runCatching { block() }
