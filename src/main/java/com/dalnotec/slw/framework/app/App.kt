@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
+import com.dalnotec.route.RouteIndex
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import me.hgj.jetpackmvvm.demo.app.event.AppViewModel
@@ -32,6 +33,8 @@ class App : Application(), ViewModelStoreOwner {
         super.onCreate()
         instance = this
         Utils.init(this)
+        // ARouter finds its route tables from the index cache where there are no dex files to scan.
+        RouteIndex.seed(this)
         ARouter.init(this)
         iwxapi = WXAPIFactory.createWXAPI(this, WX_APP_ID, true)
         iwxapi.registerApp(WX_APP_ID)
