@@ -56,7 +56,7 @@ class Store(seed: JsonObject) {
     fun categories(parent: String) = ok(data.arr("categories").filter { it.s("parid") == parent }.sortedBy { it.s("sort")?.toInt() ?: 0 })
 
     // ---- products ----
-    private fun product(id: String?) = products.firstOrNull { it.s("id") == id } ?: throw ApiError("商品不存在")
+    private fun product(id: String?) = (products + nearProducts).firstOrNull { it.s("id") == id } ?: throw ApiError("商品不存在")
     private fun shop(id: String?) = data.arr("stores").firstOrNull { it.s("id") == id }
     private fun price(p: JsonObject) = p.arr("skus").minOfOrNull { BigDecimal(it.s("price")) } ?: BigDecimal.ZERO
     private fun stock(p: JsonObject) = p.arr("skus").sumOf { it.s("stock")!!.toInt() }
@@ -136,7 +136,7 @@ class Store(seed: JsonObject) {
     }
 
     private fun findSku(skuId: String?): Pair<JsonObject, JsonObject>? =
-        products.firstNotNullOfOrNull { p -> p.arr("skus").firstOrNull { it.s("id") == skuId }?.let { p to it } }
+        (products + nearProducts).firstNotNullOfOrNull { p -> p.arr("skus").firstOrNull { it.s("id") == skuId }?.let { p to it } }
 
     /** No group-buy or flash sale runs on any SKU of the store: type 0 with an empty group list. */
     fun skuActivity(skuId: String) = findSku(skuId)?.let { ok(obj("type" to 0, "groupList" to JsonArray())) } ?: throw ApiError("商品不存在")
@@ -257,6 +257,431 @@ class Store(seed: JsonObject) {
 
     fun logout(c: Call): JsonElement {
         tokens.remove(c.token)
+        return ok()
+    }
+
+    // ---- shopping: store search, coupons, group buy and seckill, order confirm and submit ----
+    /** Stores whose name or any product's name holds the keyword. */
+    fun storeSearch(c: Call): JsonElement {
+        val k = c.p("keyword") ?: ""
+        return page(data.arr("stores").filter { s -> s.s("name")!!.contains(k, true) || products.any { it.s("storeId") == s.s("id") && it.s("name")!!.contains(k, true) } }
+            .map { s -> obj("id" to s.s("id"), "name" to s.s("name"), "logo" to s.s("logo"), "hasOwn" to s.get("hasOwn"), "productCount" to products.count { it.s("storeId") == s.s("id") }) }, c)
+    }
+
+    private fun coupon(id: String?) = data.arr("coupons").firstOrNull { it.s("id") == id }
+    private fun myCoupons(c: Call) = data.arr("userCoupons").filter { it.s("userId") == c.user.s("userId") }
+
+    /** A coupon row: the coupon's fields, what this user holds of it, and the validity. */
+    private fun couponJson(cp: JsonObject, useStatus: Int, own: Int) = cp.deepCopy().apply {
+        addProperty("couponId", cp.s("id")); addProperty("useStatus", useStatus); addProperty("ownCount", own); addProperty("useTimeType", 1); addProperty("type", 1)
+    }
+
+    /** Coupons a product can get: the platform's and its store's. */
+    fun productCoupons(c: Call): JsonElement {
+        val p = product(c.need("id"))
+        val mine = runCatching { myCoupons(c) }.getOrDefault(emptyList())
+        return ok(data.arr("coupons").filter { it.s("storeId") == null || it.s("storeId") == p.s("storeId") }
+            .map { cp -> couponJson(cp, 0, mine.count { it.s("couponId") == cp.s("id") }) })
+    }
+
+    fun receiveCoupon(c: Call): JsonElement {
+        val cp = data.arr("coupons").firstOrNull { it.s("couponCode") == c.need("couponCode") } ?: throw ApiError("优惠券不存在")
+        if (myCoupons(c).count { it.s("couponId") == cp.s("id") } >= (cp.s("perLimit")?.toInt() ?: 1)) throw ApiError("已达领取上限")
+        list("userCoupons").add(obj("id" to (++nextId).toString(), "userId" to c.user.s("userId"), "couponId" to cp.s("id"), "useStatus" to 0, "createTime" to now()))
+        return ok()
+    }
+
+    /** My coupons by useStatus (0 unused, 1 used, 2 expired), grouped by store as RespCouponList. */
+    fun myCouponList(c: Call): JsonElement {
+        val status = c.p("useStatus")?.toInt() ?: 0
+        val rows = myCoupons(c).filter { it.get("useStatus").asInt == status }.mapNotNull { u -> coupon(u.s("couponId"))?.let { couponJson(it, status, 1).apply { addProperty("id", u.s("id")) } } }
+        // type 1: the platform's coupons; 2: a store's, with its name and logo
+        return ok(rows.groupBy { it.s("storeId") }.map { (sid, l) -> obj("type" to if (sid == null) 1 else 2, "name" to shop(sid)?.s("name"), "logo" to shop(sid)?.s("logo"), "coupons" to l) })
+    }
+
+    private fun activityGoods(k: String, c: Call) = ok(page(data.arr(k).map { a ->
+        val (p, sku) = findSku(a.s("skuId")) ?: throw ApiError("商品不存在")
+        goods(p).apply { addProperty("productId", p.s("id")); addProperty("skuId", sku.s("id")); addProperty("skuName", sku.s("skuSpec")); addProperty("price", a.s("price"))
+            addProperty("oldPrice", sku.s("price")); addProperty("peopleNumber", a.get("peopleNumber")?.asInt ?: 0); addProperty("buyStock", a.get("buyStock").asInt); addProperty("stock", a.get("stock")?.asInt ?: sku.s("stock")!!.toInt()) }
+    }, c))
+
+    fun groupGoods(c: Call) = activityGoods("groupBuys", c)
+    fun flashSaleGoods(c: Call) = activityGoods("flashSales", c)
+
+    // -- order confirm: the lines (sku, qty) priced per store --
+    private fun address(c: Call) = data.arr("addresses").firstOrNull { it.s("id") == c.p("receivedId") && it.s("userId") == c.user.s("userId") }
+        ?: throw ApiError("请选择收货地址")
+
+    fun addresses(c: Call) = ok(data.arr("addresses").filter { it.s("userId") == c.user.s("userId") })
+
+    private fun lines(c: Call): List<Pair<String, Int>> = when {
+        c.p("basketIds") != null -> c.need("basketIds").split(",").map { id -> baskets(c).firstOrNull { it.s("id") == id.trim() } ?: throw ApiError("购物车中没有该商品") }
+            .map { it.s("skuId")!! to it.s("basketCount")!!.toInt() }
+        c.p("skuId") != null -> listOf(c.need("skuId") to c.need("qty").toInt())
+        else -> JsonParser.parseString(c.need("buys")).asJsonObject.arr("buys").map { it.s("sku")!! to it.s("qty")!!.toInt() }
+    }
+
+    private fun pre(c: Call): JsonObject {
+        address(c)
+        val ls = lines(c).ifEmpty { throw ApiError("请选择商品") }
+        val group = c.p("skuId") != null
+        val vos = ls.groupBy { findSku(it.first)?.first?.s("storeId") ?: throw ApiError("商品不存在") }.map { (sid, l) ->
+            var goods = BigDecimal.ZERO; var freight = BigDecimal.ZERO
+            val deputys = l.map { (skuId, qty) ->
+                val (p, sku) = findSku(skuId)!!
+                checkStock(sku, qty)
+                val unit = BigDecimal(if (group) data.arr("groupBuys").firstOrNull { it.s("skuId") == skuId }?.s("price") ?: sku.s("price") else sku.s("price"))
+                val m = unit.multiply(BigDecimal(qty)); goods += m; freight = freight.max(BigDecimal(p.s("deliveryFeeUnified") ?: "0"))
+                obj("commodityCount" to qty.toString(), "commodityId" to p.s("id"), "commodityName" to p.s("name"), "commoditySpecId" to skuId, "commoditySpecName" to sku.s("skuSpec"),
+                    "commodityUrl" to p.s("coverImg"), "deputyMoney" to money(m), "deputyMoneyDeduction" to "0", "deputyMoneyPay" to money(m), "storeId" to sid, "status" to 0, "refundStatus" to 0, "isFlash" to 0)
+            }
+            val shop = shop(sid)
+            obj("storeId" to sid, "storeName" to shop?.s("name"), "storeLogo" to shop?.s("logo"), "storeHasOwn" to shop?.s("hasOwn"), "deputys" to deputys,
+                "orderMoney" to money(goods), "orderFreight" to money(freight), "orderCost" to money(goods), "orderMoneyCoupon" to "0.00", "orderMoneyPay" to money(goods + freight),
+                "receivingType" to c.p("receivingType")?.toInt())
+        }
+        return totals(obj("orderVos" to vos, "deliveryModes" to listOf(2), "couponMoney" to "0.00"))
+    }
+
+    private fun sum(l: List<JsonObject>, k: String) = l.fold(BigDecimal.ZERO) { a, o -> a + BigDecimal(o.s(k) ?: "0") }
+
+    private fun totals(o: JsonObject) = o.apply {
+        val vos = arr("orderVos")
+        addProperty("money", money(sum(vos, "orderMoney"))); addProperty("freight", money(sum(vos, "orderFreight")))
+        addProperty("payMoney", money((sum(vos, "orderMoneyPay") - BigDecimal(s("couponMoney") ?: "0")).max(BigDecimal.ZERO)))
+    }
+
+    fun orderPre(c: Call) = ok(pre(c))
+
+    /** What a held coupon saves on [base], or null when [base] doesn't reach its threshold. */
+    private fun saving(cp: JsonObject, base: BigDecimal): BigDecimal? {
+        if (base < BigDecimal(cp.s("minPoint") ?: "0")) return null
+        return if (cp.s("couponType") == "2") base - base.multiply(BigDecimal(cp.s("discountScale"))).divide(BigDecimal.TEN, 2, java.math.RoundingMode.HALF_UP)
+        else BigDecimal(cp.s("amount")).min(base)
+    }
+
+    /** Applies the chosen coupons (couponId: held-coupon ids, comma separated) to the order in data. */
+    private fun applyCoupons(c: Call, order: JsonObject): Pair<JsonObject, List<JsonObject>> {
+        val chosen = c.p("couponId")?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
+        val held = runCatching { myCoupons(c) }.getOrDefault(emptyList()).filter { it.get("useStatus").asInt == 0 }.mapNotNull { u -> coupon(u.s("couponId"))?.let { u to it } }
+        val used = HashSet<String>()
+        fun rows(sid: String?, base: BigDecimal, urls: List<String?>) = held.filter { it.second.s("storeId") == sid }.mapNotNull { (u, cp) ->
+            saving(cp, base)?.let { m -> obj("id" to u.s("id"), "couponId" to cp.get("id").asInt, "couponType" to cp.get("couponType"), "amount" to cp.s("amount"), "discountScale" to cp.s("discountScale"),
+                "minPoint" to cp.s("minPoint"), "money" to money(m), "moneyAll" to money(base), "storeId" to sid, "productUrls" to urls, "check" to (u.s("id") in chosen)) }
+        }
+        for (vo in order.arr("orderVos")) {
+            val base = BigDecimal(vo.s("orderMoney"))
+            val list = rows(vo.s("storeId"), base, vo.arr("deputys").map { it.s("commodityUrl") })
+            val pick = list.filter { it.get("check").asBoolean }
+            if (pick.size > 1) throw ApiError("每个店铺只能使用一张优惠券")
+            val off = pick.firstOrNull()?.let { used += it.s("id")!!; BigDecimal(it.s("money")) } ?: BigDecimal.ZERO
+            vo.addProperty("orderMoneyCoupon", money(off)); vo.addProperty("orderMoneyPay", money(base + BigDecimal(vo.s("orderFreight")) - off))
+            vo.add("params", obj("coupon" to obj("couponList" to list, "storeId" to vo.s("storeId"), "storeName" to vo.s("storeName"), "storeLogo" to vo.s("storeLogo"))))
+        }
+        val vos = order.arr("orderVos")
+        val platform = rows(null, sum(vos, "orderMoney") - sum(vos, "orderMoneyCoupon"), vos.flatMap { v -> v.arr("deputys").map { it.s("commodityUrl") } })
+        val pick = platform.filter { it.get("check").asBoolean }
+        if (pick.size > 1) throw ApiError("只能使用一张平台优惠券")
+        pick.firstOrNull()?.let { used += it.s("id")!! }
+        order.addProperty("couponMoney", money(pick.firstOrNull()?.let { BigDecimal(it.s("money")) } ?: BigDecimal.ZERO))
+        if (!used.containsAll(chosen)) throw ApiError("优惠券不可用")
+        return totals(order) to platform
+    }
+
+    /** Order activity: the order (sent back as data) with its store and platform coupons applied. */
+    fun orderActivity(c: Call): JsonElement {
+        val (order, platform) = applyCoupons(c, JsonParser.parseString(c.need("data")).asJsonObject)
+        return ok(obj("deduction" to obj("deductionMode" to "N", "deductionOpen" to "N", "deductionType" to "N"), "order" to order,
+            "coupon" to platform, "giveList" to JsonArray(), "deductionList" to JsonArray()))
+    }
+
+    fun payModes() = ok(data.arr("payModes"))
+
+    fun accounts(c: Call) = ok(listOf(obj("id" to "1", "name" to "Balance", "strategy" to "balance", "money" to (c.user.s("balance") ?: "0.00"), "isDefault" to "Y", "status" to "0")))
+
+    /** Submit: prices the order again, applies the coupons, takes the stock; balance pays at once (with the pay password),
+     *  outside pay ways leave the order unpaid with a pay code. */
+    fun submitOrder(c: Call): JsonElement {
+        val way = data.arr("payModes").firstOrNull { it.s("id") == c.p("payId") } ?: throw ApiError("请选择支付方式")
+        val (order, _) = applyCoupons(c, pre(c))
+        val pay = BigDecimal(order.s("payMoney"))
+        val u = c.user
+        if (way.s("type") == "SYS") {
+            if (u.s("payword") == null || u.s("payword") != c.p("payword")) throw ApiError("支付密码错误")
+            if (BigDecimal(u.s("balance") ?: "0") < pay) throw ApiError("余额不足")
+            u.addProperty("balance", money(BigDecimal(u.s("balance")) - pay))
+        }
+        for ((skuId, qty) in lines(c)) findSku(skuId)!!.second.apply { addProperty("stock", s("stock")!!.toInt() - qty); addProperty("stockSold", s("stockSold")!!.toInt() + qty) }
+        c.p("basketIds")?.split(",")?.map { it.trim() }?.let { ids -> baskets(c).filter { it.s("id") in ids }.forEach { list("baskets").remove(it) } }
+        val ids = c.p("couponId")?.split(",")?.map { it.trim() }?.toSet() ?: emptySet()
+        myCoupons(c).filter { it.s("id") in ids }.forEach { it.addProperty("useStatus", 1) }
+        val paid = way.s("type") == "SYS"
+        val code = "P" + (++nextId)
+        list("orders").add(obj("payCode" to code, "userId" to u.s("userId"), "state" to if (paid) 1 else 0, "payMoney" to money(pay), "order" to order,
+            "remarks" to c.p("remarks"), "receivedId" to c.p("receivedId"), "createTime" to now()))
+        return flat(obj("state" to if (paid) "1" else "0", "paycode" to code, "payInfo" to "", "data" to ""))
+    // ---- nearby stores: list by place/sort/filter, detail, meals, evaluations, collect, pay bill ----
+    private val nearProducts get() = data.arr("nearProducts")
+    private fun nearStore(id: String?) = data.arr("stores").firstOrNull { it.s("id") == id && it.get("near")?.asBoolean == true } ?: throw ApiError("门店不存在")
+    private fun storeEvaluations(id: String?) = data.arr("evaluations").filter { e -> nearProducts.any { it.s("id") == e.s("productId") && it.s("storeId") == id } }
+    private fun hours(t: String?) = t?.substringBefore(":")?.toIntOrNull()
+
+    /** Kilometres between the store and the caller's place (haversine); null when either is unknown. */
+    private fun distance(st: JsonObject, lng: String?, lat: String?): Double? {
+        val (a, b) = lat?.toDoubleOrNull() to lng?.toDoubleOrNull()
+        val (c, d) = st.s("lat")?.toDoubleOrNull() to st.s("lng")?.toDoubleOrNull()
+        if (a == null || b == null || c == null || d == null) return null
+        val r = Math.toRadians(1.0)
+        val h = Math.pow(Math.sin((c - a) * r / 2), 2.0) + Math.cos(a * r) * Math.cos(c * r) * Math.pow(Math.sin((d - b) * r / 2), 2.0)
+        return 6371 * 2 * Math.asin(Math.sqrt(h))
+    }
+
+    private fun nearJson(st: JsonObject, c: Call?): JsonObject {
+        val evs = storeEvaluations(st.s("id"))
+        val meals = nearProducts.filter { it.s("storeId") == st.s("id") }
+        val uid = c?.let { runCatching { it.user.s("userId") }.getOrNull() }
+        val collected = uid != null && data.arr("collections").any { it.s("userId") == uid && it.s("type") == "2" && it.s("targetId") == st.s("id") }
+        val km = c?.let { distance(st, it.p("longitude"), it.p("latitude")) }
+        return obj("id" to st.s("id"), "name" to st.s("name"), "logo" to st.s("logo"), "licenseAddrText" to st.s("licenseAddrText"),
+            "averageScore" to (if (evs.isEmpty()) 0 else evs.map { it.get("averageScore").asInt }.average()),
+            "distance" to km?.let { money(BigDecimal(it)) }, "evaluateCount" to evs.size.toString(),
+            "evaluateCountPhoto" to evs.count { (it.getAsJsonArray("photos")?.size() ?: 0) > 0 }.toString(),
+            "beginTime" to st.s("beginTime"), "endingTime" to st.s("endingTime"), "realScenePhoto" to st.s("realScenePhoto"),
+            "description" to st.s("description"), "location" to "${st.s("lng")},${st.s("lat")}", "shopkeeperTelephone" to st.s("phone"),
+            "hasCollected" to if (collected) 1 else 0, "salesMonthly" to meals.sumOf(::sold).toString(), "products" to meals.map(::goods))
+    }
+
+    /** orderByType: 1 smart (score, then near), 2 sales, 3 score, 4 distance, 5 low price, 6 high price. */
+    fun nearbyStores(c: Call): JsonElement {
+        val from = hours(c.p("beginTime")) ?: 0
+        val to = hours(c.p("endingTime")) ?: 24
+        val found = data.arr("stores").filter { st ->
+            st.get("near")?.asBoolean == true &&
+                (c.p("keyword")?.let { k -> st.s("name")!!.contains(k, true) || nearProducts.any { it.s("storeId") == st.s("id") && it.s("name")!!.contains(k, true) } } ?: true) &&
+                (c.p("industry")?.let { it in strs(st, "categoryIds") } ?: true) &&
+                (c.p("cityId")?.let { it == st.s("cityId") } ?: true) &&
+                hours(st.s("beginTime"))!! < to && hours(st.s("endingTime"))!! > from
+        }.map { nearJson(it, c) }
+        val km = { o: JsonObject -> o.s("distance")?.toDouble() ?: Double.MAX_VALUE }
+        val avg = { o: JsonObject -> BigDecimal(nearStore(o.s("id")).s("avgPrice")!!) }
+        val sorted = when (c.p("orderByType")) {
+            "2" -> found.sortedByDescending { it.s("salesMonthly")!!.toInt() }
+            "3" -> found.sortedByDescending { it.get("averageScore").asDouble }
+            "4" -> found.sortedBy(km)
+            "5" -> found.sortedBy(avg)
+            "6" -> found.sortedByDescending(avg)
+            else -> found.sortedWith(compareByDescending<JsonObject> { it.get("averageScore").asDouble }.thenBy(km))
+        }
+        return ok(page(sorted, c))
+    }
+
+    fun nearbyStore(c: Call) = ok(nearJson(nearStore(c.need("id")), c))
+
+    fun storeOwner(c: Call) = nearStore(c.need("storeId")).let { ok(obj("storeId" to it.s("id"), "storeName" to it.s("name"), "storeLogo" to it.s("logo"), "storeSalt" to it.s("id"))) }
+
+    fun nearbyMeals(c: Call) = ok(page(nearProducts.filter { it.s("storeId") == nearStore(c.need("storeId")).s("id") }.map(::goods), c))
+
+    /** hasPhoto "1": only evaluations with photos; anonymous ones hide the name. */
+    fun nearbyEvaluations(c: Call) = page(storeEvaluations(nearStore(c.need("storeId")).s("id"))
+        .filter { c.p("hasPhoto") != "1" || (it.getAsJsonArray("photos")?.size() ?: 0) > 0 }
+        .map { e -> e.deepCopy().apply { if (s("hasAnonym") == "1") addProperty("customerNickName", "***") } }, c)
+
+    fun nearbyProduct(c: Call): JsonElement {
+        val p = nearProducts.firstOrNull { it.s("id") == c.need("id") } ?: throw ApiError("商品不存在")
+        val st = nearStore(p.s("storeId"))
+        val detail = productDetail(Call(mapOf("id" to p.s("id")!!), "", runCatching { c.user }.getOrNull(), c.token)).asJsonObject.getAsJsonObject("data")
+        detail.addProperty("beginTime", st.s("beginTime")); detail.addProperty("endingTime", st.s("endingTime"))
+        detail.addProperty("collectCount", data.arr("collections").count { it.s("type") == "1" && it.s("targetId") == p.s("id") }.toString())
+        detail.add("description", productDesc(p.s("id")!!).asJsonObject.get("data"))
+        return ok(detail)
+    }
+
+    /** type 1 a product, 2 a store; cancel removes the user's mark. */
+    fun collect(c: Call, cancel: Boolean): JsonElement {
+        val uid = c.user.s("userId")
+        val type = c.need("type"); val target = c.need("targetId")
+        if (type == "2") nearStore(target) else product(target)
+        val all = list("collections")
+        val mine = all.firstOrNull { o -> o.asJsonObject.let { it.s("userId") == uid && it.s("type") == type && it.s("targetId") == target } }
+        if (cancel) mine?.let { all.remove(it) } else if (mine == null) all.add(obj("userId" to uid, "type" to type, "targetId" to target))
+        return obj("code" to 200, "msg" to "操作成功")
+    }
+
+    /** Pay bill trial: the store's discount (e.g. "9.5" = 95%), then the chosen account deductions, then what is left to pay. */
+    fun payBillPre(c: Call): JsonElement {
+        val st = nearStore(c.need("storeId"))
+        val money = c.p("money")?.toBigDecimalOrNull()?.takeIf { it > BigDecimal.ZERO } ?: throw ApiError("请输入正确的金额")
+        val chosen = c.p("deductionStrategy")?.split(",").orEmpty()
+        val dis = money - money * BigDecimal(st.s("discount") ?: "10") / BigDecimal(10)
+        var left = money - dis
+        var deducted = BigDecimal.ZERO
+        val deductions = c.user.arr("accounts").map { a ->
+            val check = a.s("strategy") in chosen
+            val take = if (check) BigDecimal(a.s("money")!!).min(left) else BigDecimal.ZERO
+            left -= take; deducted += take
+            obj("strategy" to a.s("strategy"), "name" to a.s("name"), "accountMoney" to a.s("money"), "check" to check,
+                "deductFloating" to a.s("money"), "deductMoney" to money(take), "payMoney" to money(left))
+        }
+        return ok(obj("payMoney" to money(left), "paymentDis" to st.s("discount"), "paymentDisMoney" to money(dis), "payDeductMoney" to money(deducted),
+            "deductionType" to if (deducted > BigDecimal.ZERO) "Y" else "N", "deductionMode" to "account", "deductions" to deductions, "giveList" to JsonArray()))
+    // ---- short videos: groups, feed, likes, collections, comments, follows, creators, publish ----
+    private val videos get() = data.arr("videos")
+    private fun video(id: String?) = videos.firstOrNull { it.s("id") == id } ?: throw ApiError("视频不存在")
+    private fun person(id: String?) = users.firstOrNull { it.s("userId") == id } ?: throw ApiError("用户不存在")
+    private fun has(k: String, uid: String?, target: String?) = uid != null && data.arr(k).any { it.s("userId") == uid && it.s("targetId") == target }
+    private fun count(k: String, target: String?) = data.arr(k).count { it.s("targetId") == target }
+
+    /** Adds (on) or removes the user's mark k on target; doing what is already done is refused. */
+    private fun mark(k: String, c: Call, target: String, on: Boolean): JsonElement {
+        val uid = c.user.s("userId")
+        if (has(k, uid, target) == on) throw ApiError(if (on) "请勿重复操作" else "尚未操作")
+        val a = list(k)
+        if (on) a.add(obj("userId" to uid, "targetId" to target))
+        else a.remove(a.first { it.asJsonObject.let { o -> o.s("userId") == uid && o.s("targetId") == target } })
+        return ok()
+    }
+
+    private fun videoJson(v: JsonObject, uid: String?): JsonObject {
+        val id = v.s("id")
+        val author = person(v.s("userId"))
+        return obj("id" to id, "userId" to v.s("userId"), "userNickname" to author.s("nickname"), "avatar" to author.s("photo"),
+            "videoTitle" to v.s("videoTitle"), "filePath" to v.s("filePath"), "coverPicture" to v.s("coverPicture"),
+            "playbackNum" to v.s("playbackNum"), "distance" to "0",
+            "likeNum" to count("videoLikes", id).toString(), "likeStatus" to has("videoLikes", uid, id),
+            "collectionNum" to count("videoCollects", id).toString(), "collectionStatus" to has("videoCollects", uid, id),
+            "commentNum" to data.arr("videoComments").count { it.s("videoMainId") == id }.toString(),
+            "followStatus" to has("follows", uid, v.s("userId")), "selfVideo" to (uid == v.s("userId")),
+            "videoProductList" to strs(v, "productIds").map { pid -> product(pid).let { p ->
+                obj("productId" to pid, "productName" to p.s("name"), "productCover" to p.s("coverImg"), "storeType" to 1, "storeDistance" to "", "videoId" to id) } })
+    }
+
+    private fun videoPage(c: Call, keep: (JsonObject) -> Boolean) =
+        page(videos.filter(keep).sortedByDescending { it.s("id")!!.toInt() }.map { videoJson(it, c.me?.s("userId")) }, c)
+
+    fun videoGroups() = ok(data.arr("videoGroups"))
+
+    /** The feed of a group: "all" groups hold every video, "follow" groups the videos of followed creators (signed in only). */
+    fun videoFeed(c: Call): JsonElement {
+        val g = data.arr("videoGroups").firstOrNull { it.s("id") == c.p("videoGroup") } ?: throw ApiError("视频分组不存在")
+        val uid = if (g.s("needLogin") == "1") c.user.s("userId") else c.me?.s("userId")
+        return videoPage(c) { g.s("all") == "1" || it.s("videoGroup") == g.s("id") || (g.s("follow") == "1" && has("follows", uid, it.s("userId"))) }
+    }
+
+    fun videoDetail(c: Call) = ok(videoJson(video(c.need("videoId")), c.me?.s("userId")))
+
+    fun searchVideo(c: Call) = videoPage(c) { it.s("videoTitle")!!.contains(c.p("videoTitle") ?: "", true) }
+
+    fun publishedVideos(c: Call) = videoPage(c) { it.s("userId") == (c.p("userId") ?: c.user.s("userId")) }
+
+    fun likedVideos(c: Call): JsonElement {
+        val uid = c.p("userId") ?: c.user.s("userId")
+        return videoPage(c) { has("videoLikes", uid, it.s("id")) }
+    }
+
+    fun likeVideo(c: Call, on: Boolean) = mark("videoLikes", c, video(c.need("videoMainId")).s("id")!!, on)
+
+    fun collectVideo(c: Call, on: Boolean) = mark("videoCollects", c, video(c.need("videoMainId")).s("id")!!, on)
+
+    fun deleteVideo(c: Call): JsonElement {
+        val v = video(c.need("videoMainId"))
+        if (v.s("userId") != c.user.s("userId")) throw ApiError("只能删除自己的视频")
+        list("videos").remove(v)
+        return ok()
+    }
+
+    fun follow(c: Call, on: Boolean): JsonElement {
+        val target = person(c.need("videoUserId")).s("userId")!!
+        if (target == c.user.s("userId")) throw ApiError("不能关注自己")
+        return mark("follows", c, target, on)
+    }
+
+    private fun liverJson(u: JsonObject, me: String?): JsonObject {
+        val id = u.s("userId")
+        val mine = videos.filter { it.s("userId") == id }.map { it.s("id") }
+        return obj("userId" to id, "userNickname" to u.s("nickname"), "userPhoto" to u.s("photo"), "userSex" to u.s("sex"),
+            "fansNum" to count("follows", id).toString(), "followerNum" to data.arr("follows").count { it.s("userId") == id }.toString(),
+            "followStatus" to has("follows", me, id), "publishedVideoNum" to mine.size.toString(),
+            "likeNum" to data.arr("videoLikes").count { it.s("targetId") in mine }.toString(),
+            "likeVideoNum" to data.arr("videoLikes").count { it.s("userId") == id }.toString(),
+            "collectionNum" to data.arr("videoCollects").count { it.s("userId") == id }.toString())
+    }
+
+    /** A creator's profile; without a userId, the signed-in user's own. */
+    fun liverInfo(c: Call) = ok(liverJson(c.p("userId")?.let(::person) ?: c.user, c.me?.s("userId")))
+
+    /** fans: who follows userId; else whom userId follows. */
+    fun followUsers(c: Call, fans: Boolean): JsonElement {
+        val id = person(c.need("userId")).s("userId")
+        val ids = data.arr("follows").filter { (if (fans) it.s("targetId") else it.s("userId")) == id }.map { if (fans) it.s("userId") else it.s("targetId") }
+        return page(ids.map { liverJson(person(it), c.me?.s("userId")) }, c)
+    }
+
+    private fun commentJson(m: JsonObject, uid: String?): JsonObject {
+        val id = m.s("id")
+        val u = person(m.s("userId"))
+        val p = m.s("pUserId")?.let(::person)
+        return obj("id" to id?.toInt(), "commentContent" to m.s("commentContent"), "commentTime" to m.s("commentTime"),
+            "userId" to u.s("userId"), "userNickname" to u.s("nickname"), "userPhoto" to u.s("photo"),
+            "pUserId" to p?.s("userId"), "pUserNickname" to p?.s("nickname"), "pUserPhoto" to p?.s("photo"),
+            "commentNum" to data.arr("videoComments").count { it.s("pid") == id }.toString(),
+            "likeNum" to count("commentLikes", id).toString(), "likeStatus" to has("commentLikes", uid, id))
+    }
+
+    /** The comments of a video (tid 0) or the replies to comment tid, newest first. */
+    fun comments(c: Call): JsonElement {
+        val vid = video(c.need("videoMainId")).s("id")
+        val tid = c.p("tid") ?: "0"
+        return page(data.arr("videoComments").filter { it.s("videoMainId") == vid && (it.s("pid") ?: "0") == tid }
+            .sortedByDescending { it.s("id")!!.toInt() }.map { commentJson(it, c.me?.s("userId")) }, c)
+    }
+
+    fun comment(c: Call): JsonElement {
+        val uid = c.user.s("userId")
+        val v = video(c.need("videoMainId"))
+        val text = c.p("commentContent")?.trim()?.takeIf { it.isNotEmpty() } ?: throw ApiError("评论内容不能为空")
+        val pid = c.p("pid")?.takeIf { it != "0" }
+        val parent = pid?.let { p -> data.arr("videoComments").firstOrNull { it.s("id") == p && it.s("videoMainId") == v.s("id") } ?: throw ApiError("评论不存在") }
+        val m = obj("id" to (++nextId).toString(), "videoMainId" to v.s("id"), "userId" to uid, "pid" to (pid ?: "0"),
+            "pUserId" to parent?.s("userId"), "commentContent" to text, "commentTime" to now().substring(0, 16))
+        list("videoComments").add(m)
+        return ok(commentJson(m, uid))
+    }
+
+    fun likeComment(c: Call, on: Boolean): JsonElement {
+        val id = c.need("commentId")
+        if (data.arr("videoComments").none { it.s("id") == id }) throw ApiError("评论不存在")
+        return mark("commentLikes", c, id, on)
+    }
+
+    /** Deletes one of the user's own comments with its replies. */
+    fun deleteComment(c: Call): JsonElement {
+        val id = c.need("videoCommentId")
+        val a = list("videoComments")
+        val m = data.arr("videoComments").firstOrNull { it.s("id") == id } ?: throw ApiError("评论不存在")
+        if (m.s("userId") != c.user.s("userId")) throw ApiError("只能删除自己的评论")
+        data.arr("videoComments").filter { it.s("id") == id || it.s("pid") == id }.forEach { a.remove(it) }
+        return ok()
+    }
+
+    /** The goods a video can carry: by top category and name. */
+    fun videoProducts(c: Call) = page(products.filter { p ->
+        (c.p("categoryOne")?.let { it == p.s("categoryOne") } ?: true) && p.s("name")!!.contains(c.p("name") ?: "", true)
+    }.map { p -> goods(p).apply { add("type", p.get("type")) } }, c)
+
+    /** Takes a multipart upload and answers the stored file's path (the server keeps only its name). */
+    fun upload(c: Call): JsonElement {
+        c.user
+        val name = Regex("filename=\"([^\"]+)\"").find(c.body)?.groupValues?.get(1) ?: throw ApiError("请选择文件")
+        return ok(obj("name" to name, "domain" to "", "url" to "upload/${++nextId}-$name"))
+    }
+
+    fun publishVideo(c: Call): JsonElement {
+        val uid = c.user.s("userId")
+        val group = data.arr("videoGroups").firstOrNull { it.s("id") == c.need("videoGroup") } ?: throw ApiError("视频分组不存在")
+        val ids = c.p("targetIds")?.split(",")?.filter { it.isNotBlank() } ?: emptyList()
+        ids.forEach { product(it) }
+        list("videos").add(obj("id" to (++nextId).toString(), "userId" to uid, "videoTitle" to c.need("videoTitle"), "filePath" to c.need("filePath"),
+            "coverPicture" to c.need("coverPicture"), "videoGroup" to group.s("id"), "productIds" to ids, "playbackNum" to "0"))
         return ok()
     }
 }

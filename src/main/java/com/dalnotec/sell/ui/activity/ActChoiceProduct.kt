@@ -25,7 +25,7 @@ import me.hgj.jetpackmvvm.ext.util.toJson
 import me.hgj.jetpackmvvm.util.RxBus
 import me.hgj.jetpackmvvm.util.RxEvent
 
-@Route(path = RouteVideoPath.ActChoiceProduct)
+@Route(path = RouteVideoPath.VIDEO_CHOICE_PRODUCT)
 class ActChoiceProduct :
     BaseActivity<ChoiceProductContainModel, VideoActChoiceProductBinding>() {
 
@@ -71,7 +71,7 @@ class ActChoiceProduct :
         mDatabind.vm = mViewModel
         mDatabind.productAdapter =
 
-            VideoItemChoiceRightAdapter(this, liveData = mViewModel.allSelectProductListData).also {
+            VideoItemChoiceRightAdapter(this, selectCGoods = mViewModel.allSelectProductListData).also {
                 it.setOnItemClickListener { index, item, view ->
                     when (index) {
                         R.id.image_add -> {
