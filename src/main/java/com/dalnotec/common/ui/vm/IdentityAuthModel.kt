@@ -51,7 +51,7 @@ class IdentityAuthModel : BaseViewModel() {
                 if (info != null && !TextUtils.isEmpty(info.status)) {
                     info.run {
                         // toInt throws on a status that is not a number.
-                        identityStatusField.value = this.status?.toInt()
+                        identityStatusField.value = this.status?.toInt() ?: 0
                         // Takes the whole response payload, not the unwrapped info.
                         uiState.identityInfoLiveData.value = it.responseData
 

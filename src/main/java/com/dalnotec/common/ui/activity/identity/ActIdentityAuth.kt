@@ -61,7 +61,7 @@ class ActIdentityAuth : BaseActivity<IdentityAuthModel, ActivityIdentityAuthBind
                                         // Samples the picked image down by 3 off the main thread
                                         // before saving, so the stored JPEG is smaller than the
                                         // original.
-                                        override fun doInBackground(): File = ImageUtils.compressBySampleSize(ImageUtils.getBitmap(this@run.path), 3).let {
+                                        override fun doInBackground(): File? = ImageUtils.compressBySampleSize(ImageUtils.getBitmap(this@run.path), 3).let {
                                             ImageUtils.save2Album(it,this@ActIdentityAuth.getExternalFilesDir("")?.path, Bitmap.CompressFormat.JPEG)
                                         }
 
