@@ -142,6 +142,7 @@ class Call(private val params: Map<String, String>, val body: String, private va
     fun p(name: String): String? = params[name]?.takeIf { it.isNotEmpty() }
     fun need(name: String): String = p(name) ?: throw ApiError("$name is required")
     val user: JsonObject get() = who ?: throw ApiError("请先登录", 401)
+    val me: JsonObject? get() = who
 }
 
 class Route(val method: String, path: String, val handler: (Call) -> JsonElement) {
@@ -225,6 +226,24 @@ object Routes {
         r("PUT", "/customer/api/updatePassword") { st.resetPassword(it) },
         r("POST", "/customer/api/info") { st.userInfo(it) },
         r("GET", "/customer/api/logOff") { st.logout(it) },
+        // shopping: search, coupons, group buy and seckill, order confirm and submit
+        r("GET", "/product/customer/keyword/group/store/list") { st.storeSearch(it) },
+        r("GET", "/customer/api/activity/coupon/queryProduct/{id}") { st.productCoupons(it) },
+        r("POST", "/customer/api/activity/coupon/receive/{couponCode}") { st.receiveCoupon(it) },
+        r("GET", "/customer/api/activity/coupon/list") { st.myCouponList(it) },
+        r("GET", "/customer/api/activity/group/list") { st.groupGoods(it) },
+        r("GET", "/customer/api/activity/group/rule") { ok(obj("ruleMsg" to st.data.s("groupRule"))) },
+        r("GET", "/customer/api/activity/flashSale/list") { st.flashSaleGoods(it) },
+        r("GET", "/customer/api/addr") { st.addresses(it) },
+        r("POST", "/customer/api/order/create/multiple/pre") { st.orderPre(it) },
+        r("POST", "/customer/api/order/create/basket/pre") { st.orderPre(it) },
+        r("POST", "/customer/api/order/group/create/one/pre") { st.orderPre(it) },
+        r("POST", "/customer/api/order/query/activity") { st.orderActivity(it) },
+        r("GET", "/system/api/paymode/list") { st.payModes() },
+        r("GET", "/customer/api/account") { st.accounts(it) },
+        r("POST", "/customer/api/order/create/multiple") { st.submitOrder(it) },
+        r("POST", "/customer/api/order/create/basket") { st.submitOrder(it) },
+        r("POST", "/customer/api/order/group/create") { st.submitOrder(it) },
         // outside sign-in and payment services: not signed in / unpaid
         r("POST", "/auth/api/customer/wx/app/login") { fail("WeChat sign-in is not available: not signed in") },
         r("PUT", "/customer/api/bindWx") { fail("WeChat sign-in is not available: not signed in") },
@@ -239,5 +258,31 @@ object Routes {
         r("POST", "/customer/api/collection/{type}") { st.collect(it, false) },
         r("DELETE", "/customer/api/collection/{type}") { st.collect(it, true) },
         r("GET", "/customer/api/store/pay/paymentPre") { st.payBillPre(it) },
+        // short videos
+        r("GET", "/customer/api/video/getVideoGroupList") { st.videoGroups() },
+        r("GET", "/customer/api/video/getVideoList") { st.videoFeed(it) },
+        r("GET", "/customer/api/video/getVideoDetail/{videoId}") { st.videoDetail(it) },
+        r("GET", "/customer/api/video/searchVideo") { st.searchVideo(it) },
+        r("GET", "/customer/api/video/getPublishedVideoList") { st.publishedVideos(it) },
+        r("GET", "/customer/api/video/getLikeVideoList") { st.likedVideos(it) },
+        r("POST", "/customer/api/video/likeVideo") { st.likeVideo(it, true) },
+        r("POST", "/customer/api/video/unlikeVideo") { st.likeVideo(it, false) },
+        r("POST", "/customer/api/video/collectionVideo") { st.collectVideo(it, true) },
+        r("POST", "/customer/api/video/uncollectionVideo") { st.collectVideo(it, false) },
+        r("POST", "/customer/api/video/deleteVideo") { st.deleteVideo(it) },
+        r("GET", "/customer/api/video/getVideoCommentList") { st.comments(it) },
+        r("POST", "/customer/api/video/commentVideo") { st.comment(it) },
+        r("POST", "/customer/api/video/likeComment") { st.likeComment(it, true) },
+        r("POST", "/customer/api/video/unlikeComment") { st.likeComment(it, false) },
+        r("POST", "/customer/api/video/deleteVideoComment/{videoCommentId}") { st.deleteComment(it) },
+        r("POST", "/customer/api/video/followUser") { st.follow(it, true) },
+        r("POST", "/customer/api/video/unfollowUser") { st.follow(it, false) },
+        r("GET", "/customer/api/video/getVideoUserInfo") { st.liverInfo(it) },
+        r("GET", "/customer/api/video/getFansUserList") { st.followUsers(it, true) },
+        r("GET", "/customer/api/video/getFollowUserList") { st.followUsers(it, false) },
+        r("GET", "/product/customer/videoProductSelection") { st.videoProducts(it) },
+        r("POST", "/customer/api/video/publishVideo") { st.publishVideo(it) },
+        r("POST", "/customer/api/upload") { st.upload(it) },
+        r("POST", "/customer/api/commodity/share/pre") { flat(obj("shareUrl" to StandInServer.url + it.need("url").trimStart('/') + "?" + (it.p("scene") ?: ""))) },
     )
 }
