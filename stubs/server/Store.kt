@@ -420,6 +420,8 @@ class Store(seed: JsonObject) {
         list("orders").add(obj("payCode" to code, "userId" to u.s("userId"), "state" to if (paid) 1 else 0, "payMoney" to money(pay), "order" to order,
             "remarks" to c.p("remarks"), "receivedId" to c.p("receivedId"), "createTime" to now()))
         return flat(obj("state" to if (paid) "1" else "0", "paycode" to code, "payInfo" to "", "data" to ""))
+    }
+
     // ---- nearby stores: list by place/sort/filter, detail, meals, evaluations, collect, pay bill ----
     private val nearProducts get() = data.arr("nearProducts")
     private fun nearStore(id: String?) = data.arr("stores").firstOrNull { it.s("id") == id && it.get("near")?.asBoolean == true } ?: throw ApiError("门店不存在")
@@ -524,6 +526,8 @@ class Store(seed: JsonObject) {
         }
         return ok(obj("payMoney" to money(left), "paymentDis" to st.s("discount"), "paymentDisMoney" to money(dis), "payDeductMoney" to money(deducted),
             "deductionType" to if (deducted > BigDecimal.ZERO) "Y" else "N", "deductionMode" to "account", "deductions" to deductions, "giveList" to JsonArray()))
+    }
+
     // ---- short videos: groups, feed, likes, collections, comments, follows, creators, publish ----
     private val videos get() = data.arr("videos")
     private fun video(id: String?) = videos.firstOrNull { it.s("id") == id } ?: throw ApiError("视频不存在")

@@ -85,7 +85,7 @@ class NearlySortFiltrateModel : BaseViewModel() {
                 uiState.showRangeAvgLiveData.value = ""
             } else {
                 // Low moved but high at the 200 cap: 70 to 200 reads "￥70以上".
-                uiState.showRangeAvgLiveData.value = "￥$lowPrepare以上"
+                uiState.showRangeAvgLiveData.value = "￥${lowPrepare}以上"
             }
         } else {
             // Below the cap the bound shows without "+", and the summary is a closed range like

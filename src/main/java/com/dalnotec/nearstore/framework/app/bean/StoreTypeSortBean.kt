@@ -19,7 +19,7 @@ data class StoreTypeSortBean(
     /**
      * The second-level id wins when set; empty or null falls back to the first-level id.
      */
-    fun getClassifyId(): String? = if (TextUtils.isEmpty(classifyTwoId)) classifyOneId else classifyTwoId
+    val classifyId: String? get() = if (TextUtils.isEmpty(classifyTwoId)) classifyOneId else classifyTwoId
 
     /**
      * The second-level name wins when set; empty or null falls back to the first-level name.
