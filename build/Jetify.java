@@ -1,5 +1,5 @@
 // Dev tool (called by build/aapt.sh): rewrites old support-library references (android/support/...) to their
-// AndroidX names in the classes that an AAR's classes.jar put into target/classes (what Jetifier does in Gradle).
+// AndroidX names in the classes that an AAR's classes.jar put into target/aar-classes (what Jetifier does in Gradle).
 // Usage: java -cp asm.jar:asm-commons.jar build/Jetify.java <classes dir> <classes.jar>
 import java.io.*;
 import java.nio.file.*;
