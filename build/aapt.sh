@@ -27,12 +27,12 @@ for aar in $T/aars/*.aar; do
   if [ ! -d "$d" ]; then
     unzip -qo "$aar" -d "$d"
     # AAR code -> target/aar-classes, copied to target/classes (on the compile and the test class path) below
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/aar-classes -x 'META-INF/*'
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/aar-classes
     # AARs built on the old support library get their references moved to AndroidX (build/Jetify.java)
     if [ "${d##*/androidx.}" = "$d" ] && [ -f "$d/classes.jar" ] && unzip -p "$d/classes.jar" | grep -qa 'android/support/'; then
       java -cp $ASM/asm/9.11.1/asm-9.11.1.jar:$ASM/asm-commons/9.11.1/asm-commons-9.11.1.jar build/Jetify.java $T/aar-classes "$d/classes.jar"
     fi
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/aar-classes -x 'META-INF/*'; done
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/aar-classes; done
     # Debian's framework-res.apk is API 29: drop resource dirs qualified for API 30+
     [ -d "$d/res" ] && find "$d/res" -maxdepth 1 -type d -name '*-v3[0-9]' -exec rm -rf {} +
     # aapt2-isms that Debian's aapt (v1) rejects

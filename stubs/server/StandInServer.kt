@@ -29,7 +29,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.math.BigDecimal
 import javax.imageio.ImageIO
-import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -85,21 +85,21 @@ object StandInServer {
 
     private fun handle(ex: HttpExchange) {
         val method = ex.requestMethod
-        val url = ("http://127.0.0.1" + ex.requestURI.toString()).toHttpUrl()
-        val segs = url.pathSegments.filter { it.isNotEmpty() }
+        val url = HttpUrl.get("http://127.0.0.1" + ex.requestURI.toString())
+        val segs = url.pathSegments().filter { it.isNotEmpty() }
         if (method == "GET" && segs.size == 2 && segs[0] == "img") return send(ex, "image/png", image(segs[1]))
         val route = Routes.table.firstOrNull { it.method == method && it.match(segs) != null }
         val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
         val out: JsonElement = if (route == null) {
-            System.err.println("[stand-in server] no endpoint: $method ${url.encodedPath}")
-            fail("no such endpoint: $method ${url.encodedPath}", 404)
+            System.err.println("[stand-in server] no endpoint: $method ${url.encodedPath()}")
+            fail("no such endpoint: $method ${url.encodedPath()}", 404)
         } else {
             val params = HashMap<String, String>()
-            url.queryParameterNames.forEach { n -> url.queryParameter(n)?.let { params[n] = it } }
+            url.queryParameterNames().forEach { n -> url.queryParameter(n)?.let { params[n] = it } }
             val type = ex.requestHeaders.getFirst("Content-Type") ?: ""
             if (type.startsWith("application/x-www-form-urlencoded") && body.isNotEmpty()) {
-                val form = "http://f/?$body".toHttpUrl()
-                form.queryParameterNames.forEach { n -> form.queryParameter(n)?.let { params[n] = it } }
+                val form = HttpUrl.get("http://f/?$body")
+                form.queryParameterNames().forEach { n -> form.queryParameter(n)?.let { params[n] = it } }
             }
             params.putAll(route.match(segs)!!)
             val h = ex.requestHeaders

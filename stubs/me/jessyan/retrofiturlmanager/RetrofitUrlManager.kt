@@ -4,7 +4,6 @@
 package me.jessyan.retrofiturlmanager
 
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
@@ -15,15 +14,15 @@ class RetrofitUrlManager private constructor() {
     private val interceptor = Interceptor { chain ->
         val request = chain.request()
         val domain = globalDomain ?: return@Interceptor chain.proceed(request)
-        val url = request.url.newBuilder()
-            .scheme(domain.scheme).host(domain.host).port(domain.port).build()
+        val url = request.url().newBuilder()
+            .scheme(domain.scheme()).host(domain.host()).port(domain.port()).build()
         chain.proceed(request.newBuilder().url(url).build())
     }
 
     fun with(builder: OkHttpClient.Builder): OkHttpClient.Builder = builder.addInterceptor(interceptor)
 
     fun setGlobalDomain(url: String) {
-        globalDomain = url.toHttpUrl()
+        globalDomain = HttpUrl.get(url)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import com.dalnotec.common.framework.request.resp.RespIdentityInfo
 import me.hgj.jetpackmvvm.bean.GroupMemberBean
 import me.hgj.jetpackmvvm.net.ApiResponse
 import me.hgj.jetpackmvvm.net.EmptyDataApiResponse
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -22,7 +22,7 @@ class HttpRequestManger {
      */
     suspend fun upload(file: File): ApiResponse<RespFileUpload> {
         val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart(
-            "file", file.name, RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
+            "file", file.name, RequestBody.create(MediaType.parse("multipart/form-data"), file)
         ).build()
         return apiService.upload(body)
     }

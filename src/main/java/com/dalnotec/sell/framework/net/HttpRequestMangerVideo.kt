@@ -7,9 +7,9 @@ import java.io.File
 
 import me.hgj.jetpackmvvm.net.ApiResponse
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody
 
 class HttpRequestMangerVideo {
     suspend fun userInfo() = apiService.userInfo()
@@ -145,7 +145,7 @@ class HttpRequestMangerVideo {
             .addFormDataPart(
                 "file",
                 file.name,
-                file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+                RequestBody.create(MediaType.parse("multipart/form-data"), file)
             )
             .build()
         return apiService.upload(requestBody)
