@@ -19,6 +19,7 @@ object RouteIndex {
         "ARouter\$\$Root\$\$app",
         "ARouter\$\$Root\$\$common",
         "ARouter\$\$Root\$\$nearstore",
+        "ARouter\$\$Root\$\$shopping",
         "ARouter\$\$Root\$\$jetpackmvvm",
         "ARouter\$\$Interceptors\$\$jetpackmvvm"
     ).map { PACKAGE + it }.filter {

@@ -253,8 +253,8 @@ public class ShoppingActOrderPayBindingImpl extends ShoppingActOrderPayBinding  
         // batch finished
         if ((dirtyFlags & 0x7fL) != 0) {
 
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.layoutAddress, hasAddress, true);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.layoutAddressEmpty, !hasAddress, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.layoutAddress, hasAddress, false);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.layoutAddressEmpty, !hasAddress, false);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.layoutAddress, vmAddressOnClickCommand, false, false, null);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.layoutAddressEmpty, vmAddressOnClickCommand, false, false, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddressName, addressName);
@@ -264,11 +264,11 @@ public class ShoppingActOrderPayBindingImpl extends ShoppingActOrderPayBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, orderStoreCoupon);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.mboundView7, vmStoreCouponOnClickCommand, false, false, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, orderCouponMoney);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView8, showAppCoupon, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView8, showAppCoupon, false);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.mboundView8, vmAppCouponOnClickCommand, false, false, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAllPrice, orderPayMoney);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.textView5, vmPayOnClickCommand, false, false, null);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvWaitMessage, loading, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvWaitMessage, loading, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWaitMessage, loadingDesc);
         }
     }

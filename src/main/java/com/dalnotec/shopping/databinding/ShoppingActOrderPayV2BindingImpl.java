@@ -370,7 +370,7 @@ public class ShoppingActOrderPayV2BindingImpl extends ShoppingActOrderPayV2Bindi
             com.jalsavex.widget.binding.RecyclerViewBindingAdapter.bindList(this.mboundView9, payAdapter, payWayList, false, false, null, false, false, false, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAllPrice, orderPayMoney);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.textView5, vmSubOrderOnClickCommand, false, false, null);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvWaitMessage, loading, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvWaitMessage, loading, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWaitMessage, loadingDesc);
         }
     }

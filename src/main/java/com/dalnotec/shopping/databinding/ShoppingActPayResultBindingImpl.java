@@ -223,15 +223,15 @@ public class ShoppingActPayResultBindingImpl extends ShoppingActPayResultBinding
         if ((dirtyFlags & 0x7fL) != 0) {
 
             this.mboundView1.setTitle(title);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView2, payResult, true);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView3, !payResult, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView2, payResult, false);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView3, !payResult, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, result);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, desc);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.mboundView6, vmReturnHomeOnClickCommand, false, false, null);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.mboundView7, vmAgainPayOnClickCommand, false, false, null);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView7, !payResult, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView7, !payResult, false);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.mboundView8, vmOrderListOnClickCommand, false, false, null);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView8, payResult && showOrderDetail, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView8, payResult && showOrderDetail, false);
         }
     }
     // dirty flag

@@ -134,7 +134,7 @@ public class ShoppingItemDiscountChildBindingImpl extends ShoppingItemDiscountCh
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, couponCouponName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layoutCondition, couponCondition);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, couponProductCouponTime);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvUntil, couponTypeDiscount, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvUntil, couponTypeDiscount, false);
         }
     }
     // dirty flag

@@ -180,9 +180,9 @@ public class ShoppingItemGroupGoodsStyleBindingImpl extends ShoppingItemGroupGoo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, goodsPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupNum, goodsGroupPeople);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGrouped, goodsGroupedPeople);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvGroupNum, androidx.databinding.ViewDataBinding.safeUnbox(isShowGroupPeople), true);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvGrouped, androidx.databinding.ViewDataBinding.safeUnbox(isShowGroupedPeople), true);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView6, isShowTagTrue, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvGroupNum, androidx.databinding.ViewDataBinding.safeUnbox(isShowGroupPeople), false);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvGrouped, androidx.databinding.ViewDataBinding.safeUnbox(isShowGroupedPeople), false);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView6, isShowTagTrue, false);
         }
     }
     // dirty flag

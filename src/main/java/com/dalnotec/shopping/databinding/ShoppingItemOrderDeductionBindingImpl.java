@@ -126,7 +126,7 @@ public class ShoppingItemOrderDeductionBindingImpl extends ShoppingItemOrderDedu
             me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding.glideImage(this.mboundView1, beanIconUrl, null, false, false, 0, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), me.hgj.jetpackmvvm.R.drawable.image_error_bg), null, false, 0.0F, 0.0F, 0.0F, 0.0F, 0, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanDes);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.layoutCheck, beanEnableCheck, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.layoutCheck, beanEnableCheck, false);
         }
     }
     // dirty flag

@@ -150,7 +150,7 @@ public class ShoppingItemSkillGoodsStyleBindingImpl extends ShoppingItemSkillGoo
             me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding.glideImage(this.image, goodsImageUrl, null, false, false, 0, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.image.getContext(), me.hgj.jetpackmvvm.R.drawable.image_error_bg), null, false, 0.0F, 0.0F, 0.0F, 0.0F, 0, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, goodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, goodsPrice);
-            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView4, isShowTagTrue, true);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.mboundView4, isShowTagTrue, false);
         }
     }
     // dirty flag

@@ -39,7 +39,7 @@ class HttpRequestMangerShopping {
      * 登录
      */
     suspend fun login(username: String, psw: String, areaCode: String): ApiResponse<RespAccessToken> {
-        return apiServiceShopping.login(username, psw, areaCode)
+        return apiServiceShopping.login(username, psw, areaCode) as ApiResponse<RespAccessToken>
     }
 
 
@@ -47,7 +47,7 @@ class HttpRequestMangerShopping {
      * 获取收货地址
      */
     suspend fun addressList(): ApiResponse<List<AddressBean>> {
-        return apiServiceShopping.addressList()
+        return apiServiceShopping.addressList() as ApiResponse<List<AddressBean>>
     }
 
 
@@ -96,7 +96,7 @@ class HttpRequestMangerShopping {
     ): ApiResponse<RespOrderPre> {
         // The SKU list is serialized to JSON and sent as a single parameter. A null list is still
         // wrapped before serializing.
-        return apiServiceShopping.moreProductPre(ReqMoreProductPre(skuList).toJson(), receivedId, receivingType)
+        return apiServiceShopping.moreProductPre(ReqMoreProductPre(skuList).toJson(), receivedId, receivingType) as ApiResponse<RespOrderPre>
     }
 
     /**
@@ -112,7 +112,7 @@ class HttpRequestMangerShopping {
     ): ApiResponse<RespOrderPre> {
         // The server does not echo the delivery method back, so it is copied onto each order
         // entry. This only happens on success, so data is assumed non-null then.
-        var reponse = apiServiceShopping.carProductPre(basketIds, receivedId, receivingType)
+        var reponse = apiServiceShopping.carProductPre(basketIds, receivedId, receivingType) as ApiResponse<RespOrderPre>
         if (reponse.isSucces()) {
             reponse.data!!.orderVos?.forEach {
                 it.receivingType = receivingType
@@ -170,7 +170,7 @@ class HttpRequestMangerShopping {
         qty :String,
         receivedId: String,
         receivingType:Int?):ApiResponse<RespOrderPre> {
-        return apiServiceShopping.groupOnePre(skuId, qty, receivedId, receivingType)
+        return apiServiceShopping.groupOnePre(skuId, qty, receivedId, receivingType) as ApiResponse<RespOrderPre>
     }
 
 
@@ -180,7 +180,7 @@ class HttpRequestMangerShopping {
      * 商品Id
      */
     suspend fun productCouponList(id: String): ApiResponse<List<Coupon>> {
-        return apiServiceShopping.productCouponList(id)
+        return apiServiceShopping.productCouponList(id) as ApiResponse<List<Coupon>>
     }
 
 
@@ -191,7 +191,7 @@ class HttpRequestMangerShopping {
      */
     suspend fun couponList(useStatus: Int, pageNum: Int): ApiResponse<List<RespCouponList>> {
         // Page size is fixed at 20.
-        return apiServiceShopping.couponList(useStatus, "20",pageNum)
+        return apiServiceShopping.couponList(useStatus, "20",pageNum) as ApiResponse<List<RespCouponList>>
     }
 
 
@@ -201,7 +201,7 @@ class HttpRequestMangerShopping {
     suspend fun receiveCoupon(productId:String,couponCode: String): ApiResponse<List<Coupon>> {
         // The coupon list is refetched even if receiving fails. The result keeps the receive
         // call's code and message but carries the refreshed list.
-        var response =  apiServiceShopping.receiveCoupon(couponCode)
+        var response =  apiServiceShopping.receiveCoupon(couponCode) as EmptyDataApiResponse
         var couponList = this.productCouponList(productId)
         return ApiResponse(response.code,response.msg,couponList.data)
     }
@@ -209,14 +209,14 @@ class HttpRequestMangerShopping {
     /*     * 取消退款
      */
     suspend fun cancelRefund(orderId:String): EmptyDataApiResponse {
-        return  apiServiceShopping.cancelRefund(orderId)
+        return  apiServiceShopping.cancelRefund(orderId) as EmptyDataApiResponse
     }
 
     /*
      * 取消退款申请
      */
     suspend fun cancelRefundApply(refundId: String): EmptyDataApiResponse {
-        return  apiServiceShopping.cancelRefundApply(refundId)
+        return  apiServiceShopping.cancelRefundApply(refundId) as EmptyDataApiResponse
     }
 
 
@@ -224,14 +224,14 @@ class HttpRequestMangerShopping {
      * 查询商品评论数量
      */
     suspend fun evaluateTabCount(productId:String): ApiResponse<RespEvaluateTabCount> {
-        return apiServiceShopping.evaluateTabCount(productId)
+        return apiServiceShopping.evaluateTabCount(productId) as ApiResponse<RespEvaluateTabCount>
     }
 
     /*****
      * 查询产品评论列表
      */
     suspend fun evaluateList(productId:String,pageNum:Int,pageSize:Int,hasPhoto:String? = null): ApiPageResponse<RespEvaluate> {
-        return apiServiceShopping.evaluateList(productId,pageNum,pageSize,hasPhoto)
+        return apiServiceShopping.evaluateList(productId,pageNum,pageSize,hasPhoto) as ApiPageResponse<RespEvaluate>
     }
 
 
@@ -242,7 +242,7 @@ class HttpRequestMangerShopping {
     suspend fun groupGoodsList(pageNum: Int, pageSize: Int = 20): ApiResponse<ApiPageResponse<Goods>> {
         // The service takes pageSize before pageNum, which is the reverse of this method's
         // parameters.
-        return apiServiceShopping.groupGoodsList(pageSize,pageNum)
+        return apiServiceShopping.groupGoodsList(pageSize,pageNum) as ApiResponse<ApiPageResponse<Goods>>
     }
 
     suspend fun groupRule(): ApiResponse<RuleBean> {
@@ -255,7 +255,7 @@ class HttpRequestMangerShopping {
      *
      */
     suspend fun skillProductList(pageSize: Int, pageNum: Int): ApiResponse<ApiPageResponse<Goods>> {
-        var response =  apiServiceShopping.skillProductList(pageSize, pageNum)
+        var response =  apiServiceShopping.skillProductList(pageSize, pageNum) as ApiResponse<ApiPageResponse<Goods>>
         // A successful response with no data gets an empty page of total 0, so callers can read
         // data without a null check.
         if(response.isSucces() && response.data == null) {

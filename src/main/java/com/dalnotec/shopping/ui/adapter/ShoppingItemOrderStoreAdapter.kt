@@ -22,7 +22,7 @@ class ShoppingItemOrderStoreAdapter(context: Context, val productType: Int) :
     /**
      * Receives the clicked product from any nested list; null means clicks are ignored.
      */
-    private var itemDeputyClickBack: ((item: OrderDeputy) -> Any)? = null
+    private var itemDeputyClickBack: ((item: OrderDeputy) -> Unit)? = null
     override fun onBindItem(
         binding: ShoppingItemOrderStoreBinding,
         item: OrderContain,
@@ -43,7 +43,7 @@ class ShoppingItemOrderStoreAdapter(context: Context, val productType: Int) :
     /**
      * Passing nothing clears the callback.
      */
-    fun setDeputyItemCallBack(itemDeputyClickBack: ((item: OrderDeputy) -> Any)? = null) {
+    fun setDeputyItemCallBack(itemDeputyClickBack: ((item: OrderDeputy) -> Unit)? = null) {
         this.itemDeputyClickBack = itemDeputyClickBack
     }
 

@@ -25,8 +25,8 @@ class ShoppingItemPayProductAdapter(context: Context, val productType: Int) :
         context, R.layout.shopping_item_pay_product,
         DiffUtilCallbacks().getItemCallBack()
     ) {
-    private var itemDeputyClickBack: ((item: OrderDeputy) -> Any)? = null
-    private var couponClickBack: ((item: OrderContain) -> Any)? = null
+    private var itemDeputyClickBack: ((item: OrderDeputy) -> Unit)? = null
+    private var couponClickBack: ((item: OrderContain) -> Unit)? = null
 
     override fun onBindItem(
         binding: ShoppingItemPayProductBinding,
@@ -65,11 +65,11 @@ class ShoppingItemPayProductAdapter(context: Context, val productType: Int) :
         }.also { binding.remark.addTextChangedListener(it) }
     }
 
-    fun setDeputyItemCallBack(itemDeputyClickBack: ((item: OrderDeputy) -> Any)? = null) {
+    fun setDeputyItemCallBack(itemDeputyClickBack: ((item: OrderDeputy) -> Unit)? = null) {
         this.itemDeputyClickBack = itemDeputyClickBack
     }
 
-    fun setCouponItemCallBack(couponClickBack: ((item: OrderContain) -> Any)? = null) {
+    fun setCouponItemCallBack(couponClickBack: ((item: OrderContain) -> Unit)? = null) {
         this.couponClickBack = couponClickBack
     }
 }

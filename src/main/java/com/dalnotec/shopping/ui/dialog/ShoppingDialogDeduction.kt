@@ -19,7 +19,7 @@ import me.hgj.jetpackmvvm.ext.util.price
  */
 class ShoppingDialogDeduction(
     context: Context,
-    val deductionList: MutableList<DeductionStrategy>,
+    val deductionList: List<DeductionStrategy>,
     val deputy: OrderDeputy,
     var deduction: RespDeductionSetting,
     confirmCallBack: (MutableList<DeductionStrategy>) -> Any,

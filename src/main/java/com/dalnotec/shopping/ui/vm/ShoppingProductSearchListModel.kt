@@ -99,8 +99,8 @@ class ShoppingProductSearchListModel : BaseViewModel(){
                 httpRequestCoroutineShopping.getProductList(
                     name = searchField.value,
                     categoryId = categoryIdField.value,
-                    sortColumn = sortColumn,
-                    sortOrder = sortOrder,
+                    orderByColumn = sortColumn,
+                    isAsc = sortOrder,
                     pageSize = "20",
                     pageNum = page.toString(),
                     subareaId = subareaIdField.value
@@ -125,7 +125,7 @@ class ShoppingProductSearchListModel : BaseViewModel(){
         request(
             {
                 httpRequestCoroutineShopping.storeList(
-                    name = searchField.value,
+                    key = searchField.value,
                     pageNum = page
                 )
             },

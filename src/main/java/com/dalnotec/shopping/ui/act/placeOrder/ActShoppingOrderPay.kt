@@ -57,7 +57,7 @@ class ActShoppingOrderPay :
         // ShoppingPreSku.
         skuListJson?.let {
             val type = object : TypeToken<List<ShoppingPreSku>>() {}.type
-            mViewModel.skuListField.value = Gson().fromJson(it, type)
+            mViewModel.skuListField.value = Gson().fromJson<List<ShoppingPreSku>>(it, type)
         }
         mViewModel.productTypeField.value = productType
         mViewModel.groupCodeField.value = groupOrder

@@ -84,7 +84,7 @@ class ActProductSearchList :
                 // KeyEvent.
                 if (event != null) {
                     // Empty search text never triggers a request; the current list is kept.
-                    if (!TextUtils.isEmpty(mViewModel.getSearchField().value)) {
+                    if (!TextUtils.isEmpty(mViewModel.searchField.value)) {
 
 
                         pageNum = 1
@@ -124,16 +124,16 @@ class ActProductSearchList :
         }
 
 
-        mViewModel.getSearchField().value = key ?: ""
+        mViewModel.searchField.value = key ?: ""
 
         // A null category or subarea leaves the view model's own value untouched instead of
         // clearing it.
         if (categoryOne != null) {
-            mViewModel.getCategoryIdField().value = categoryOne
+            mViewModel.categoryIdField.value = categoryOne
         }
 
         if (subareaId != null) {
-            mViewModel.getSubareaIdField().value = subareaId
+            mViewModel.subareaIdField.value = subareaId
         }
 
 

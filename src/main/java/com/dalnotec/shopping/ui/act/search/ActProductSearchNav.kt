@@ -52,16 +52,16 @@ class ActProductSearchNav :
                 if (event != null) {
                     // Empty text is ignored; the value is trimmed for the route and for history
                     // alike, so both see the same query.
-                    if (!TextUtils.isEmpty(mViewModel.getSearchField().value)) {
+                    if (!TextUtils.isEmpty(mViewModel.searchField.value)) {
                         RouteShoppingManager.intentToSearchProductList(
-                            mViewModel.getSearchField().value.trim(),
+                            mViewModel.searchField.value.trim(),
                             null,
                             searchProduct,
                             searchStore
                         )
                         // History is written only after navigation is requested, and only for
                         // non-empty searches.
-                        mViewModel.addHistory(mViewModel.getSearchField().value.trim())
+                        mViewModel.addHistory(mViewModel.searchField.value.trim())
                     }
                 }
 

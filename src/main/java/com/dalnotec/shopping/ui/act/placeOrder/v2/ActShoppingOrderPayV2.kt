@@ -114,7 +114,7 @@ class ActShoppingOrderPayV2: BaseActivity<ShoppingOrderPayV2Model, ShoppingActOr
         // The JSON is parsed only when present. The cart and group-order paths rely on carIds and
         // groupOrder instead.
         skuListJson?.let {
-            mViewModel.skuListField.value = Gson().fromJson<List<ShoppingPreSku?>?>(skuListJson, object : TypeToken<List<ShoppingPreSku?>?>() {}.type)
+            mViewModel.skuListField.value = Gson().fromJson<List<ShoppingPreSku>>(skuListJson, object : TypeToken<List<ShoppingPreSku>>() {}.type)
         }
         mDatabind.payInfoAdapter = ShoppingItemPayInfoAdapter(this).apply {
             setOnItemClickListener { view, item, position ->
