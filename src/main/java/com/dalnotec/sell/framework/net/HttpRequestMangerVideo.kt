@@ -21,7 +21,7 @@ class HttpRequestMangerVideo {
      * longitude and latitude in that order.
      */
     suspend fun videoList(videoGroup: Int, pageNum: Int, locationLng: String? = "40", locationLat: String? = "116") =
-        apiService.videoList(videoGroup, 5, pageNum, locationLng ?: "", locationLat ?: "")
+        PageRows(apiService.videoList(videoGroup, 5, pageNum, locationLng ?: "", locationLat ?: ""))
 
     suspend fun videoLikeOption(videoMainId: String, targetId: String, isLike: Boolean) =
         if (isLike) videoLike(videoMainId, targetId) else videoCancelLike(videoMainId, targetId)
@@ -54,9 +54,9 @@ class HttpRequestMangerVideo {
      * liked and collected lists.
      */
     suspend fun publishVideoList(userId: String, pageNum: Int) =
-        apiService.publishVideoList(userId, 24, pageNum,0)
+        PageRows(apiService.publishVideoList(userId, 24, pageNum,0))
     suspend fun likeVideoList(userId: String, pageNum: Int) =
-        apiService.likeVideoList(userId, 24, pageNum)
+        PageRows(apiService.likeVideoList(userId, 24, pageNum))
 
     /**
      * The type selects the list: 1 published, 2 liked, 3 search, 4 collected. Any other value
@@ -88,17 +88,17 @@ class HttpRequestMangerVideo {
         else fansList(userId, pageNum)
 
     suspend fun followList(userId: String, pageNum: Int) =
-        apiService.followList(userId, 20, pageNum)
+        PageRows(apiService.followList(userId, 20, pageNum))
 
     suspend fun fansList(userId: String, pageNum: Int) =
-        apiService.fansList(userId, 20, pageNum)
+        PageRows(apiService.fansList(userId, 20, pageNum))
 
     /**
      * A tid of "0" with a page size of 60 is the default request. The service receives tid before
      * pageSize, which is not the order this method declares them.
      */
-    suspend fun commentList(videoMainId: String, pageNum: Int, tid: String = "0",pageSize: Int = 60) =
-        apiService.commentList(videoMainId, tid,pageSize, pageNum)
+    suspend fun commentList(videoMainId: String, pageNum: Int, tid: String? = "0",pageSize: Int = 60) =
+        PageRows(apiService.commentList(videoMainId, tid ?: "0",pageSize, pageNum))
 
     suspend fun commentLike(isLike: Boolean, commentId: String) =
         if (isLike) commentLike(commentId) else commentCancelLike(commentId)
@@ -113,7 +113,7 @@ class HttpRequestMangerVideo {
     suspend fun categoryOneList(type: Int) = apiService.categoryOneList(type)
 
     suspend fun productList(categoryOne: String?, name: String?, pageNum: Int) =
-        apiService.productList(categoryOne ?: "", name ?: "", 40, pageNum)
+        PageRows(apiService.productList(categoryOne ?: "", name ?: "", 40, pageNum))
 
 
     suspend fun publishVideo(
@@ -152,13 +152,13 @@ class HttpRequestMangerVideo {
     }
 
     suspend fun searchVideo(videoTitle: String, pageNum: Int) =
-        apiService.searchVideo(videoTitle, 20, pageNum)
+        PageRows(apiService.searchVideo(videoTitle, 20, pageNum))
 
     suspend fun deleteComment(videoCommentId: String) = apiService.deleteComment(videoCommentId)
 
     suspend fun videoDetail(videoId: String) = apiService.videoDetail(videoId)
 
-    suspend fun collectVideoList(pageNum: Int) = apiService.collectVideoList(24, pageNum)
+    suspend fun collectVideoList(pageNum: Int) = PageRows(apiService.collectVideoList(24, pageNum))
 
     /**
      * Joins the sceneMap entries into "key=value" pairs separated by "&", in map iteration order,

@@ -249,8 +249,8 @@ class FragShortVideo : BaseFragment<ShortVideoModel, VideoFragShortVideoBinding>
 
                 }
             }
-            R.id.image_attention -> loginOption(this, mActivity) { mViewModel.optionAttention() }//关注、取关
-            R.id.layout_like -> loginOption(this, mActivity) { mViewModel.optionLike() }//点赞、取消点赞
+            R.id.image_attention -> loginOption(mActivity) { mViewModel.optionAttention() }//关注、取关
+            R.id.layout_like -> loginOption(mActivity) { mViewModel.optionLike() }//点赞、取消点赞
             R.id.layout_message -> { //评论
                 val videoBean =  mViewModel.uiState.currentAdapterLiveData.value
                 if(videoBean==null) return
@@ -262,7 +262,7 @@ class FragShortVideo : BaseFragment<ShortVideoModel, VideoFragShortVideoBinding>
                 }.show()
 
             }
-            R.id.layout_collect -> loginOption(this, mActivity) { mViewModel.optionCollect() }//收藏、取消收藏
+            R.id.layout_collect -> loginOption(mActivity) { mViewModel.optionCollect() }//收藏、取消收藏
             R.id.layout_share -> { //分享
                 val videoBean =  mViewModel.uiState.currentAdapterLiveData.value
                 if(videoBean==null) return

@@ -45,7 +45,7 @@ class ChoiceProductModel : BaseViewModel() {
 
     fun reqProduct(
         pageNum: Int,
-        categoryId: String = "",
+        categoryId: String? = "",
         name: String = "",
     ) {
         request({

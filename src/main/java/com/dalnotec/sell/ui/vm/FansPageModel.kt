@@ -24,7 +24,7 @@ class FansPageModel: BaseViewModel() {
             { httpRequestCoroutineVideo.getLiverInfo(userId) },
             {
                 liverInfoLiveData.value = it
-            }, showLoadingDialog = true
+            }, isShowDialog = true
         )
     }
 
@@ -43,7 +43,7 @@ class FansPageModel: BaseViewModel() {
                     uiState.loadEvent.value = !CollectionUtils.isEmpty(it)
                     liverFansListLiveData.addData(it)
                 }
-            }, showLoadingDialog = pageNum == 1
+            }, isShowDialog = pageNum == 1
         )
     }
 
@@ -55,7 +55,7 @@ class FansPageModel: BaseViewModel() {
                 liverInfo.followStatus = true
                 // 2455: follow status changed
                 RxBus.getDefault().post(RxEvent(2455, liverInfo))
-            }, showLoadingDialog = true
+            }, isShowDialog = true
         )
     }
 
@@ -65,7 +65,7 @@ class FansPageModel: BaseViewModel() {
             {
                 liverInfo.followStatus = false
                 RxBus.getDefault().post(RxEvent(2455, liverInfo))
-            }, showLoadingDialog = true
+            }, isShowDialog = true
         )
     }
 

@@ -36,7 +36,7 @@ class PreVideoModel : BaseViewModel() {
                     }
                 }
             },
-            isLoading = pageNum == 1)
+            isShowDialog = pageNum == 1)
     }
 
     fun optionLike() {
@@ -48,7 +48,7 @@ class PreVideoModel : BaseViewModel() {
         // server.
         request({ httpRequestCoroutineVideo.videoLikeOption(id, eventUserId, !value.likeStatus) },
             { videoDetail(id) },
-            isLoading = true)
+            isShowDialog = true)
     }
 
     fun optionCollect() {
@@ -56,7 +56,7 @@ class PreVideoModel : BaseViewModel() {
         val id = value.id ?: ""
         request({ httpRequestCoroutineVideo.videoCollectOption(id, !value.collectionStatus) },
             { videoDetail(id) },
-            isLoading = true)
+            isShowDialog = true)
     }
 
     fun optionAttention() {
@@ -66,14 +66,14 @@ class PreVideoModel : BaseViewModel() {
         if (value.followStatus) return
         request({ httpRequestCoroutineVideo.attention(value.userId ?: "") },
             { RxBus.getDefault().post(RxEvent(2448, value.userId)); videoDetail(id) },
-            isLoading = true)
+            isShowDialog = true)
     }
 
     fun optionDeleteVideo() {
         val value = uiState.currentAdapterLiveData.value ?: return
         request({ httpRequestCoroutineVideo.deleteVideo(value.id ?: "") },
             { uiState.deleteEvent.value = value },
-            isLoading = true)
+            isShowDialog = true)
     }
 
     fun videoDetail(lastVId: String, constrainNet: Boolean = false) {
