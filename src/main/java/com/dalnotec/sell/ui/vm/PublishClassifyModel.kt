@@ -12,7 +12,7 @@ class PublishClassifyModel : BaseViewModel() {
     /**
      * Declared read-only and never filled here.
      */
-    val selectGroupListData: List<RespVideoGroup> = mutableListOf<RespVideoGroup>();
+    val selectGroupListData: MutableList<RespVideoGroup> = mutableListOf<RespVideoGroup>();
     val showGroupLiveListData= MutableLiveListData<RespVideoGroup>();
     val groupLiveListData= MutableLiveListData<RespVideoGroup>();
     val searchField = StringLiveData()
