@@ -350,3 +350,11 @@ fun String.routerParam(): MutableMap<String, String>? {
     }
     return null;
 }
+
+/** The helpers above called as plain functions, the form most callers write. */
+@JvmName("stringOf") fun string(id: Int): String = id.string()
+@JvmName("drawableOf") fun drawable(id: Int): Drawable = id.drawable()
+@JvmName("priceOf") fun price(value: String?): String = value.price()
+@JvmName("srtToColorOf") fun srtToColor(value: String?): Int = value.srtToColor()
+@JvmName("imageUrlOf") fun imageUrl(value: String?): String = value.imageUrl()
+@JvmName("routerUrlOf") fun routerUrl(value: String?): String = value.routerUrl()

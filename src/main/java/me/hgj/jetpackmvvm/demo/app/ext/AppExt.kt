@@ -27,6 +27,10 @@ fun Int.string():String{
     return this.resString()
 }
 
+/** string and routerUrl called as plain functions, the form most callers write. */
+@JvmName("stringOf") fun string(id: Int): String = id.string()
+@JvmName("routerUrlOf") fun routerUrl(value: String?): String = value.routerUrl()
+
 
 /**
  * Returns the part before the first "?", or "" for null; split never yields an empty list, so the
