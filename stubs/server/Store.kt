@@ -314,6 +314,32 @@ class Store(seed: JsonObject) {
 
     fun addresses(c: Call) = ok(data.arr("addresses").filter { it.s("userId") == c.user.s("userId") })
 
+    private fun myAddress(c: Call) = data.arr("addresses").firstOrNull { it.s("id") == c.need("id") && it.s("userId") == c.user.s("userId") }
+        ?: throw ApiError("地址不存在")
+
+    /** Add (no id) or edit: name, phone and address are needed; a default address clears the others' mark. */
+    fun saveAddress(c: Call, edit: Boolean): JsonElement {
+        val uid = c.user.s("userId")
+        val a = if (edit) myAddress(c) else obj("id" to ++nextId, "userId" to uid, "createTime" to now()).also { list("addresses").add(it) }
+        for (k in listOf("name", "phone", "address")) a.addProperty(k, c.need(k))
+        for (k in listOf("proId", "cityId", "areaId", "townId", "labelName", "longitude", "latitude")) a.addProperty(k, c.p(k))
+        val areas = listOf("proId", "cityId", "areaId", "townId").mapNotNull { k -> data.arr("areas").firstOrNull { it.s("id") == a.s(k) }?.s("name") }
+        a.addProperty("nameExt", areas.joinToString(""))
+        a.addProperty("isDefaul", if (c.p("isDefaul") == "1" || data.arr("addresses").none { it.s("userId") == uid && it !== a }) 1 else 0)
+        if (a.s("isDefaul") == "1") setDefault(uid, a)
+        return ok()
+    }
+
+    private fun setDefault(uid: String?, a: JsonObject) =
+        data.arr("addresses").filter { it.s("userId") == uid }.forEach { it.addProperty("isDefaul", if (it === a) 1 else 0) }
+
+    fun defaultAddress(c: Call) = ok(setDefault(c.user.s("userId"), myAddress(c)).let { null })
+
+    fun deleteAddress(c: Call) = ok(list("addresses").remove(myAddress(c)).let { null })
+
+    /** Area levels (province, city, area, town) by parent id; provinces have pid 0. */
+    fun areas(parent: String) = ok(data.arr("areas").filter { it.s("pid") == parent })
+
     private fun lines(c: Call): List<Pair<String, Int>> = when {
         c.p("basketIds") != null -> c.need("basketIds").split(",").map { id -> baskets(c).firstOrNull { it.s("id") == id.trim() } ?: throw ApiError("购物车中没有该商品") }
             .map { it.s("skuId")!! to it.s("basketCount")!!.toInt() }
@@ -420,6 +446,120 @@ class Store(seed: JsonObject) {
         list("orders").add(obj("payCode" to code, "userId" to u.s("userId"), "state" to if (paid) 1 else 0, "payMoney" to money(pay), "order" to order,
             "remarks" to c.p("remarks"), "receivedId" to c.p("receivedId"), "createTime" to now()))
         return flat(obj("state" to if (paid) "1" else "0", "paycode" to code, "payInfo" to "", "data" to ""))
+    }
+
+    // ---- my orders: one row per store of a submitted order; status is receivingStatus (OrderStatus: 0 to pay,
+    //      1 to ship, 2 shipped, 3 to review, 5 closed, 6 refunding) ----
+    private fun orderRows(c: Call): List<JsonObject> = data.arr("orders").filter { it.s("userId") == c.user.s("userId") }.flatMap { o ->
+        val addr = data.arr("addresses").firstOrNull { it.s("id") == o.s("receivedId") }
+        o.getAsJsonObject("order").arr("orderVos").mapIndexed { i, vo ->
+            if (vo.s("receivingStatus") == null) vo.addProperty("receivingStatus", o.s("state")!!.toInt())
+            vo.addProperty("id", o.s("payCode") + "-" + i); vo.addProperty("orderId", vo.s("id")); vo.addProperty("userId", o.s("userId"))
+            vo.addProperty("createTime", o.s("createTime")); vo.addProperty("receivingType", vo.s("receivingType")?.toInt() ?: 0)
+            vo.addProperty("productNums", vo.arr("deputys").sumOf { it.s("commodityCount")!!.toInt() })
+            addr?.let { vo.addProperty("receivingName", it.s("name")); vo.addProperty("receivingPhone", it.s("phone")); vo.addProperty("receivingAddress", it.s("address")) }
+            vo
+        }
+    }.sortedByDescending { it.s("createTime") }
+
+    private fun myOrder(c: Call) = orderRows(c).firstOrNull { it.s("id") == c.need("orderId") } ?: throw ApiError("订单不存在")
+
+    fun orderList(c: Call) = page(orderRows(c).filter { c.p("receivingStatus") == null || it.s("receivingStatus") == c.p("receivingStatus") }, c)
+
+    fun orderDetail(c: Call) = ok(myOrder(c))
+
+    fun orderCount(c: Call) = orderRows(c).let { l ->
+        fun n(st: Int) = l.count { it.s("receivingStatus") == st.toString() }.toString()
+        flat(obj("pendingOrderCount" to n(0), "deliverOrderCount" to n(1), "receivingOrderCount" to n(2), "evaluateOrderCount" to n(3)))
+    }
+
+    fun orderStatusDict() = ok(listOf("To pay", "To ship", "Shipped", "To review", "Done", "Closed", "Refunding", "After-sale").mapIndexed { i, l ->
+        obj("dictValue" to i, "dictLabel" to l, "dictSort" to i, "dictType" to "order_receiving_status") })
+
+    /** Moves an order from one of [from] to [to]; any other status is refused. */
+    private fun moveOrder(c: Call, from: List<Int>, to: Int, msg: String): JsonElement {
+        val o = myOrder(c)
+        if (o.s("receivingStatus")!!.toInt() !in from) throw ApiError(msg)
+        o.addProperty("receivingStatus", to)
+        return ok()
+    }
+
+    /** Cancel: only an unpaid order; its stock goes back. */
+    fun cancelOrder(c: Call): JsonElement {
+        val r = moveOrder(c, listOf(0), 5, "订单状态不能取消")
+        myOrder(c).arr("deputys").forEach { d -> findSku(d.s("commoditySpecId"))?.second?.apply {
+            addProperty("stock", s("stock")!!.toInt() + d.s("commodityCount")!!.toInt()); addProperty("stockSold", s("stockSold")!!.toInt() - d.s("commodityCount")!!.toInt()) } }
+        return r
+    }
+
+    fun receiveOrder(c: Call) = moveOrder(c, listOf(2), 3, "订单未发货")
+
+    fun refundOrder(c: Call): JsonElement {
+        c.need("buyerMsg")
+        val o = myOrder(c)
+        val from = o.s("receivingStatus")
+        return moveOrder(c, listOf(1, 2, 3), 6, "订单状态不能退款").also { o.addProperty("refundFrom", from); o.addProperty("buyerMsg", c.p("buyerMsg")) }
+    }
+
+    fun cancelRefund(c: Call): JsonElement {
+        val o = myOrder(c)
+        if (o.s("receivingStatus") != "6") throw ApiError("没有退款申请")
+        o.addProperty("receivingStatus", o.s("refundFrom")?.toIntOrNull() ?: 1)
+        return ok()
+    }
+
+    // ---- mine: collections (1 products, 2 stores), footprints, messages (by type; read marks state 1) ----
+    private fun collected(c: Call, type: String) = data.arr("collections").filter { it.s("userId") == c.user.s("userId") && it.s("type") == type }.map { it.s("targetId") }
+
+    fun collectedProducts(c: Call) = page(collected(c, "1").mapNotNull { id -> products.firstOrNull { it.s("id") == id }?.let(::goods) }, c)
+
+    fun collectedStores(c: Call) = page(collected(c, "2").mapNotNull { id -> shop(id) }.map { st ->
+        obj("id" to st.s("id"), "name" to st.s("name"), "logo" to st.s("logo"), "type" to 2,
+            "collectedCount" to data.arr("collections").count { it.s("type") == "2" && it.s("targetId") == st.s("id") }.toString(),
+            "productCount" to (products + nearProducts).count { it.s("storeId") == st.s("id") }.toString())
+    }, c)
+
+    private fun footprints(c: Call) = data.arr("footprints").filter { it.s("userId") == c.user.s("userId") }
+
+    fun footList(c: Call) = page(footprints(c).sortedByDescending { it.s("createTime") }.map { f ->
+        f.deepCopy().apply { add("product", goods(product(f.s("productId")))) } }, c)
+
+    fun deleteFoot(c: Call, all: Boolean): JsonElement {
+        footprints(c).filter { all || it.s("productId") == c.need("productId") }.forEach { list("footprints").remove(it) }
+        return ok()
+    }
+
+    private fun messages(c: Call) = data.arr("messages").filter { it.s("userId") == c.user.s("userId") && it.s("type") == c.need("type") }
+
+    fun messageList(c: Call) = messages(c).sortedByDescending { it.s("createTime") }.let { all ->
+        ok(page(all, c).apply { remove("code"); remove("msg") })
+    }
+
+    fun readMessage(c: Call): JsonElement {
+        (messages(c).firstOrNull { it.s("id") == c.need("messageId") } ?: throw ApiError("消息不存在")).addProperty("state", 1)
+        return ok()
+    }
+
+    // ---- bank cards: list (a page inside data), bind (known bank type, 12 to 19 digits, name and phone needed), delete ----
+    private fun cards(c: Call) = data.arr("bankCards").filter { it.s("userId") == c.user.s("userId") }
+
+    fun bankList(c: Call) = ok(page(cards(c), c))
+
+    fun bankTypes() = ok(data.arr("bankTypes"))
+
+    fun bankAdd(c: Call): JsonElement {
+        val type = data.arr("bankTypes").firstOrNull { it.s("id") == c.need("typeid") } ?: throw ApiError("请选择银行")
+        val code = c.need("bankcode")
+        if (!code.matches(Regex("\\d{12,19}"))) throw ApiError("银行卡号错误")
+        if (cards(c).any { it.s("bankcode") == code }) throw ApiError("该银行卡已绑定")
+        list("bankCards").add(obj("id" to (++nextId).toString(), "userId" to c.user.s("userId"), "bankname" to type.s("bankname"), "logo" to type.s("logo"),
+            "bankcode" to code, "realname" to c.need("realname"), "phone" to c.need("phone"), "idcard" to c.p("idcard"), "cardType" to c.p("cardType"), "bankaddr" to c.p("bankaddr")))
+        return ok()
+    }
+
+    fun bankDelete(c: Call): JsonElement {
+        list("bankCards").remove(cards(c).firstOrNull { it.s("id") == c.need("id") } ?: throw ApiError("银行卡不存在"))
+        return ok()
     }
 
     // ---- nearby stores: list by place/sort/filter, detail, meals, evaluations, collect, pay bill ----
