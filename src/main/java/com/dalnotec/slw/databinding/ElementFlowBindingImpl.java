@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binds the floating-buttons element: the root list shows the buttons through the adapter, on the element's background.
+ * Binds the floating-buttons element: the root list shows the buttons through the adapter, on the element background.
  */
 public class ElementFlowBindingImpl extends ElementFlowBinding  {
 
@@ -103,26 +103,20 @@ public class ElementFlowBindingImpl extends ElementFlowBinding  {
         com.dalnotec.slw.framework.data.ui.elementBean.SaasElementFlow saasBean = mSaasBean;
         com.dalnotec.slw.ui.adapter.ItemElementFlowAdapter adapter = mAdapter;
         java.util.List saasBeanList = null;
-        Integer saasBeanPaddingTop = null;
-        Integer saasBeanPaddingBottom = null;
-        Integer saasBeanPaddingX = null;
         int saasBeanBackgroundColor = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (saasBean != null) {
-                    // read saasBean.paddingTop, paddingBottom, paddingX and the background colour
-                    saasBeanPaddingTop = saasBean.getPaddingTop();
-                    saasBeanPaddingBottom = saasBean.getPaddingBottom();
-                    saasBeanPaddingX = saasBean.getPaddingX();
-                    saasBeanBackgroundColor = saasBean.strColor(saasBean.getBackgroundColor());
-                    // read saasBean.getList()
+                    // read saasBean.list
                     saasBeanList = saasBean.getList();
+                    // read saasBean.strColor(saasBean.backgroundColor)
+                    saasBeanBackgroundColor = saasBean.strColor(saasBean.getBackgroundColor());
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.jalsavex.widget.binding.LayoutBindingAdapter.setViewLayout(this.mboundView0, null, null, null, null, saasBeanPaddingTop, saasBeanPaddingBottom, saasBeanPaddingX, saasBeanPaddingX, null, saasBeanBackgroundColor, 0, 0);
+            com.jalsavex.widget.binding.LayoutBindingAdapter.setViewLayout(this.mboundView0, null, null, null, null, null, null, null, null, null, saasBeanBackgroundColor, 0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
