@@ -1,0 +1,135 @@
+package com.dalnotec.slw.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnotec.slw.BR;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementRichTextBean;
+import com.jalsavex.widget.binding.LayoutBindingAdapter;
+import com.jalsavex.widget.binding.TextViewBinding;
+
+/**
+ * Binds the rich text element: paddings and background on the root, the html text and its colour
+ * on the text view.
+ */
+public class ElementRichTextBindingImpl extends ElementRichTextBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+
+    public ElementRichTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ElementRichTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.saasBean == variableId) {
+            setSaasBean((SaasElementRichTextBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setSaasBean(@Nullable SaasElementRichTextBean SaasBean) {
+        this.mSaasBean = SaasBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.saasBean);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SaasElementRichTextBean saasBean = mSaasBean;
+        Integer saasBeanPaddingTop = null;
+        Integer saasBeanPaddingBottom = null;
+        Integer saasBeanPaddingX = null;
+        String saasBeanText = null;
+        int backgroundColor = 0;
+        int textColor = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (saasBean != null) {
+                    // read saasBean.paddingTop, saasBean.paddingBottom, saasBean.paddingX, saasBean.text
+                    saasBeanPaddingTop = saasBean.getPaddingTop();
+                    saasBeanPaddingBottom = saasBean.getPaddingBottom();
+                    saasBeanPaddingX = saasBean.getPaddingX();
+                    saasBeanText = saasBean.getText();
+                    // read saasBean.strColor(...)
+                    backgroundColor = saasBean.strColor(saasBean.getBackgroundColor());
+                    textColor = saasBean.strColor(saasBean.getColor());
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            LayoutBindingAdapter.setViewLayout(this.mboundView0, null, null, null, null, saasBeanPaddingTop, saasBeanPaddingBottom, saasBeanPaddingX, saasBeanPaddingX, null, backgroundColor, 0, 0);
+            TextViewBinding.textBinding(this.mboundView1, textColor, saasBeanText, 0, 0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): saasBean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
