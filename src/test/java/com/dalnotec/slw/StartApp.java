@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,8 +29,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        String url = StandInServer.start();
-        System.out.println("[start] stand-in API server at " + url);
+        System.out.println("[start] stand-in API server at " + Backend.start());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application " + app.getClass().getName());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -42,8 +40,15 @@ public class StartApp {
         }
         intent.setClassName(app, launcher.activityInfo.name);
         for (int i = 0; i < MAX_ACTIVITIES && intent != null; i++) {
-            Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            run(3000);
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("[start] " + intent.getComponent().getClassName() + " is not in the build yet (build/excluded.txt)");
+                break;
+            }
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Backend.run(3000);
             System.out.println("[start] activity " + activity.getClass().getName());
             if (activity instanceof FragmentActivity) {
                 printFragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), "  ");
@@ -52,15 +57,6 @@ public class StartApp {
             intent = shadowOf(app).getNextStartedActivity();
         }
         StandInServer.stop();
-    }
-
-    /** Lets the main looper and the app's background requests run for about this long. */
-    static void run(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
     }
 
     private static void printFragments(java.util.List<Fragment> fragments, String indent) {
