@@ -47,16 +47,16 @@ public class ItemElementGoodsGroupsStyle1BindingImpl extends ItemElementGoodsGro
     }
     private ItemElementGoodsGroupsStyle1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[0]
-            , (com.google.android.flexbox.FlexboxLayout) bindings[1]
+            , (android.widget.ImageView) bindings[13]
             , (com.jalsavex.widget.view.RoundImageView) bindings[3]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[0]
             , (com.jalsavex.widget.view.RoundImageView) bindings[4]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[9]
-            , (com.jalsavex.widget.view.PaintTextView) bindings[10]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.ImageView) bindings[13]
+            , (com.jalsavex.widget.view.PaintTextView) bindings[10]
             );
         this.itemFrame.setTag(null);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];

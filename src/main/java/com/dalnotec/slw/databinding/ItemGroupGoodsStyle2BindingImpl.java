@@ -42,8 +42,8 @@ public class ItemGroupGoodsStyle2BindingImpl extends ItemGroupGoodsStyle2Binding
     private ItemGroupGoodsStyle2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.jalsavex.widget.view.RoundImageView) bindings[2]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -44,12 +44,12 @@ public class ItemSkillGoodsStyle1BindingImpl extends ItemSkillGoodsStyle1Binding
     }
     private ItemSkillGoodsStyle1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.jalsavex.widget.view.RoundImageView) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (com.jalsavex.widget.view.RoundImageView) bindings[2]
             , (android.widget.FrameLayout) bindings[8]
             , (android.widget.ProgressBar) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

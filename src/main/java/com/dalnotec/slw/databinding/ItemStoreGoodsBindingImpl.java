@@ -34,9 +34,9 @@ public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding {
     }
     private ItemStoreGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[0]
-            , (com.google.android.flexbox.FlexboxLayout) bindings[1]
             , (com.jalsavex.widget.view.RoundImageView) bindings[2]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
