@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Keeps build/excluded.txt: compiles, moves every file with an error onto the list, repeats until the build compiles.
-Usage: fixpoint.py [repo] [--keep-going N] [--reset]  (--reset starts from an empty list, i.e. tries everything again)"""
+Usage: python3 build/fixpoint.py [repo] [--reset]  (--reset starts from an empty list: every file is tried again)"""
 import os, re, subprocess, sys
 repo = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 and not sys.argv[1].startswith('-') else '.')
 reset = '--reset' in sys.argv
