@@ -90,6 +90,12 @@ public class ElementProductSkillBindingImpl extends ElementProductSkillBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are watched; the variables are plain values.
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -6,7 +6,7 @@ import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementProductInfoBean
 import com.dalnotec.slw.ui.adapter.banner.ElementBannerHolder
 import com.zhpan.bannerview.BannerViewPager
 
-class BannerPageChangeCallback(private val mBean: SaasElementProductInfoBean,private val pager: BannerViewPager<ImgList, ElementBannerHolder>) :
+class BannerPageChangeCallback(private val mBean: SaasElementProductInfoBean,private val pager: BannerViewPager<ImgList>) :
     ViewPager2.OnPageChangeCallback() {
 
     /**

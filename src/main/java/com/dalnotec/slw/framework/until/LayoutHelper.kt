@@ -70,6 +70,7 @@ import com.dalnotec.slw.databinding.ElementUserinfoStyle4Binding
 import com.dalnotec.slw.databinding.ElementVideoBinding
 import com.dalnotec.slw.databinding.ElementWholeGoodsBinding
 import com.dalnotec.slw.framework.app.App
+import com.dalnotec.slw.framework.app.getProxy
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.Contain
 import com.dalnotec.slw.framework.data.bean.Link
@@ -92,6 +93,7 @@ import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementGoodsBannerBean
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementGoodsGroupsBean
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementGoodsTabBean
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementGroupGoods
+import com.dalnotec.slw.framework.data.repository.resp.Goods
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementHotBean
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementImageBannerBean
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementImageBean
@@ -261,7 +263,7 @@ class LayoutHelper(val context: Context) {
     ) = getBv<ElementImageBinding>(view).apply {
         val adapter = ItemElementImageAdapter(context)
         adapter.setOnItemClickListener { view, item, position ->
-            routeCallBack?.invoke(item.link)
+            item.link?.let { routeCallBack?.invoke(it) }
         }
         this.adapter = adapter
         setSaasBean(mBean)
@@ -629,7 +631,7 @@ class LayoutHelper(val context: Context) {
         val adapter = ItemElementListNavAdapter(view.context)
         adapter.setOnItemClickListener { view, item, position ->
             item.link
-            routeCallBack?.invoke(item.link)
+            item.link?.let { routeCallBack?.invoke(it) }
         }
         this.adapter = adapter
         setSaasBean(mBean)
@@ -749,7 +751,7 @@ class LayoutHelper(val context: Context) {
                 view.context,
                 mBean.notices?.get(position)?.noticeContent ?: ""
             ).show()
-            else routeCallBack?.invoke(mBean.link)
+            else mBean.link?.let { routeCallBack?.invoke(it) }
         }
         mBean.notices?.let { bannerView.create(it) }
     }
@@ -955,7 +957,7 @@ class LayoutHelper(val context: Context) {
             val strategy = account?.strategy ?: ""
             routeCallBack?.invoke(
                 Link(
-                    "${if (strategy == item.strategy) "/page/wallet/balance?type="else"/page/wallet/list?type="}${item.strategy}&title=${item.name}"
+                    "${if (strategy == item.strategy) "/page/wallet/balance?type=" else "/page/wallet/list?type="}${item.strategy}&title=${item.name}"
                 )
             )
         }
@@ -975,7 +977,7 @@ class LayoutHelper(val context: Context) {
         if (adapter == null) {
             val adapterT = ItemCommonlyIconAdapter(view.context)
             adapterT.setOnItemClickListener { _, item, _ ->
-                routeCallBack?.invoke(item.link)
+                item.link?.let { routeCallBack?.invoke(it) }
             }
             adapter = adapterT
         }
@@ -1075,7 +1077,7 @@ class LayoutHelper(val context: Context) {
             couponDialogCallBack?.invoke()
         }
         imageView.click {
-            mBean.productDetail?.let { productShareCallback?.invoke(it) }
+            mBean.product?.let { productShareCallback?.invoke(it) }
         }
         val bannerView: BannerViewPager<ImgList> =
             root.findViewById(R.id.element_banner)
@@ -1155,7 +1157,7 @@ class LayoutHelper(val context: Context) {
             couponDialogCallBack?.invoke()
         }
         imageView.click {
-            mBean.productDetail?.let { productShareCallback?.invoke(it) }
+            mBean.product?.let { productShareCallback?.invoke(it) }
         }
         val bannerView: BannerViewPager<ImgList> =
             root.findViewById(R.id.element_banner)
@@ -1251,22 +1253,18 @@ class LayoutHelper(val context: Context) {
     ) = getBv<ElementEvaluationBinding>(view).apply {
         adapter = ItemEvaluationAdapter(view.context)
         setSaasBean(mBean)
-        settingTab.click {
-            mBean.link?.let { routeCallBack?.invoke(it) }
-        }
-        evaluationEnd.tvEvaluation.click {
-            mBean.link?.let { routeCallBack?.invoke(it) }
-        }
+        settingTab.click(EvaluationClickOne(routeCallBack, mBean))
+        evaluationEnd.tvEvaluation.click(EvaluationClickTwo(routeCallBack, mBean))
     }
 
     fun createProductIntroduce(view: View, mBean: SaasElementProductIntroduceBean) =
         getBv<ElementProductIntroducerBinding>(view).apply {
-            setWebData(mBean.getWebData())
+            setWebData(mBean.webData)
             tab.setTabData(
                 mutableListOf(SaasEnterWay(view.context.getString(R.string.str_product_introducer), 0)).toList()
             )
             App.getAppViewModelInstance().appColor.value?.let {
-                tab.indicatorColor = it
+                tab.setIndicatorColor(it)
             }
         }
 
@@ -1342,7 +1340,7 @@ class LayoutHelper(val context: Context) {
                             ) {
                                 // State is reset before returning so that a later ACTION_UP
                                 // without a fresh ACTION_DOWN cannot reuse an old point.
-                                routeCallBack?.invoke(bean.link)
+                                bean.link?.let { routeCallBack?.invoke(it) }
                                 actionDown = false
                                 touchX = 0f
                                 touchY = 0f
@@ -1479,7 +1477,7 @@ class LayoutHelper(val context: Context) {
             // updated before the adapter is refreshed.
             left.setOnItemClickListener { adapter, item, _ ->
                 if (CollectionUtils.isEmpty(item.goodsList)) {
-                    setProductList(ArrayList())
+                    setProductList(ArrayList<Goods>())
                     reqStoreProductByClassifyId?.invoke(mBean, item, false)
                 } else setProductList(item.goodsList)
                 mBean.selectLeft(item)
@@ -1517,7 +1515,7 @@ class LayoutHelper(val context: Context) {
             }
             // The no-more-data state is set on every bind, so the footer follows the bean's
             // current state.
-            if (mBean.getFinishNoMoreData()) {
+            if (mBean.finishNoMoreData) {
                 refresh.finishLoadMoreWithNoMoreData()
             } else refresh.setNoMoreData(false)
             refresh.setOnLoadMoreListener { refreshLayout ->
@@ -1541,9 +1539,7 @@ class LayoutHelper(val context: Context) {
             // and the cast requires it to be a SaasElementStoreSign.
             val bean = item.pageLayout as SaasElementStoreSign
             setSaasBean(bean)
-            layoutCollect.clickNoRepeat {
-                clickCallBack?.onCollect(index, item, bean)
-            }
+            layoutCollect.clickNoRepeat(action = StoreSignClick(bean, clickCallBack, item, index))
         }
     }
 
@@ -1741,6 +1737,8 @@ class LayoutHelper(val context: Context) {
                 Contain.element_store_sign -> createStoreSign(
                     index, itemView, item, clickCallBack
                 )
+
+                else -> {}
             }
         }
     }

@@ -8,7 +8,7 @@ import com.zhpan.bannerview.BannerViewPager
 
 class ProductInfoStyle1BannerPageListener(
     private val mBean: SaasElementProductInfoBean,
-    private val pager: BannerViewPager<ImgList, ElementBannerHolder>
+    private val pager: BannerViewPager<ImgList>
 ) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)

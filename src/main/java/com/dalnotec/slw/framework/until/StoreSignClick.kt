@@ -5,7 +5,7 @@ import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementStoreSign
 import com.dalnotec.slw.ui.adapter.elements.ElementClick
 import com.dalnotec.slw.ui.adapter.elements.ElementSectionEntity
 
-private class StoreSignClick(
+internal class StoreSignClick(
     private val mBean: SaasElementStoreSign,
     private val clickCallBack: ElementClick?,
     private val item: ElementSectionEntity,

@@ -13,7 +13,7 @@ import com.dalnotec.slw.framework.data.ui.elementBean.Icons
  * Icon grid for the commonly used element. It diffs with iconsItemCallBack rather than the generic
  * item callback.
  */
-class ItemCommonlyIconAdapter(context:Context) : SimpleDataBindingAdapter<Icons, ItemElementCommonlyIconBinding>(context, R.layout.item_element_commonly_icon,DiffUtilCallbacks().iconsItemCallBack){
+class ItemCommonlyIconAdapter(context:Context) : SimpleDataBindingAdapter<Icons, ItemElementCommonlyIconBinding>(context, R.layout.item_element_commonly_icon,DiffUtilCallbacks().getIconsItemCallBack()){
     override fun onBindItem(
         binding: ItemElementCommonlyIconBinding,
         item: Icons,

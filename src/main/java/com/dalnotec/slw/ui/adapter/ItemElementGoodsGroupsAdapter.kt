@@ -22,6 +22,7 @@ import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.data.ui.SaasGoodsGroup
 import com.dalnotec.slw.framework.ext.getDrawableByName
 import com.jalsavex.widget.view.RoundImageView
+import com.jalsavex.widget.view.setRadius
 
 import me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding
 

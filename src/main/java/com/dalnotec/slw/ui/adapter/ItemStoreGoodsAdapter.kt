@@ -19,7 +19,7 @@ class ItemStoreGoodsAdapter(
     SimpleDataBindingAdapter<Goods, ItemStoreGoodsBinding>(
         context,
         R.layout.item_store_goods,
-        DiffUtilCallbacks<Goods>().getItemCallBack()
+        DiffUtilCallbacks().getItemCallBack<Goods>()
     ) {
 
     override fun onBindItem(

@@ -19,7 +19,7 @@ class ItemUserBannerAdapter(
     SimpleDataBindingAdapter<SaasAccount, ItemElementUserAccountBinding>(
         context,
         R.layout.item_element_user_account,
-        DiffUtilCallbacks<SaasAccount>().getItemCallBack()
+        DiffUtilCallbacks().getItemCallBack<SaasAccount>()
     ) {
     override fun onBindItem(
         binding: ItemElementUserAccountBinding,

@@ -61,7 +61,7 @@ class ClassifyModel : BaseViewModel() {
             if (!CollectionUtils.isEmpty(it)) {
                 //更具 一级分类的id，获取到了对应的 二级分类列表，默认选中 第一个
                 selectCategoryTwoData(it[0])
-                if (ClassifyViewType.currentType == ClassifyViewType.TYPE2) {
+                if (ClassifyViewType.CurrentType == ClassifyViewType.TYPE2) {
                     // Products load right after the second-level list only when the classify view
                     // is TYPE2; other view types fetch products elsewhere. This runs after
                     // selectCategoryTwoData so reqProductByClassify finds a selected second-level
@@ -106,8 +106,8 @@ class ClassifyModel : BaseViewModel() {
             request({
                 httpRequestCoroutine.getProductList(
                     pageSize = "20",
-                    pageNo = page.toString(),
-                    categoryTwo = categoryTwo
+                    pageNum = page.toString(),
+                    categoryId = categoryTwo
                 )
             }, {
                 // Page 1 replaces the goods list; later pages append. finishEvent is set only for
@@ -143,7 +143,7 @@ class ClassifyModel : BaseViewModel() {
     }
 
     val carOnClickCommand: BindingCommand<*> = BindingCommand<Any>(
-        View.OnClickListener {
+        {
             // When the cart is one of the home menu pages, an event switches the home tab to it
             // and the app returns home; otherwise the cart opens as its own page.
             if (AppRouter.menuList.containsValue("/app/shopping/car")) {

@@ -2,6 +2,7 @@ package com.dalnotec.slw.ui.vm
 
 import android.view.View
 import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.CollectionUtils
@@ -258,7 +259,7 @@ class ElementsModel : BaseViewModel() {
                                         }
                                     }
                                 Contain.element_orderIcon ->
-                                    gson.fromJson(json.toString(), SaasElementOrderIconBean::class.java).apply { refund = appViewModel.isRefund() }
+                                    gson.fromJson(json.toString(), SaasElementOrderIconBean::class.java).apply { isRefund = appViewModel.isRefund }
                                 Contain.element_account ->
                                     gson.fromJson(json.toString(), SaasElementAccountBean::class.java).apply { initOption() }
                                 Contain.element_commonly_icon ->
@@ -388,7 +389,7 @@ class ElementsModel : BaseViewModel() {
         } else if (goodsType == 2 || goodsType == 3) {//商品分类
             val isAsc: String?
             val orderByColumn: String?
-            val categoryGoodsNumber: String
+            val categoryGoodsNumber: String?
             val categoryId: String?
             val sort = goodsBase.categoryGoodsSortType
             val switchSort = goodsBase.categoryGoodsSort
@@ -462,7 +463,7 @@ class ElementsModel : BaseViewModel() {
                 //分类id
                 val categoryId: String?
                 //数量
-                val categoryGoodsNumber: String
+                val categoryGoodsNumber: String?
                 val sort: Int
                 val orderByColumn: String?
                 val isAsc: String?
@@ -534,7 +535,7 @@ class ElementsModel : BaseViewModel() {
         // old money.
         if(userInfoBean.showAccount == 2){
             val accountList = list.map {
-                SaasAccount(0,it.isDefault() ?: "",it.name ?: "",it.strategy ?: "",it.money?:"")
+                SaasAccount(0,it.isDefault ?: "",it.name ?: "",it.strategy ?: "",it.money?:"")
             }
             userInfoBean.accountList = accountList.toMutableList()
             // bannerType is set to the account count in both branches.
@@ -587,7 +588,7 @@ class ElementsModel : BaseViewModel() {
     }
 
     fun registerOrderEvent() {
-        addSubscribe(RxBus.getDefault().toObservable<RxEvent>(RxEvent::class.java)
+        addSubscribe(RxBus.getDefault().toObservable(RxEvent::class.java)
             .subscribe {
                 if (it.type == RxType.REFRESH_ORDER)
                     uiStateChange.refreshOrderIconLiveData.postValue(true)
@@ -669,7 +670,7 @@ class ElementsModel : BaseViewModel() {
             val view = holder.itemView
             view?.let {
                 val helper = adapter.layoutHelper
-                val binding = helper.getBv(view)
+                val binding = helper.getBv<ViewDataBinding>(view)
                 val rv: RecyclerView = binding.root.findViewById(R.id.recycler_goods)
                 val listAdapter = rv.adapter as ItemElementGoodsGroupsAdapter
                 val goodsBase = data.pageLayout as SaasElementGoodsGroupsBean

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.dalnotec.slw.framework.data.repository.resp.Goods
 import com.dalnotec.slw.framework.data.ui.SaasStore
 
-private class ElementsModelGoodsListUpdater(
+internal class ElementsModelGoodsListUpdater(
     val store: SaasStore,
     val updateEvent: ElementsModelUpdateEvent
 ) : (List<Goods>) -> Unit {

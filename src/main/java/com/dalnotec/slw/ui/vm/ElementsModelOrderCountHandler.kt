@@ -5,7 +5,7 @@ import com.dalnotec.slw.framework.data.ui.SaasNetDataNotification
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementOrderIconBean
 import com.dalnotec.slw.ui.adapter.elements.ElementSectionEntity
 
-private class ElementsModelOrderCountHandler(
+internal class ElementsModelOrderCountHandler(
     val entity: ElementSectionEntity,
     val model: ElementsModel,
     val topData: Boolean,

@@ -2,7 +2,7 @@ package com.dalnotec.slw.ui.vm
 
 import com.dalnotec.slw.framework.data.repository.resp.RespPageInfo
 
-private class ElementsModelPageInfoHandler(
+internal class ElementsModelPageInfoHandler(
     val remove: Boolean,
     val model: ElementsModel
 ) : (RespPageInfo) -> Unit {

@@ -6,7 +6,7 @@ import com.dalnotec.slw.framework.data.ui.SaasNetDataNotification
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementGoodsBase
 import com.dalnotec.slw.ui.adapter.elements.ElementSectionEntity
 
-private class ElementsModelPageListHandler(
+internal class ElementsModelPageListHandler(
     val entity: ElementSectionEntity,
     val pageNum: Int?,
     val model: ElementsModel,
@@ -20,14 +20,14 @@ private class ElementsModelPageListHandler(
             // replaces it.
             if (pageNum == null || pageNum != 1) {
                 //加载更多的情况
-                loadGoodsList(it)
+                loadGoodsList(it.toMutableList())
                 initOption()
                 // An empty page sets endLoadEvent to false.
                 model.uiStateChange.endLoadEvent.value = !CollectionUtils.isEmpty(it)
                 model.updateRecyclerViewEndView(topData, index, entity)
             } else {
                 //刷新的情况
-                refreshGoodsList(it)
+                refreshGoodsList(it.toMutableList())
                 initOption()
                 model.notificationUi(SaasNetDataNotification(topData, index, entity))
             }

@@ -20,7 +20,7 @@ internal class ElementsModelReqGoodsFromStoreCallback(
         } else {
             // An empty later page adds nothing and marks the end, so paging stops there.
             if (!CollectionUtils.isEmpty(goods)) {
-                data.selectClassify?.goodsList?.addAll(goods)
+                (data.selectClassify?.goodsList as? MutableList<Goods>)?.addAll(goods)
             }
             data.finishNoMoreData = CollectionUtils.isEmpty(goods)
         }

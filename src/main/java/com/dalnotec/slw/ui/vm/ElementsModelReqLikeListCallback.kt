@@ -18,7 +18,7 @@ internal class ElementsModelReqLikeListCallback(
         // Page 1 refreshes the list and redraws the section; later pages append and only update
         // the end view.
         if (pageNum == 1) {
-            mBean.refreshGoodsList(goods)
+            mBean.refreshGoodsList(goods.toMutableList())
             mBean.initOption()
             model.notificationUi(
                 SaasNetDataNotification(
@@ -26,7 +26,7 @@ internal class ElementsModelReqLikeListCallback(
                 )
             )
         } else {
-            mBean.loadGoodsList(goods)
+            mBean.loadGoodsList(goods.toMutableList())
             // Options are rebuilt after every append so they match the grown list.
             mBean.initOption()
             // Set directly, so this must run on the main thread; an empty page sets it false,

@@ -10,11 +10,11 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 /**
  * Always asks for page "1", with the page size taken from the bean's goodsCount.
  */
-private suspend fun requestBusinessGoods(
+internal suspend fun requestBusinessGoods(
     bean: SaasElementBusinessListBean,
     store: SaasStore
 ): BaseResponse<List<Goods>> = httpRequestCoroutine.getProductList(
     pageSize = bean.goodsCount,
     pageNum = "1",
-    id = store.id
+    storeId = store.id
 )

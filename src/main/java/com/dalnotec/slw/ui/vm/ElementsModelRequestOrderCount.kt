@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 /**
  * Suspends until the order-count request returns; the response is passed back unwrapped.
  */
-private suspend fun requestOrderCount(): BaseResponse<RespOrderCount> {
+internal suspend fun requestOrderCount(): BaseResponse<RespOrderCount> {
     return httpRequestCoroutine.orderCount()
 }

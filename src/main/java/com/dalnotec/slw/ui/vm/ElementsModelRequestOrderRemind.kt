@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 /**
  * Suspends until the order-remind request returns; the reply is a list of reminders.
  */
-private suspend fun requestOrderRemind(): BaseResponse<List<RespOrderRemind>> {
+internal suspend fun requestOrderRemind(): BaseResponse<List<RespOrderRemind>> {
     return httpRequestCoroutine.orderRemind()
 }

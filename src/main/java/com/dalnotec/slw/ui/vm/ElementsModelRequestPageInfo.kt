@@ -5,5 +5,5 @@ import com.dalnotec.slw.framework.data.repository.resp.RespPageInfo
 
 import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 
-private suspend fun requestPageInfo(pageId: String): BaseResponse<RespPageInfo> =
+internal suspend fun requestPageInfo(pageId: String): BaseResponse<RespPageInfo> =
     httpRequestCoroutine.getPageInfo(pageId)

@@ -5,7 +5,7 @@ import com.dalnotec.slw.framework.data.repository.resp.Goods
 
 import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 
-private suspend fun requestPageList(
+internal suspend fun requestPageList(
     pageNum: Int?,
     categoryId: String?,
     orderByColumn: String?,

@@ -11,7 +11,7 @@ import me.hgj.jetpackmvvm.net.EmptyDataApiResponse
 suspend fun requestStoreCollect(
     storeId: String,
     bean: SaasElementStoreSign,
-): BaseResponse<EmptyDataApiResponse> {
+): EmptyDataApiResponse {
 
     // This is the current state, not the wanted one. A missing storeDetail or any value other than
     // 1 counts as not collected.
@@ -20,8 +20,8 @@ suspend fun requestStoreCollect(
     // Type 2 marks a store collection, so the store id is sent in goodsId.
     val request = httpRequestCoroutine.collect(
         type = 2,
-        goodsId = storeId,
-        isCollect = hasCollected
+        targetId = storeId,
+        isCollected = hasCollected
     )
 
     return request

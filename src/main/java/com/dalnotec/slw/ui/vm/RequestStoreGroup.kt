@@ -13,7 +13,7 @@ suspend fun requestStoreGroup(
 
     // Fetches the store's groups by id, unchanged.
     val request = httpRequestCoroutine.groupStore(
-        id = id
+        storeId = id
     )
 
     return request

@@ -13,7 +13,7 @@ suspend fun requestStorePageInfo(
 
     // Fetches the store home page info by id, unchanged.
     val request = httpRequestCoroutine.storePage(
-        id = id
+        storeId = id
     )
 
     return request

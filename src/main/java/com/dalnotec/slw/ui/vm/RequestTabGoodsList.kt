@@ -21,21 +21,21 @@ suspend fun requestTabGoodsList(
     // other type sends neither, so the list is unfiltered.
     val request = httpRequestCoroutine.getProductList(
         // 商品类别
-        goodsType = when (tab.goodsType) {
+        categoryId = when (tab.goodsType) {
             // 类别商品
             2 -> categoryId.element
             else -> null
         },
         // 排序字段
-        orderBy = orderByColumn.element,
+        orderByColumn = orderByColumn.element,
         // 排序方式
-        sort = isAsc.element,
+        isAsc = isAsc.element,
         // page size
         pageSize = pageSize.element,
         // page index
         pageNum = "1",
         // 分区ID
-        subcategory = when (tab.goodsType) {
+        subareaId = when (tab.goodsType) {
             // A missing subarea or id sends null, which is the same as no subarea filter.
             3 -> tab.subarea?.id?.toString()
             else -> null

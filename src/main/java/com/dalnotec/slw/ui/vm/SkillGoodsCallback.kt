@@ -20,13 +20,13 @@ class SkillGoodsCallback(
      * Only rows is kept. Any other paging data in RespDataList is dropped here.
      */
     override fun invoke(it: RespDataList<Goods>) {
-        bean.goodsList = it.rows
+        bean.goodsList = it.rows.toMutableList()
 
         model.notificationUi(
             SaasNetDataNotification(
-                notifyItem = topData,
-                elementSectionIndex = index,
-                elementSectionData = data
+                isTopData = topData,
+                index = index,
+                data = data
             )
         )
     }

@@ -22,9 +22,9 @@ class StoreDetailCallback(
 
         model.notificationUi(
             SaasNetDataNotification(
-                notifyItem = topData,
-                elementSectionIndex = index,
-                elementSectionData = data
+                isTopData = topData,
+                index = index,
+                data = data
             )
         )
     }

@@ -23,9 +23,9 @@ class StoreGroupCallback(
             // The refresh comes first, then goods for the first group in the list are requested.
             model.notificationUi(
                 SaasNetDataNotification(
-                    notifyItem = topData,
-                    elementSectionIndex = index,
-                    elementSectionData = data
+                    isTopData = topData,
+                    index = index,
+                    data = data
                 )
             )
 

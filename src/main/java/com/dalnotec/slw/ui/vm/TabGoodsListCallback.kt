@@ -28,9 +28,9 @@ class TabGoodsListCallback(
         // topData is passed on as notifyItem, so the UI decides how to refresh.
         model.notificationUi(
             SaasNetDataNotification(
-            notifyItem = topData,
-            elementSectionIndex = index,
-            elementSectionData = data
+            isTopData = topData,
+            index = index,
+            data = data
         )
         )
     }

@@ -30,7 +30,7 @@ class ElementAccountBannerHolder(
             }
             // The click listener is reassigned on every bind, even when the inner adapter is
             // reused.
-            it.adapter.onItemClickListener = ::onAccountClick
+            it.adapter?.setOnItemClickListener(::onAccountClick)
             it.list = data
             // A single account is shown with a count of 4 rather than 1; any other size, including
             // zero, uses the list size.

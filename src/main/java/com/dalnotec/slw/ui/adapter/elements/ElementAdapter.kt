@@ -38,6 +38,7 @@ class ElementAdapter(mContext: Context) : BaseMultiItemQuickAdapter<ElementSecti
     private var itemClickBack:((Int,Int) -> Unit)? = null
     private var productByClassifyCallBack:((saasAdvancedGrouping: SaasAdvancedGrouping, storeClassifyBean: StoreClassifyBean?, leftMenu: Boolean)-> Any?)? = null
     private var joinGroupClickBack:((GroupPeopleBean) -> Any?)? = null
+    lateinit var layoutHelper: LayoutHelper
 
     init {
         addItemType(Contain.element_search_type, R.layout.element_search)
@@ -90,34 +91,32 @@ class ElementAdapter(mContext: Context) : BaseMultiItemQuickAdapter<ElementSecti
         // this assignment must stay in init.
         layoutHelper = LayoutHelper(mContext)
 
-        setAdapterAnimation(this, 0)
+        setAdapterAnimation(0)
 
     }
-
-    lateinit var layoutHelper: LayoutHelper
 
     override fun convert(holder: BaseViewHolder, item: ElementSectionEntity) {
         // Every callback is wrapped in a lambda that reads the adapter field at click time, so a
         // setter called after binding still takes effect, and a callback that was never set is
         // skipped.
         layoutHelper.createVb(item, holder.layoutPosition, holder.itemView, item.itemType, item.pageLayout,
-            productByClassifyCallBack = { saasBean, bean, leftMenu -> productByClassifyCallBack?.invoke(saasBean, bean, leftMenu) },
-            searchCallBack = { itemClickBack?.invoke(item.itemType, 1) },
-            productShareCallBack = { shareClickBack?.invoke(it) },
-            gotoSearch = {
+            reqStoreProductByClassifyId = { saasBean, bean, leftMenu -> productByClassifyCallBack?.invoke(saasBean, bean, leftMenu) ?: Unit },
+            searchCallBack = {
+                itemClickBack?.invoke(item.itemType, 1)
                 RouteShoppingManager.intentToSearchProduct()
             },
-            gotoLogin = {
+            productShareCallback = { shareClickBack?.invoke(it) ?: Unit },
+            loginCallBack = {
                 RouteManager.intentToLogin()
             },
-            gotoAccount = {
+            settingCallBack = {
+                itemClickBack?.invoke(item.itemType, 0)
                 RouteManager.intentToSetting()
             },
-            gotoProductDetail = {
+            productDetailCallBack = {
                 RouteManager.intentToProductDetail(it)
             },
-            userInfoCallBack = { itemClickBack?.invoke(item.itemType, 0) },
-            gotoOrderList = { it, type ->
+            orderListCallBack = { it, type ->
                 if (it == 4) {
                     RouteManager.intentToRefundList()
                 } else {
@@ -125,8 +124,8 @@ class ElementAdapter(mContext: Context) : BaseMultiItemQuickAdapter<ElementSecti
                 }
 
             },
-            gotoWeb = {
-                it?.run {
+            routeCallBack = {
+                it.run {
                     // The link type is checked in a fixed order: a pageType of 2 first, then an
                     // external http link, then any other link. The first branch that matches
                     // decides the route.
@@ -159,7 +158,7 @@ class ElementAdapter(mContext: Context) : BaseMultiItemQuickAdapter<ElementSecti
                             if (AppRouter.menuList.containsValue(linkUrl)) {
                                 RxBus.getDefault().post(RxEvent(RxType.ITEM_MENU_PAGE, linkUrl))
                             } else {
-                                RouteManager.intentToCommonWeb(pageName, linkUrl?.urlAppendToken(), showTitle)
+                                RouteManager.intentToCommonWeb(pageName.orEmpty(), linkUrl.urlAppendToken().orEmpty(), showTitle)
                             }
                         }
                         else -> {
@@ -194,7 +193,7 @@ class ElementAdapter(mContext: Context) : BaseMultiItemQuickAdapter<ElementSecti
                                     } else if (this.routerUrl() == AppRouter.callPhone) {
                                         // The call-phone route always dials this fixed number,
                                         // whatever parameters the link carries.
-                                        dialogCallPhone(mContext,"10086")
+                                        mContext.dialogCallPhone("10086")
                                     } else {
                                         val postcard = RouteManager.nav(this.routerUrl())
                                         val args = Bundle()
@@ -213,10 +212,8 @@ class ElementAdapter(mContext: Context) : BaseMultiItemQuickAdapter<ElementSecti
                     true
                 }
             },
-            newsCallBack = { itemClickBack?.invoke(item.itemType, 1)},
-            joinGroupClickBack = {joinGroupClickBack?.invoke(it)},
-            clickGroup = {itemClickBack?.invoke(item.itemType, 0)},
-            adapterClick = adapterClick)
+            joinGroupCallBack = {joinGroupClickBack?.invoke(it) ?: Unit},
+            clickCallBack = adapterClick)
     }
 
     fun setItemCallBack(itemClickBack: ((Int, Int) -> Unit)? = null){

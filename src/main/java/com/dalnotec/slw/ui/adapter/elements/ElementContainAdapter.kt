@@ -75,12 +75,12 @@ class ElementContainAdapter(val mContext: Context, val adapterClickListener: App
         elementTopAdapter.setReqStoreProductByClassifyIdClickBack { element, classifyBean, loadMore ->
 
             setReqStoreProductByClassifyIdClickBackOption(
-                productByClassifyCallBack, element, classifyBean, loadMore, true
+                productByClassifyCallBack, element, classifyBean ?: return@setReqStoreProductByClassifyIdClickBack null, loadMore, true
             )
         }
         elementBottomAdapter.setReqStoreProductByClassifyIdClickBack { element, classifyBean, loadMore ->
             setReqStoreProductByClassifyIdClickBackOption(
-                productByClassifyCallBack, element, classifyBean, loadMore, false
+                productByClassifyCallBack, element, classifyBean ?: return@setReqStoreProductByClassifyIdClickBack null, loadMore, false
             )
         }
     }

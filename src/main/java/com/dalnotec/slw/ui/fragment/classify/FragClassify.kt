@@ -66,7 +66,7 @@ class FragClassify : BaseFragment<ClassifyModel, FragClassifyBinding>() {
             val adapter = ItemClassifyRightAdapter(it)
             adapter.setOnItemClickListener { _, item, _ ->
                 RouteShoppingManager.intentToSearchProductList(
-                    categoryId =
+                    categoryOne =
                     item.id
                 )
             }

@@ -215,7 +215,7 @@ class FragElement : BaseFragment<ElementsModel, FragElementsBinding>(), AppEleme
             this,
             {
                 // Load more becomes available only once the last section has been delivered.
-                mDatabind.elementRefresh.isEnableLoadMore = true
+                mDatabind.elementRefresh.setEnableLoadMore(true)
             }
         )
 
@@ -309,7 +309,7 @@ class FragElement : BaseFragment<ElementsModel, FragElementsBinding>(), AppEleme
                     mViewModel.reqStorePageInfo(it)
                 }
             } else {
-                mDatabind.elementRefresh.isEnableRefresh = false
+                mDatabind.elementRefresh.setEnableRefresh(false)
             }
         }
         // A page layout passed as a string is parsed locally, alongside any request made from

@@ -80,12 +80,12 @@ class FragHomeElement : BaseFragment<ElementsModel, FragElementsBinding>() {
      * isTopData flag says which one an update belongs to.
      */
     val elementTopAdapter by lazy {
-        val adapter = ElementAdapter(context)
+        val adapter = ElementAdapter(requireContext())
         return@lazy adapter
     }
 
     val elementBottomAdapter by lazy {
-        val adapter = ElementAdapter(context)
+        val adapter = ElementAdapter(requireContext())
         return@lazy adapter
     }
 
@@ -103,8 +103,8 @@ class FragHomeElement : BaseFragment<ElementsModel, FragElementsBinding>() {
         mDatabind.elementLayoutBottom.layoutManager = LinearLayoutManager(context)
         elementBottomAdapter.bindToRecyclerViewTemp(mDatabind.elementLayoutBottom)
 
-        mViewModel.setElementTopAdapter(elementTopAdapter)
-        mViewModel.setElementBottomAdapter(elementBottomAdapter)
+        mViewModel.elementTopAdapter = elementTopAdapter
+        mViewModel.elementBottomAdapter = elementBottomAdapter
 
         // Caches up to 10 off-screen bottom element views so scrolling back does not rebind them
         // and reload their data.
@@ -251,7 +251,7 @@ class FragHomeElement : BaseFragment<ElementsModel, FragElementsBinding>() {
                 val layout = floatingView.mEnFloatingView[0]
                 ElementOrderRemindBinding.bind(layout).let { binding ->
                     binding.saasBean = this
-                    (binding.elementBanner as BannerViewPager<RespOrderRemind, BaseViewHolder<RespOrderRemind>>).run {
+                    (binding.elementBanner as BannerViewPager<RespOrderRemind>).run {
                         // The banner scrolls on its own, so swipes are turned off and there is no
                         // indicator.
                         setUserInputEnabled(false)

@@ -45,10 +45,10 @@ class FragMineElement : BaseFragment<ElementsModel, FragElementsBinding>() {
     var pageLayout: String? = null
 
     val elementTopAdapter by lazy {
-        ElementAdapter(context)
+        ElementAdapter(requireContext())
     }
     val elementBottomAdapter by lazy {
-        ElementAdapter(context)
+        ElementAdapter(requireContext())
     }
 
     var hasVideo = false
@@ -69,8 +69,8 @@ class FragMineElement : BaseFragment<ElementsModel, FragElementsBinding>() {
 
         mViewModel.elementTopAdapter = elementTopAdapter
         mViewModel.elementBottomAdapter = elementBottomAdapter
-        cancelAnimator(mDatabind.elementLayoutTop)
-        cancelAnimator(mDatabind.elementLayoutBottom)
+        mDatabind.elementLayoutTop.cancelAnimator()
+        mDatabind.elementLayoutBottom.cancelAnimator()
 
         mDatabind.elementRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -190,7 +190,7 @@ class FragMineElement : BaseFragment<ElementsModel, FragElementsBinding>() {
             val orderBinDing: ElementOrderRemindBinding = ElementOrderRemindBinding.bind(findView3)
             orderBinDing.saasBean = saasElementOrderRemind
             val elementOrderBanner =
-                orderBinDing.elementBanner as BannerViewPager<RespOrderRemind, BaseViewHolder<RespOrderRemind>>
+                orderBinDing.elementBanner as BannerViewPager<RespOrderRemind>
             // Swiping is disabled, so the banner moves only on its own schedule.
             elementOrderBanner.setUserInputEnabled(false)
             elementOrderBanner.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)

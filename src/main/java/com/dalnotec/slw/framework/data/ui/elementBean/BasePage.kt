@@ -42,6 +42,9 @@ abstract class BasePage {
      * */
     fun strColor(colors: String?): Int = colors?.srtToColor() ?: 0
 
+    @JvmName("strColorOf")
+    fun String?.strColor(): Int = strColor(this)
+
     /**
      * Only styleType 2 forces a width of 1, overwriting any configured value; other types return
      * strokeWidth as set, possibly null.

@@ -48,9 +48,8 @@ data class SaasAdvancedGrouping(
         }
     }
 
-    fun getSelectClassify():StoreClassifyBean?{
-        return classifyList.firstOrNull { it.isSelect }
-    }
+    val selectClassify: StoreClassifyBean?
+        get() = classifyList.firstOrNull { it.isSelect }
 
     fun sort():String{
         // Types 1 and 4 send an empty sort direction, as does any type other than 2 or 3 for the

@@ -47,7 +47,7 @@ open class SaasElementGoodsBase : BasePage() {
         }
     }
 
-    fun localGoodJoinActivity(mutableMap: MutableMap<String, MutableList<String>>) {
+    fun localGoodJoinActivity(mutableMap: Map<String, List<String>>) {
         if (goodsList!=null){
             // Only goods whose id is a key in the map get their couponTagList replaced. Goods with
             // no entry keep their old tags.

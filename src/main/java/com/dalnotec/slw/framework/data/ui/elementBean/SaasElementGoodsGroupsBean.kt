@@ -114,28 +114,28 @@ data class SaasElementGoodsGroupsBean(
                 scribeShow = scribeShow,
                 salesShow = salesShow,
                 buttonShow = buttonShow,
-                hasSignType = signType != 0,
+                activityButton = signType != 0,
                 signIconName = signIconName,
                 signType = signType,
-                signText = signText,
-                signIconUrl = signIconUrl,
-                appStrokeColor = appStrokeColor(),
-                appStrokeWidth = appStrokeWidth(),
-                goodsRadiusTop = goodsRadiusTop?.toFloat(),
-                goodsRadiusTopCopy = goodsRadiusTop?.toFloat(),
-                goodsRadiusBottom = goodsRadiusBottom?.toFloat(),
-                goodsRadiusBottomCopy = goodsRadiusBottom?.toFloat(),
+                activityText = signText,
+                activityImageUrl = signIconUrl,
+                strokeColor = appStrokeColor(),
+                strokeWidth = appStrokeWidth(),
+                radiusLT = goodsRadiusTop?.toFloat(),
+                radiusRT = goodsRadiusTop?.toFloat(),
+                radiusLB = goodsRadiusBottom?.toFloat(),
+                radiusRB = goodsRadiusBottom?.toFloat(),
                 goodsBackgroundColor = goodsBackgroundColor?.srtToColor(),
-                titleColor = titleColor?.srtToColor(),
-                priceColor = priceColor?.srtToColor(),
-                scribeColor = scribeColor?.srtToColor(),
-                salesColor = salesColor?.srtToColor(),
+                colorProductName = titleColor?.srtToColor(),
+                colorProductPrice = priceColor?.srtToColor(),
+                colorProductOriginalPrice = scribeColor?.srtToColor(),
+                colorProductSaleCount = salesColor?.srtToColor(),
                 buttonType = buttonType,
                 buttonText = buttonText,
                 buttonTextColor = buttonTextColor?.srtToColor(),
                 buttonBackgroundColor = buttonBackgroundColor?.srtToColor(),
                 buttonRadius = buttonRadius,
-                iconColor = when (buttonType) {
+                addIconColor = when (buttonType) {
                     // Each button style reads its own icon colour field; style 1 and unknown
                     // styles get null.
                     2 -> addIconColor?.srtToColor()
@@ -143,14 +143,14 @@ data class SaasElementGoodsGroupsBean(
                     4 -> circularCarIconColor?.srtToColor()
                     else -> null
                 },
-                appIconColor = when (buttonType) {
+                addIconBackgroundColor = when (buttonType) {
                     // Styles 1 and 3 get no icon background colour; styles 2 and 4 take the values
                     // settled above.
                     2 -> addIconBgColor
                     4 -> circularCarIconBgColor
                     else -> null
                 },
-                showExplainText = "goodsRecommend" == componentsName && !TextUtils.isEmpty(it.explainText),
+                showExplain = "goodsRecommend" == componentsName && !TextUtils.isEmpty(it.explainText),
                 explainTextColor = explainTextColor?.srtToColor(),
                 explainBackgroundColor = explainBackgroundColor?.srtToColor(),
                 goods = it

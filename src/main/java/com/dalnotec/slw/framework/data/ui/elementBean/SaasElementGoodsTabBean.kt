@@ -207,7 +207,7 @@ data class SaasElementGoodsTabBean(
                                 else -> {
                                     null
                                 }
-                            }, false, data = it
+                            }, false, goods = it
                         )
                     }.toMutableList())
                 }

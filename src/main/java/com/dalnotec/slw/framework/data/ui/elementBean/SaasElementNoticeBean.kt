@@ -36,7 +36,7 @@ data class SaasElementNoticeBean(
         // text are both contentText; any other contentType keeps the notices as given.
         if (contentType == 2) {//自定义公告
             val notices = arrayListOf<RespNotice>()
-            notices.add(RespNotice(actionText = contentText, title = contentText))
+            notices.add(RespNotice(noticeContent = contentText, noticeTitle = contentText))
             this.notices = notices
         }
     }

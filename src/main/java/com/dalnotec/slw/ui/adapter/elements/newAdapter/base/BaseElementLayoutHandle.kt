@@ -69,14 +69,14 @@ abstract class BaseElementLayoutHandle<B : ViewDataBinding, Bean : BasePage>(
      */
     fun routeIntent(link: Link?) {
         // A null link or a null route does nothing.
-        link?.routeUrl?.let {
+        link?.getRouteUrl()?.let {
             // Routes that are home menu pages switch the home tab instead of opening a new screen.
             if (AppRouter.menuList.containsValue(it)) {
                 intentHomePage(it)
             } else {
                 // External http links open in the web page; any other link goes through the
                 // router.
-                if (link.isOther && isHttp(link.linkUrl)) {
+                if (link.isOther && link.linkUrl.isHttp()) {
                     intentCommentWeb(link)
                 } else {
                     intentRoute(it)
@@ -97,7 +97,7 @@ abstract class BaseElementLayoutHandle<B : ViewDataBinding, Bean : BasePage>(
     fun intentCommentWeb(link: Link?) {
         link?.let {
             // The token is appended to the URL before it is opened.
-            RouteManager.intentToCommonWeb(url = link.linkUrl.urlAppendToken(), title = link.showTitle)
+            RouteManager.intentToCommonWeb(link.pageName.orEmpty(), link.linkUrl.urlAppendToken().orEmpty(), link.showTitle)
         }
     }
 
