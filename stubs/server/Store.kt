@@ -458,6 +458,7 @@ class Store(seed: JsonObject) {
             vo.addProperty("createTime", o.s("createTime")); vo.addProperty("receivingType", vo.s("receivingType")?.toInt() ?: 0)
             vo.addProperty("productNums", vo.arr("deputys").sumOf { it.s("commodityCount")!!.toInt() })
             addr?.let { vo.addProperty("receivingName", it.s("name")); vo.addProperty("receivingPhone", it.s("phone")); vo.addProperty("receivingAddress", it.s("address")) }
+            orderExtras(o, vo)
             vo
         }
     }.sortedByDescending { it.s("createTime") }
@@ -828,4 +829,117 @@ class Store(seed: JsonObject) {
             "coverPicture" to c.need("coverPicture"), "videoGroup" to group.s("id"), "productIds" to ids, "playbackNum" to "0"))
         return ok()
     }
+
+    // ---- orders (part order): the ids of the lines, the store, logistics, evaluation, repayment,
+    //      after-sale (refund) applications of single lines and their list, detail, cancel and return express ----
+    /** Gives each line of an order row its deputyId (row id and index) and the row its store, pay way and pay time. */
+    private fun orderExtras(o: JsonObject, vo: JsonObject) {
+        vo.arr("deputys").forEachIndexed { j, d ->
+            if (d.s("deputyId") == null) d.addProperty("deputyId", vo.s("id") + "-" + j)
+            d.addProperty("id", d.s("deputyId")); d.addProperty("userId", o.s("userId"))
+        }
+        if (vo.get("store") == null) shop(vo.s("storeId"))?.let { vo.add("store", it.deepCopy()) }
+        if (vo.s("orderRemarks") == null) vo.addProperty("orderRemarks", o.s("remarks") ?: "")
+        if (vo.s("orderPayName") == null) data.arr("payModes").firstOrNull { it.s("id") == o.s("payId") }?.let { vo.addProperty("orderPayName", it.s("name")) }
+        if (vo.s("payTime") == null && o.s("state") == "1") vo.addProperty("payTime", o.s("payTime") ?: o.s("createTime"))
+        if (vo.get("orderRefundStatus") == null) vo.addProperty("orderRefundStatus", 0)
+    }
+
+    /** The user's order line with this deputyId, with its order row. */
+    private fun myLine(c: Call, deputyId: String): Pair<JsonObject, JsonObject> = orderRows(c).firstNotNullOfOrNull { vo ->
+        vo.arr("deputys").firstOrNull { it.s("deputyId") == deputyId }?.let { vo to it }
+    } ?: throw ApiError("订单商品不存在")
+
+    /** Logistics of a shipped order row: the express it went with and its trace (null data before it ships). */
+    fun orderExpress(c: Call): JsonElement {
+        val vo = myOrder(c)
+        val e = vo.getAsJsonObject("express") ?: return ok(null)
+        val trace = e.arr("trace").sortedByDescending { it.s("time") }
+        return ok(obj("expressName" to e.s("expressName"), "expressNumber" to e.s("expressNumber"), "expressWebsite" to e.s("expressWebsite"),
+            "travel" to obj("expName" to e.s("expressName"), "number" to e.s("expressNumber"), "expPhone" to e.s("expressPhone"),
+                "deliverystatus" to if (vo.s("receivingStatus") == "2") "2" else "3", "issign" to if (vo.s("receivingStatus") == "2") "0" else "1",
+                "updateTime" to (trace.firstOrNull()?.s("time") ?: vo.s("deliverTime")), "list" to trace)))
+    }
+
+    /** Evaluates one received line (once); the product gets the evaluation, and the row is done when every line has one. */
+    fun evaluateLine(c: Call): JsonElement {
+        val (vo, d) = myLine(c, c.need("orderDeputyId"))
+        if (vo.s("receivingStatus") != "3") throw ApiError("订单未完成收货")
+        if (d.s("status") == "1") throw ApiError("已评价")
+        val scores = listOf("descScore", "serviceScore", "deliveryScore").map { c.need(it) }
+        list("evaluations").add(obj("productId" to d.s("commodityId"), "skuSpec" to d.s("commoditySpecName"), "content" to c.need("content"),
+            "photos" to (c.p("photos")?.split(",")?.filter { it.isNotBlank() } ?: emptyList()),
+            "descScore" to scores[0], "serviceScore" to scores[1], "deliveryScore" to scores[2],
+            "averageScore" to scores.sumOf { it.toDouble() }.div(3).toInt(), "customerNickName" to c.user.s("nickname"),
+            "customerPhoto" to c.user.s("photo"), "hasAnonym" to (c.p("hasAnonym") ?: "0"), "createTime" to now()))
+        d.addProperty("status", 1)
+        if (vo.arr("deputys").all { it.s("status") == "1" }) vo.addProperty("receivingStatus", 4)
+        return ok()
+    }
+
+    /** Pays an unpaid order row again: the balance way pays at once (pay password, balance); outside pay ways answer unpaid. */
+    fun repay(c: Call): JsonElement {
+        val vo = orderRows(c).firstOrNull { it.s("id") == c.need("payNum") } ?: throw ApiError("订单不存在")
+        if (vo.s("receivingStatus") != "0") throw ApiError("订单状态不能支付")
+        val way = data.arr("payModes").firstOrNull { it.s("id") == c.p("payId") } ?: throw ApiError("请选择支付方式")
+        if (way.s("type") != "SYS") throw ApiError("未支付")
+        val u = c.user
+        val pay = BigDecimal(vo.s("orderMoneyPay") ?: "0")
+        if (u.s("payword") == null || u.s("payword") != c.p("payword")) throw ApiError("支付密码错误")
+        if (BigDecimal(u.s("balance") ?: "0") < pay) throw ApiError("余额不足")
+        u.addProperty("balance", money(BigDecimal(u.s("balance")) - pay))
+        vo.addProperty("receivingStatus", 1); vo.addProperty("payTime", now()); vo.addProperty("orderPayName", way.s("name"))
+        return flat(obj("state" to "1", "paycode" to vo.s("id"), "payInfo" to "", "data" to ""))
+    }
+
+    private fun refunds(c: Call) = data.arr("refunds").filter { it.s("userId") == c.user.s("userId") }
+
+    /** Applies for after-sale of one line (applyType 1 refund, 2 return and refund) while the row is shipped or received. */
+    fun applyLineRefund(c: Call): JsonElement {
+        val (vo, d) = myLine(c, c.need("deputyId"))
+        if (vo.s("receivingStatus") !in listOf("1", "2", "3")) throw ApiError("订单状态不能售后")
+        if (d.s("refundStatus") == "2") throw ApiError("售后处理中")
+        val type = c.need("applyType").toInt()
+        val id = "R" + (++nextId)
+        list("refunds").add(obj("refundId" to id, "refundSn" to "SN" + System.currentTimeMillis() + nextId, "userId" to c.user.s("userId"),
+            "orderId" to vo.s("id"), "orderDeputyId" to d.s("deputyId"), "storeId" to vo.s("storeId"), "commodityName" to d.s("commodityName"),
+            "goodsNum" to d.s("commodityCount")?.toIntOrNull(), "orderAmount" to vo.s("orderMoneyPay"), "refundAmount" to d.s("deputyMoneyPay"),
+            "applyType" to type, "buyerMsg" to c.need("buyerMsg"), "buyerExplain" to c.p("buyerExplain"), "photoFiles" to (c.p("photoFiles") ?: ""),
+            "payTypeName" to vo.s("orderPayName"), "refundSts" to 1, "returnMoneySts" to 0, "source" to 1, "applyTime" to now(), "createTime" to now(),
+            "userPhone" to c.user.s("phone"), "receivingName" to vo.s("receivingName"), "receivingPhone" to vo.s("receivingPhone"),
+            "receivingAddress" to shop(vo.s("storeId"))?.s("licenseAddrText")))
+        d.addProperty("refundStatus", 2); d.addProperty("refundId", id)
+        return ok()
+    }
+
+    fun refundList(c: Call) = page(refunds(c).sortedByDescending { it.s("applyTime") }, c)
+
+    private fun myRefund(c: Call) = refunds(c).firstOrNull { it.s("refundId") == c.need("refundId") } ?: throw ApiError("售后单不存在")
+
+    fun refundDetail(c: Call) = ok(myRefund(c))
+
+    /** Withdraws an application still open (not refunded, not closed); the line may apply again. */
+    fun cancelLineRefund(c: Call): JsonElement {
+        val r = myRefund(c)
+        if (r.s("returnMoneySts") != "0" || r.s("refundSts") in listOf("0", "3")) throw ApiError("售后单不能取消")
+        r.addProperty("refundSts", 0); r.addProperty("handelTime", now())
+        orderRows(c).flatMap { it.arr("deputys") }.firstOrNull { it.s("deputyId") == r.s("orderDeputyId") }?.addProperty("refundStatus", 3)
+        return ok()
+    }
+
+    /** The buyer sends the goods back (after the store agreed): the return express is kept and the store is to confirm receipt. */
+    fun refundExpress(c: Call): JsonElement {
+        val r = myRefund(c)
+        if (r.s("refundSts") !in listOf("2", "4")) throw ApiError("售后单不需要退货")
+        val e = data.arr("expressCompanies").firstOrNull { it.s("id") == c.need("expressId") } ?: throw ApiError("快递公司不存在")
+        r.addProperty("expressNumber", c.need("expressNumber")); r.addProperty("expressName", e.s("name")); r.addProperty("refundSts", 5)
+        return ok()
+    }
+
+    fun expressCompanies() = ok(data.arr("expressCompanies"))
+
+    /** refundSts labels (order_refund_status) and returnMoneySts labels (return_money_sts), by value. */
+    fun refundStatusDict(type: String) = ok((if (type == "order_refund_status")
+        listOf("Closed", "Under review", "Agreed", "Rejected", "Return the goods", "Store to confirm receipt")
+    else listOf("Applied", "Refunded", "Refund failed")).mapIndexed { i, l -> obj("dictValue" to i, "dictLabel" to l, "dictSort" to i, "dictType" to type) })
 }

@@ -77,7 +77,7 @@ class ItemOrderListContainAdapter constructor(context: Context) : SimpleDataBind
                 visibilityList[2] = View.VISIBLE
                 // Refund is offered only while the order has no refund status (0) and refunds are
                 // enabled app-wide.
-                if(item.orderRefundStatus==0&&appViewModel.isRefund()){
+                if(item.orderRefundStatus==0&&appViewModel.isRefund){
                     //申请退款
                     visibilityList[3] = View.VISIBLE
                 }
@@ -96,7 +96,7 @@ class ItemOrderListContainAdapter constructor(context: Context) : SimpleDataBind
             OrderStatus.OFFLINE_VERIFICATION->{
                 //核销
                 visibilityList[9] = View.VISIBLE
-                if(item.orderRefundStatus==0&&appViewModel.isRefund()){
+                if(item.orderRefundStatus==0&&appViewModel.isRefund){
                     //申请退款
                     visibilityList[3] = View.VISIBLE
                 }
@@ -123,10 +123,10 @@ class ItemOrderListContainAdapter constructor(context: Context) : SimpleDataBind
         // The child adapter is created only once per binding. A recycled view keeps it, so the
         // status passed here comes from the first item bound to this view.
         if(binding.adapter==null){
-            ItemOrderListChildAdapter(this.mContext,item.receivingStatus,showEvaluate = true,showRefund = true,showService = true).run {
+            ItemOrderListChildAdapter(this.mContext,item.receivingStatus,enableEvaluate = true,enableRefund = true,enableApplyRefund = true,isOrderList = true).run {
                 // The nested list starts collapsed to three entries. layoutMore toggles this
                 // limit.
-                this.setMaxCount(3)
+                this.maxCount = 3
                 binding.adapter = this
             }
         }
@@ -209,12 +209,12 @@ class ItemOrderListContainAdapter constructor(context: Context) : SimpleDataBind
             // isSelected records the expanded state. The max count switches between 3 and -1, and
             // notifyDataSetChanged redraws the nested list.
             if(binding.layoutMore.isSelected){
-                adapter.setMaxCount(3)
+                adapter.maxCount = 3
                 adapter.notifyDataSetChanged()
                 binding.imageExpend.rotation = 0f
                 binding.tvExpend.setText(R.string.str_expend_more)
             }else{
-                adapter.setMaxCount(-1)
+                adapter.maxCount = -1
                 adapter.notifyDataSetChanged()
                 binding.imageExpend.rotation = 180f
                 binding.tvExpend.setText(R.string.str_fold_top)

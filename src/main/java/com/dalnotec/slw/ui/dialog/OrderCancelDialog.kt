@@ -16,7 +16,7 @@ import me.hgj.jetpackmvvm.ext.view.binding.BindingCommand
  */
 class OrderCancelDialog(context: Context):BaseDialog.Builder<OrderCancelDialog>(context){
     lateinit var binding: DialogOrderCancelBinding
-    private var itemClickBack: ((reason:String)->Any)? = null
+    private var itemClickBack: ((reason:String)->Unit)? = null
     /**
      * Holds at most one resource id, since each tap clears it before adding; shared with the
      * adapter to mark the checked row.
@@ -37,7 +37,7 @@ class OrderCancelDialog(context: Context):BaseDialog.Builder<OrderCancelDialog>(
         setAnimStyle(BaseDialog.ANIM_BOTTOM)
         // Binding must be made after setContentView, since it binds the view that call installs.
         binding =  DialogOrderCancelBinding.bind(getContentView())
-        click(binding.imageClose){
+        binding.imageClose.click {
             dismiss()
         }
         binding.list.setLayoutManager(LinearLayoutManager(context))
@@ -52,7 +52,7 @@ class OrderCancelDialog(context: Context):BaseDialog.Builder<OrderCancelDialog>(
             adapter.notifyDataSetChanged()
         }
 
-        binding.sub.setOnClickCommand(BindingCommand({
+        binding.sub.setOnClickCommand(BindingCommand<Any?>({
             // With nothing chosen, the dialog stays open and shows a toast instead of calling
             // back.
             if (selectListData.size > 0){
@@ -77,7 +77,7 @@ class OrderCancelDialog(context: Context):BaseDialog.Builder<OrderCancelDialog>(
         return this
     }
 
-    fun setItemCallBack(itemClickBack: ((reason:String)->Any)? = null){
+    fun setItemCallBack(itemClickBack: ((reason:String)->Unit)? = null){
         this.itemClickBack = itemClickBack
     }
 }

@@ -5,4 +5,4 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 /**
  * Suspends until the server answers the cancel call for this order id.
  */
-suspend fun orderCancelRequest(orderId: String) = httpRequestCoroutine.orderCancel(orderId)
+suspend fun handleCancelOrderApi(orderId: String) = httpRequestCoroutine.orderCancel(orderId)

@@ -180,7 +180,7 @@ class OrderDetailModel : BaseViewModel() {
                 // Payment callback events must carry a PayResult in data. Any other type throws
                 // ClassCastException here.
                 val result = it.data as PayResult
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     payResult(true)
                 } else {
                     payResult(false, result.errStr)
@@ -293,7 +293,7 @@ class OrderDetailModel : BaseViewModel() {
         if (result) {
             RxBus.getDefault().post(RxEvent(RxType.REFRESH_ORDER, null))
             RouteShoppingManager.intentToPayResult(true)
-            getContext().finish()
+            context.finish()
         } else {
             RouteShoppingManager.intentToPayResult(false, desc)
             ThreadUtils.getMainHandler().postDelayed({ uiState.payingField.value = false }, 500)
@@ -423,7 +423,7 @@ class OrderDetailModel : BaseViewModel() {
                         // fourth one is showRefund.
                         buttonSetting(
                             false, false, false,
-                            orderRefundStatus == 0 && appViewModel.isRefund(), false, false, false, false, false
+                            orderRefundStatus == 0 && appViewModel.isRefund, false, false, false, false, false
                         )
                         uiState.showAddress.value = true
                         uiState.headField.value = OrderStatus.orderStatusMap[receivingStatus]
@@ -468,7 +468,7 @@ class OrderDetailModel : BaseViewModel() {
                         // enables the verification button.
                         buttonSetting(
                             false, false, false,
-                            orderRefundStatus == 0 && appViewModel.isRefund(), false, false, false, false, false, true
+                            orderRefundStatus == 0 && appViewModel.isRefund, false, false, false, false, false, true
                         )
                         uiState.showAddress.value = true
                     }
@@ -522,7 +522,7 @@ class OrderDetailModel : BaseViewModel() {
             // Rebuilds the info list from scratch on every call, in a fixed order: remark, order
             // number, times, pay way, then pay proof. Null fields show as an empty value after the
             // label.
-            orderInfoListData.Builder().apply {
+            MutableLiveListData.Builder(orderInfoListData).apply {
                 orderDetailLiveData.value?.run {
                     if (remark) {
                         add(OrderInfoBean(string(R.string.str_order_remark) + "：${orderRemarks ?: ""}"))
@@ -531,8 +531,8 @@ class OrderDetailModel : BaseViewModel() {
                         add(
                             OrderInfoBean(
                                 string(R.string.str_order_num) + "：${orderId ?: ""}",
-                                showCopy = true,
-                                content = orderId ?: ""
+                                copy = true,
+                                copyText = orderId ?: ""
                             )
                         )
                     }

@@ -91,7 +91,7 @@ class OrderEvaluateModel : BaseViewModel() {
             )
         }, {
             //通知订单页面需要刷新了
-            RxBus.default.post(RxEvent<Int>(RxType.REFRESH_ORDER, null))
+            RxBus.getDefault().post(RxEvent<Int>(RxType.REFRESH_ORDER, null))
             // Set only after the server accepts the review, after the refresh event for the order
             // page has been posted.
             uiState.hintSuccessLiveData.value = R.string.str_evaluate_success.string()

@@ -43,7 +43,7 @@ class OrderGroupPaySuccessModel : BaseViewModel() {
                     // equals the filled heads plus the residue; when totalResidue is zero or
                     // negative the range is empty and nothing is added.
                     for (i in 0 until totalResidue){
-                        add(TeamBean("", isLeader = false, isEmpty = true))
+                        add(TeamBean("", head = false, empty = true))
                     }
                 }
             }
@@ -75,7 +75,7 @@ class OrderGroupPaySuccessModel : BaseViewModel() {
 
     inner class UIStateChange {
         val groupShareClickEvent = BooleanLiveData()
-        val groupShareShowDialogEvent = MutableLiveData<RespProductShareUrl?>()
+        val groupShareShowDialogEvent = MutableLiveData<RespProductShareUrl>()
     }
 
     fun reqGroupShareUrl(payCode: String) {

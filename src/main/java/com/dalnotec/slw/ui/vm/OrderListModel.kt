@@ -93,7 +93,7 @@ class OrderListModel : BaseViewModel() {
         val id = bean.store?.id
         val list = bean.deputys?.map {
             // Missing counts default to 1 and missing spec ids to an empty string.
-            ShoppingPreSku(it.commodityCount?.toInt() ?: 1, it.commoditySpecId ?: "")
+            ShoppingPreSku(it?.commodityCount?.toInt() ?: 1, it?.commoditySpecId ?: "")
         }?.toMutableList()
         // Delivery modes are sent as one comma-joined string, e.g. ["a","b"] becomes "a,b".
         val s1 = bean.deliveryModes?.joinToString(",")
@@ -101,7 +101,7 @@ class OrderListModel : BaseViewModel() {
         // With no deputys the list is null and no order page is opened.
         if (list != null) {
             RouteShoppingManager.intentPayOrder(
-                intValue, list.toJson(), id ?: "", deliveryModes = s1
+                intValue, list.toJson(), id ?: "", deliveryMode = s1
             )
         }
 
@@ -112,7 +112,7 @@ class OrderListModel : BaseViewModel() {
      * The subscription is added through addSubscribe so it is tied to this view model.
      */
     fun fragmentRegisterRxBus() {
-        addSubscribe(RxBus.default.toObservable(RxEvent::class.java).subscribe {
+        addSubscribe(RxBus.getDefault().toObservable(RxEvent::class.java).subscribe {
             if (it.type == RxType.REFRESH_ORDER) {
                 // postValue is used because the bus may deliver off the main thread.
                 uiState.refreshOrderListEvent.postValue(true)

@@ -5,4 +5,4 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 /**
  * Suspends until the server answers the receipt confirmation for this order id.
  */
-suspend fun orderReceivingRequest(orderId: String) = httpRequestCoroutine.orderReceiving(orderId)
+suspend fun handleConfirmReceivingApi(orderId: String) = httpRequestCoroutine.orderReceiving(orderId)

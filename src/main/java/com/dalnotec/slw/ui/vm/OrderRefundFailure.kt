@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.base.appContext
  * Shows the refund title and apply-failed message, with the server's error message as the
  * description line.
  */
-val OrderRefundFailure = {it: AppException ->
+val handleRefundOrderError = {it: AppException ->
     val title = appContext.getString(R.string.str_order_refund)
     val message = appContext.getString(R.string.str_apply_fail)
     RouteManager.intentToOrderHandleResult(true, title, message, it.errorMsg)

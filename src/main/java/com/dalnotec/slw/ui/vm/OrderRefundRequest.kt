@@ -5,5 +5,5 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 /**
  * Sends the refund request with the reason text and suspends until the server replies.
  */
-suspend fun orderRefundRequest(orderId: String, refundMsg: String) =
+suspend fun handleRefundOrderApi(orderId: String, refundMsg: String) =
     httpRequestCoroutine.orderRefund(orderId, refundMsg)

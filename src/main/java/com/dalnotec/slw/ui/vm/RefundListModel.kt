@@ -45,7 +45,7 @@ class RefundListModel : BaseViewModel() {
         // so later calls from any screen skip the network.
         if (appViewModel.refundStatusListData.size == 0) {
             request(
-                onRequest = {
+                block = {
                     httpRequestCoroutine.refundMap()
                 },
                 onSuccess = {
@@ -62,7 +62,7 @@ class RefundListModel : BaseViewModel() {
 
     fun reqRefundList(pageNum: Int) {
         request(
-            onRequest = {
+            block = {
                 httpRequestCoroutine.refundList(pageNum)
             },
             onSuccess = {
@@ -84,7 +84,7 @@ class RefundListModel : BaseViewModel() {
 
     fun reqRefundDetail(refundId: String, handleType: Int = OrderStatus.HandleOrderType.DETAIL) {
         request(
-            onRequest = {
+            block = {
                 httpRequestCoroutine.refundDetail(refundId)
             },
             onSuccess = {
@@ -97,7 +97,7 @@ class RefundListModel : BaseViewModel() {
     override fun registerRxBus() {
         super.registerRxBus()
         addSubscribe(
-            RxBus.default.toObservable(RxEvent::class.java)
+            RxBus.getDefault().toObservable(RxEvent::class.java)
                 .filter {
                     // Only REFRESH_REFUND events pass this filter. Each one asks the refund list
                     // screen to reload.
@@ -119,7 +119,7 @@ class RefundListModel : BaseViewModel() {
             block.invoke(appViewModel.refundDetailStatusListData)
         } else {
             request(
-                onRequest = {
+                block = {
                     httpRequestCoroutine.refundStatusMap()
                 },
                 onSuccess = {

@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 /**
  * 获取支付验证信息
  */
-private suspend fun OrderDetailModel.reqAgainOtherPay(
+suspend fun OrderDetailModel.reqAgainOtherPayApi(
     againOrderId: String,
     payWay: RespPayWay,
     bankId: String?

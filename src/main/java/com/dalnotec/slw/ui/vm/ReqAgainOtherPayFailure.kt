@@ -7,7 +7,7 @@ import com.dalnotec.pay.net.resp.RespPayWay
 /**
  * 获取支付验证信息失败
  */
-private fun reqAgainOtherPayFailure(
+fun reqAgainOtherPayError(
     payWay: RespPayWay,
     model: OrderDetailModel
 ): (AppException) -> Unit {

@@ -11,7 +11,7 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
  *   optLock支付密码
  *
  */
-private suspend fun OrderDetailModel.reqAgainPay(
+suspend fun OrderDetailModel.reqAgainPayApi(
     againOrderId: String,
     payWay: RespPayWay,
     password: String?
@@ -21,6 +21,6 @@ private suspend fun OrderDetailModel.reqAgainPay(
     return httpRequestCoroutine.againPay(
         againOrderId,
         payWay.id.toString(),
-        optLock = password ?: ""
+        payword = password ?: ""
     )
 }

@@ -5,4 +5,4 @@ import com.dalnotec.pay.net.httpRequestCoroutinePay
 /**
  * 向服务器请求银行卡列表
  */
-private suspend fun OrderDetailModel.reqBankList() = httpRequestCoroutinePay.bankList()
+suspend fun OrderDetailModel.reqBankListApi() = httpRequestCoroutinePay.bankList()

@@ -8,7 +8,7 @@ import me.hgj.jetpackmvvm.net.EmptyDataApiResponse
 /**
  * 向服务端请求取消退货
  */
-suspend fun OrderDetailModel.reqCancelRefund(orderId: String): BaseResponse<EmptyDataApiResponse> {
+suspend fun OrderDetailModel.reqCancelRefundApi(orderId: String): EmptyDataApiResponse {
     // Returns the raw response; the caller handles errors and posts the order refresh on success.
     return httpRequestCoroutine.cancelRefund(orderId);
 }

@@ -8,8 +8,8 @@ import me.hgj.jetpackmvvm.util.RxEvent
 /**
  * 向服务端请求取消退货成功
  */
- val onCancelRefundSuccess=
-    { _:EmptyDataApiResponse ->
+ val reqCancelRefundSuccess=
+    { _: String ->
         //订单详情刷新
-        RxBus.default.post(event = RxEvent(RxType.REFRESH_ORDER, null))
+        RxBus.getDefault().post(RxEvent(RxType.REFRESH_ORDER, null))
     }

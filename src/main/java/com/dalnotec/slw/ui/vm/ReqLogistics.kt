@@ -5,4 +5,4 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 /**
  * 向服务器查询物流
  */
-private suspend fun OrderDetailModel.reqLogistics(orderId: String) = httpRequestCoroutine.logistics(orderId)
+suspend fun OrderDetailModel.reqLogisticsApi(orderId: String) = httpRequestCoroutine.logistics(orderId)

@@ -5,5 +5,5 @@ import com.dalnotec.pay.net.httpRequestCoroutinePay
 /**
  * 向服务器请求支付结果
  */
-private suspend fun OrderDetailModel.reqPayResult(payCode: String) =
+suspend fun OrderDetailModel.reqPayResultApi(payCode: String) =
     httpRequestCoroutinePay.orderPayResult(payCode)

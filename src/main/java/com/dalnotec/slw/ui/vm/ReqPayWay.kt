@@ -5,4 +5,4 @@ import com.dalnotec.pay.net.httpRequestCoroutinePay
 /**
  * 向服务器请求支付方式
  */
-private suspend fun OrderDetailModel.reqPayWay()=httpRequestCoroutinePay.payWayList()
+suspend fun OrderDetailModel.reqPayWayApi()=httpRequestCoroutinePay.payWayList()

@@ -8,7 +8,7 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 /**
  * 向服务端请求查询退款状态信息
  */
-private suspend fun OrderDetailModel.reqRefundDetail( refundId: String):BaseResponse<RespRefundList> {
+suspend fun OrderDetailModel.reqRefundDetailApi( refundId: String):BaseResponse<RespRefundList> {
     // Looks up by refund id, not order id; success routes straight to the refund detail page.
     return httpRequestCoroutine.refundDetail(refundId);
 }

@@ -6,7 +6,7 @@ import com.dalnotec.slw.framework.data.repository.resp.RespRefundList
 /**
  * 向服务端请求查询退款状态信息成功
  */
- val onRefundDetailSuccess=
+ val reqRefundDetailSuccess=
     { resp:RespRefundList ->
         RouteManager.intentToRefundDetail(resp)
     }

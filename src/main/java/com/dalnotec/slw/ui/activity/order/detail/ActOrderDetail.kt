@@ -86,9 +86,9 @@ class ActOrderDetail : BaseActivity<OrderDetailModel, ActOrderDetail2Binding>(){
         ItemOrderListChildAdapter(
             this,
             mViewModel.orderDetailLiveData.value?.receivingStatus?:-1,
-            appViewModel.isRefund(),
-            needTopMargin = true,
-            appViewModel.isRefund()
+            appViewModel.isRefund,
+            true,
+            appViewModel.isRefund
         ).apply {
             setOnItemClickListener { id, deputy, _ ->
                 when (id) {
@@ -121,13 +121,13 @@ class ActOrderDetail : BaseActivity<OrderDetailModel, ActOrderDetail2Binding>(){
             // isSelected marks the expanded state: selected means expanded, so a click collapses
             // back to 3 items; it is flipped after the change.
             if (mDatabind.product.layoutMore.isSelected) {
-                orderProductAdapter.setMaxCount(3) //折叠数量
+                orderProductAdapter.maxCount = 3 //折叠数量
                 orderProductAdapter.notifyDataSetChanged()
                 mDatabind.product.imageExpend.rotation = 0f
                 mDatabind.product.tvExpend.setText(R.string.str_expend_more)
             } else {
                 // -1 removes the limit and shows every product.
-                orderProductAdapter.setMaxCount(-1) //展开全部数量
+                orderProductAdapter.maxCount = -1 //展开全部数量
                 orderProductAdapter.notifyDataSetChanged()
                 mDatabind.product.imageExpend.rotation = 180f
                 mDatabind.product.tvExpend.setText(R.string.str_fold_top)
@@ -161,18 +161,18 @@ class ActOrderDetail : BaseActivity<OrderDetailModel, ActOrderDetail2Binding>(){
                     val mapPackage = arrayOf(gaodePackage, baiduPackage, tencentPackage)
                     val mapArray = resources.getStringArray(com.dalnotec.damei.R.array.mapArray)
                     XPopup.Builder(this).asBottomList("", mapArray) { index, text ->
-                        if (!MapHelper.isInstallByread(mapPackage[index])) {
+                        if (!with(MapHelper) { mapPackage[index].isInstallByread() }) {
                             ToastUtils.showShort("请安装${mapArray[index]}")
                         } else {
                             when (index) {
                                 0 -> {
-                                    startActivity(MapHelper.openGaoDeNavi(bean))
+                                    startActivity(with(MapHelper) { bean.openGaoDeNavi() })
                                 }
                                 1 -> {
-                                    startActivity(MapHelper.openBaiDuNavi(bean))
+                                    startActivity(with(MapHelper) { bean.openBaiDuNavi() })
                                 }
                                 2 -> {
-                                    startActivity(MapHelper.openTencentMap(bean))
+                                    startActivity(with(MapHelper) { bean.openTencentMap() })
                                 }
                             }
                         }
@@ -189,7 +189,7 @@ class ActOrderDetail : BaseActivity<OrderDetailModel, ActOrderDetail2Binding>(){
     override fun initData() {
         mDatabind.vm = mViewModel
         // Products start collapsed to 3; this must match the unselected state of layoutMore.
-        orderProductAdapter.setMaxCount(3) // 默认展示数量
+        orderProductAdapter.maxCount = 3 // 默认展示数量
         mDatabind.productAdapter = orderProductAdapter
         mDatabind.orderInfoAdapter = itemOrderInfoAdapter
         // A passed-in order is shown as-is without a request; only when it is absent and orderId
@@ -244,9 +244,9 @@ class ActOrderDetail : BaseActivity<OrderDetailModel, ActOrderDetail2Binding>(){
             appViewModel.accountListLiveData.value?.let { list ->
                 it.forEach { way ->
                     if (PayState.TYPE_SYS == way.type) {
-                        way.setMoney(list.firstOrNull {
+                        way.money = list.firstOrNull {
                             it.strategy.equals(way.strategy)
-                        }?.money)
+                        }?.money
                     }
                 }
             }
@@ -309,6 +309,7 @@ class ActOrderDetail : BaseActivity<OrderDetailModel, ActOrderDetail2Binding>(){
                             mViewModel.reqBankList(payWay)
                         }
                     }
+                    Unit
                 }
             }.show()
         }
@@ -344,7 +345,7 @@ class ActOrderDetail : BaseActivity<OrderDetailModel, ActOrderDetail2Binding>(){
                             way,
                             mViewModel.orderDetailLiveData.value?.orderId ?: "",
                             3,
-                            bean.id
+                            bean.id ?: ""
                         )
                     }
                 }).show()

@@ -18,7 +18,7 @@ class ActOrderList : BaseActivity<OrderListModel, ActOrderListBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        getImmersionBar().titleBar(getTitleBar()).init()
+        immersionBar.titleBar(getTitleBar()).init()
     }
 
     override fun initData() {
