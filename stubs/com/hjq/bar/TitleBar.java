@@ -61,4 +61,8 @@ public class TitleBar extends FrameLayout {
     public TextView getLeftView() {
         return leftView;
     }
+
+    public TextView getRightView() {
+        return rightView;
+    }
 }

@@ -12,9 +12,13 @@ public final class R {
   }
 
   public static final class color {
+    public static final int c_333333 = 2131099727;
+
     public static final int c_f7f7f7 = 2131100477;
 
     public static final int color_c424242 = 2131099823;
+
+    public static final int red = 2131100414;
 
     private color() {
     }

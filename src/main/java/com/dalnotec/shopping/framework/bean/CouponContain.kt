@@ -26,7 +26,7 @@ data class CouponContain(
     companion object CREATOR : Parcelable.Creator<CouponContain> {
         override fun createFromParcel(parcel: Parcel): CouponContain {
             // Flag 0 yields null without reading any further bytes.
-            val couponOrder = if (parcel.readInt() == 0) null else CouponOrder.createFromParcel(parcel)
+            val couponOrder = if (parcel.readInt() == 0) null else (CouponOrder::class.java.getField("CREATOR").get(null) as Parcelable.Creator<CouponOrder>).createFromParcel(parcel)
             return CouponContain(
                 couponOrder
             )

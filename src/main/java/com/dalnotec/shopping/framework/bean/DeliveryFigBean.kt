@@ -353,7 +353,7 @@ data class DeliveryFigBean(
         val twoTime = value.split(":")
         return if (twoTime.size == 2) {
             BigDecimal(twoTime[0]).multiply(BigDecimal.valueOf(60)).add(BigDecimal(twoTime[1]))
-                .longValue()
+                .toLong()
         } else {
             0
         }

@@ -125,15 +125,15 @@ class HttpRequestMangerShopping {
      * 获取店铺优惠
      * productType 商品类型[1-购物车，2-立即购买，3-拼团]
      * data 当前确认订单数据（即createData.data）
-     * deductionStrategy 优惠卷IdList
-     * couponId 商品Id
+     * deductionDataJson 优惠卷IdList
+     * couponDataJson 商品Id
      * giveStrategy 送优惠券IdList
      */
     suspend fun productOrderActivity(
         productType: Int,
         data: String,
-        deductionStrategy: String? = null,
-        couponId: String? = null,
+        deductionDataJson: String? = null,
+        couponDataJson: String? = null,
         giveStrategy: String? = null
     ):ApiResponse<RespOrderActivity> {
         // Group-buy orders skip the server. A success response is built locally from the passed
@@ -141,7 +141,7 @@ class HttpRequestMangerShopping {
         if(productType == 3) {
             return ApiResponse(200,"success", RespOrderActivity(order = Gson().fromJson(data, RespOrderPre::class.java)))
         }
-        var response = apiServiceShopping.productOrderActivity(data, deductionStrategy, couponId, giveStrategy)
+        var response = apiServiceShopping.productOrderActivity(data, deductionDataJson, couponDataJson, giveStrategy)
         if(response.isSucces()) {
             val orderVos = response.data!!.order?.orderVos
             if (orderVos != null) {
@@ -230,8 +230,8 @@ class HttpRequestMangerShopping {
     /*****
      * 查询产品评论列表
      */
-    suspend fun evaluateList(productId:String,pageNum:Int,pageSize:Int,hasPhoto:String? = null): ApiPageResponse<RespEvaluate> {
-        return apiServiceShopping.evaluateList(productId,pageNum,pageSize,hasPhoto) as ApiPageResponse<RespEvaluate>
+    suspend fun evaluateList(productId:String,pageNum:Int,pageSize:Int,hasPhoto:String? = null): ShoppingPageRows<RespEvaluate> {
+        return ShoppingPageRows(apiServiceShopping.evaluateList(productId,pageNum,pageSize,hasPhoto) as ApiPageResponse<RespEvaluate>?)
     }
 
 
@@ -282,8 +282,8 @@ class HttpRequestMangerShopping {
         name: String? = null,
         groupingId: String? = null,
         subareaId: String? = null
-    ): ApiPageResponse<Goods> {
-        return apiServiceShopping.productList(
+    ): ShoppingPageRows<Goods> {
+        return ShoppingPageRows(apiServiceShopping.productList(
             storeId,
             hasOwn,
             categoryId,
@@ -294,14 +294,14 @@ class HttpRequestMangerShopping {
             name,
             groupingId,
             subareaId
-        )
+        ))
     }
 
     /*** 店铺列表
      */
-    suspend fun storeList(key: String, pageNum: Int): ApiPageResponse<RespStore> {
+    suspend fun storeList(key: String, pageNum: Int): ShoppingPageRows<RespStore> {
         // Page size is fixed at 20.
-        return apiServiceShopping.storeList(key, 20, pageNum)
+        return ShoppingPageRows(apiServiceShopping.storeList(key, 20, pageNum))
     }
 
 }

@@ -28,7 +28,7 @@ class StartActivity : BaseActivity<BaseViewModel, ShoppingActStartBinding>() {
                 mViewModel.request(
                     { httpRequestCoroutineShopping.login(phone, psw, "86") },
                     { token ->
-                        BaseCache.token = token.access_token
+                        BaseCache.token = token.access_token ?: ""
                         // The phone and password are saved so that the next login dialog opens
                         // already filled in with them.
                         BaseCache.phone = phone

@@ -50,7 +50,7 @@ class ShoppingDialogOrderDeliveryTime(
                 adapterLeft.notifyDataSetChanged()
                 // The right list is rebuilt from the new day, so the time index shown comes from
                 // that bean's own selectIndex.
-                bind.listRightData = item.getEnableChoiceTimeList()
+                bind.listRightData = item.enableChoiceTimeList
                 adapterRight.notifyDataSetChanged()
             }
         }
@@ -66,7 +66,7 @@ class ShoppingDialogOrderDeliveryTime(
         bind.adapterRight = adapterRight
         // Must follow the adapter binding so the initial times show for the preselected or first
         // day.
-        selectDeliveryTimeBean.firstOrNull()?.let { bind.listRightData = it.getEnableChoiceTimeList() }
+        selectDeliveryTimeBean.firstOrNull()?.let { bind.listRightData = it.enableChoiceTimeList }
     }
 
 }

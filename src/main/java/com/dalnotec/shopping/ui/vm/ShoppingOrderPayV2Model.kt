@@ -130,7 +130,7 @@ class ShoppingOrderPayV2Model : BaseViewModel() {
         // add one.
         if (uiState.addressField.value == null) {
             request({ httpRequestCoroutineShopping.addressList() }, { it ->
-                val bean = it.firstOrNull { it.isDefaul() == 1 }
+                val bean = it.firstOrNull { it.isDefaul == 1 }
                 if (bean != null) {
                     uiState.addressField.value = bean!!
                 } else {
@@ -153,8 +153,8 @@ class ShoppingOrderPayV2Model : BaseViewModel() {
             httpRequestCoroutineShopping.productPre(
                 productTypeField.value!!,
                 skuListField.value!!,
-                carIdsField.value,
-                receivedId,
+                carIdsField.value ?: "",
+                receivedId ?: "",
                 uiState.selectDeliveryType.value?.receivingType
             )
         }, {
@@ -201,8 +201,8 @@ class ShoppingOrderPayV2Model : BaseViewModel() {
             // null, the previous summary stays.
             it.order?.let { it1 -> reqPayInfo(it1) }
 
-            deductionLiveListData.value = it.deductionList
-            giveLiveListData.value = it.giveList
+            deductionLiveListData.value = it.deductionList ?: emptyList()
+            giveLiveListData.value = it.giveList ?: emptyList()
         }, isShowDialog = true)
     }
 

@@ -160,8 +160,8 @@ class ShoppingPlaceOrderModel : BaseViewModel(), (RespPayWay) -> Unit {
             httpRequestCoroutineShopping.productPre(
                 productTypeField.value,
                 skuListField.value!!,
-                carIdsField.value,
-                receivedId
+                carIdsField.value ?: "",
+                receivedId ?: ""
             )
         }, {
             baseOrderPreLiveData.value = it
@@ -297,13 +297,13 @@ class ShoppingPlaceOrderModel : BaseViewModel(), (RespPayWay) -> Unit {
                 productTypeField.value,
                 uiState.addressField.value?.id?.toString() ?: "",
                 payWay.id?.toString() ?: "",
-                password,
-                uiState.remarkField.get(),
+                password ?: "",
+                uiState.remarkField.get() ?: "",
                 getBuysOfDeduction(),
                 carIdsField.value,
                 groupCodeField.value,
                 couponJson(),
-                bankId = bankId
+                bankId = bankId ?: ""
             )
         }, {
             // State "1" means the order needs no further payment step, so the result page opens at
@@ -413,7 +413,7 @@ class ShoppingPlaceOrderModel : BaseViewModel(), (RespPayWay) -> Unit {
         super.registerRxBus()
         // 监听微信和支付宝支付结果事件
         addSubscribe(RxBus.getDefault()
-            .toObservable<RxEvent>(RxEvent::class.java)
+            .toObservable<RxEvent<*>>(RxEvent::class.java)
             .filter { rxEvent -> rxEvent.type == RxType.WX_PAY_CALLBACK || rxEvent.type == RxType.ZFB_PAY_CALLBACK }
             .map { rxEvent -> rxEvent.data as PayResult }
             .subscribe { payResult ->

@@ -129,11 +129,11 @@ class ActProductSearchList :
         // A null category or subarea leaves the view model's own value untouched instead of
         // clearing it.
         if (categoryOne != null) {
-            mViewModel.categoryIdField.value = categoryOne
+            mViewModel.categoryIdField.value = categoryOne!!
         }
 
         if (subareaId != null) {
-            mViewModel.subareaIdField.value = subareaId
+            mViewModel.subareaIdField.value = subareaId!!
         }
 
 

@@ -30,7 +30,7 @@ class FragShoppingDiscountPage :
                 page = 1
                 mViewModel.reqDiscountList(useStatus, page)
             },
-            loadFun = {
+            loadMoreFun = {
                 page++
                 mViewModel.reqDiscountList(useStatus, page)
             }

@@ -205,7 +205,7 @@ class ActShoppingOrderPayV2: BaseActivity<ShoppingOrderPayV2Model, ShoppingActOr
                 }
             }
             // update and refresh checked
-            mDatabind.deductionAdapter.submitList(currentDeductionList)
+            mDatabind.deductionAdapter?.submitList(currentDeductionList)
         }
         // cash strategy change
         if (cashItem!=null) {
@@ -215,7 +215,7 @@ class ActShoppingOrderPayV2: BaseActivity<ShoppingOrderPayV2Model, ShoppingActOr
                 list.forEach {
                     it.check = it.strategy == cashItem.strategy
                 }
-                mDatabind.cashAdapter.submitList(list)
+                mDatabind.cashAdapter?.submitList(list)
             }
         }
         mViewModel.reqProductActivity(false, id1, strategy1, strategy2, true)
@@ -277,7 +277,7 @@ class ActShoppingOrderPayV2: BaseActivity<ShoppingOrderPayV2Model, ShoppingActOr
         mViewModel.uiState.showPasswordDialogEvent.observe(this) { payWay ->
             if (BaseCache.getUserInfo()?.isPayword ?: false) {
                 showPasswordDialog { s ->
-                    mViewModel.reqPay(payWay = payWay, pin = s)
+                    mViewModel.reqPay(payWay = payWay, password = s)
                 }
             } else {
                 showPopWindow(R.string.shopping_tip_empty_pw.string(), confirm = {
@@ -301,7 +301,7 @@ class ActShoppingOrderPayV2: BaseActivity<ShoppingOrderPayV2Model, ShoppingActOr
         mViewModel.uiState.zlPayEvent.observe(this) { payWay ->
             PayDialogBankCardSelect(this, mViewModel.uiState.bankCardListEvent.value, callBack = object : SelectBankCallBack {
                 override fun itemSelect(respBankBean: RespBankBean) {
-                    mViewModel.reqPay(payWay = payWay, bankCardId = respBankBean.id)
+                    mViewModel.reqPay(payWay = payWay, bankId = respBankBean.id)
                 }
             }).show()
         }
