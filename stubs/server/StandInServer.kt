@@ -213,6 +213,8 @@ object Routes {
         r("GET", "/customer/api/activity/sku/info/{skuId}") { st.skuActivity(it.need("skuId")) },
         r("GET", "/product/customer/evaluate/list") { st.evaluateList(it) },
         r("GET", "/product/customer/evaluate/list/statictics") { st.evaluateCount(it) },
+        // product page: the service contacts offered by its service button
+        r("GET", "/system/basics/advertisement/baseInfo") { st.section("service") },
         // cart
         r("POST", "/customer/api/basket") { st.addToCart(it) },
         r("GET", "/customer/api/basket/list") { st.cart(it) },

@@ -25,7 +25,7 @@ class ProductBaseServiceDialog(context: Context,val mListData:List<ProductRights
                 dismiss()
             }
             // Confirm only closes; nothing is reported back.
-            binding.confirn.setOnClickCommand(BindingCommand({
+            binding.confirn.setOnClickCommand(BindingCommand<Any>({
                 dismiss()
             }))
         }

@@ -29,7 +29,7 @@ class SkuNormalDialog(
     val productSkuGroup:    List<ProductSkuSpecification>,
     val productImage:    String? = null,
     val productPrice:    String? = null,
-    var selectSkuListData:    List<ProductSkuValue> = mutableListOf(),
+    var selectSkuListData:    MutableList<ProductSkuValue> = mutableListOf(),
     val selectProductSkuSpecification:    ObservableField<ProductSkuSpecification>
     ) : BaseDialog.Builder<SkuNormalDialog>(context) {
 

@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.net.EmptyDataApiResponse
  * are read at invoke time, not at construction.
  */
 class AddProductToCarRequest (private val skuId: String, private val count: Int, private val model: ProductDetailElementsModel) {
-    suspend operator fun invoke(): BaseResponse<EmptyDataApiResponse> {
+    suspend operator fun invoke(): EmptyDataApiResponse {
         return httpRequestCoroutine.addProductToCar(
             skuId,
             count,

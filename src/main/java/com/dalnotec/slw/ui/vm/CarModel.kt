@@ -67,7 +67,7 @@ class CarModel : BaseViewModel() {
 
 
     fun reqShoppingCar() {
-        if (BaseCache.INSTANCE.isLogin()) {
+        if (BaseCache.isLogin()) {
             request({ httpRequestCoroutine.shoppingCar() }, { car ->
                 car.data?.let {
                     // initCarData runs only when the response contains cart data. An invalid-only
@@ -231,7 +231,7 @@ class CarModel : BaseViewModel() {
         } else {
             val selectBuilder = MutableLiveListData.Builder<Basket>(uiState.selectProductListData)
             shoppingListLiveData.value?.forEach {
-                selectBuilder.add(it.baskets)
+                it.baskets?.let { baskets -> selectBuilder.add(baskets) }
             }
             selectBuilder.buildSet()
             // Invalid items join "select all" only while the invalid-item edit mode is on.

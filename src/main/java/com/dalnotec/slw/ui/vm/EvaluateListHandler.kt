@@ -19,7 +19,7 @@ class EvaluateListHandler(
         // On a failed response the bean is left untouched and no refresh is posted.
         if (response.isSucces()) {
             bean.productId = model.productId
-            bean.evaluationList = response.rows
+            bean.evaluationList = response.rows.toMutableList()
             // The total is stored as text, so 12 becomes "12".
             bean.total = response.total.toString()
             // The refresh always passes false for the first flag, unlike the goods handlers, which

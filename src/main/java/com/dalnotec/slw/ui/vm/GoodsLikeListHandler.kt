@@ -16,7 +16,7 @@ class GoodsLikeListHandler(
     private val data: ElementSectionEntity
 ) : Function1<List<Goods>, Unit> {
     override fun invoke(goods: List<Goods>) {
-        bean.goodsList = goods
+        bean.goodsList = goods.toMutableList()
         // Options are rebuilt after the list is set so they match the new goods.
         bean.initOption()
         model.uiStateChange.notificationAdapterData.value = SaasNetDataNotification(

@@ -301,12 +301,12 @@ class ProductDetailElementsModel : BaseViewModel() {
             productLiveData.get()?.storeType ?: 1,
             mutableListOf(
                 ShoppingPreSku(
-                    quantity = count,
-                    skuId = skuId
+                    qty = count,
+                    sku = skuId
                 )
-            ).toJson(), storeId = productLiveData.get()?.storeId, orderType = orderType,
-            deliveryMode = productLiveData.get()?.deliveryMode, liveUserId = liveUserId, code = liveCode,
-            groupCode = groupOrder
+            ).toJson(), storeId = productLiveData.get()?.storeId, productType = orderType,
+            deliveryMode = productLiveData.get()?.deliveryMode, liveUserId = liveUserId, liveCode = liveCode,
+            groupOrder = groupOrder
         )
     }
 
@@ -346,7 +346,7 @@ class ProductDetailElementsModel : BaseViewModel() {
                         find.skuKey?.split("/")?.let { keyList ->
                             productSkusLiveData.forEach { sku ->
                                 sku.productSkuValues?.find { skuValue ->
-                                    keyList.contains(skuValue.id.toString())
+                                    keyList.contains(skuValue?.id.toString())
                                 }?.let { pdSkuValue ->
                                     selectSkuListData.add(pdSkuValue)
                                 }
@@ -446,7 +446,7 @@ class ProductDetailElementsModel : BaseViewModel() {
             }
             // The service link is offered only when it is an http link. The product id and the
             // current user's id and nickname are appended, with empty strings for a guest.
-            if (!TextUtils.isEmpty(it.onlineServiceLink) && isHttp(it.onlineServiceLink)) {
+            if (!TextUtils.isEmpty(it.onlineServiceLink) && it.onlineServiceLink.isHttp()) {
                 val params = linkedMapOf<String, String>()
                 params["gId"] = productId
                 params["user"] = BaseCache.userInfo?.userId ?: ""
@@ -454,7 +454,7 @@ class ProductDetailElementsModel : BaseViewModel() {
                 list.add(
                     ServiceType(
                         string(R.string.str_call_service),
-                        appParam(it.onlineServiceLink, params), 1
+                        it.onlineServiceLink.appParam(params), 1
                     )
                 )
             }

@@ -8,7 +8,7 @@ suspend fun reqPageList1(
     categoryId: String?,
     orderByColumn: String?,
     isAsc: String?,
-    pageSize: String
+    pageSize: String?
 ): BaseResponse<List<Goods>> {
     // Always requests the first page only; pageNum is fixed at "1", so pageSize alone bounds how
     // many goods come back.

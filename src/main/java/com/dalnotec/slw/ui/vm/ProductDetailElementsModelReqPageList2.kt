@@ -19,7 +19,7 @@ class ProductDetailElementsModelReqPageList2(
         // Only goods-group layouts carry a goods list
         val bean = data.pageLayout as? SaasElementGoodsGroupsBean
         if (bean != null) {
-            bean.goodsList = goodsList
+            bean.goodsList = goodsList.toMutableList()
             // initOption runs after goodsList is set, so it sees the new list.
             bean.initOption()
         }

@@ -8,7 +8,7 @@ suspend fun reqPageTabGoodsList111(
     categoryId: String?,
     orderByColumn: String?,
     isAsc: String?,
-    pageSize: String
+    pageSize: String?
 ): BaseResponse<List<Goods>> {
     // Only page one is fetched; pageNum is fixed at "1", so pageSize caps the result.
     return httpRequestCoroutine.getProductList(

@@ -5,8 +5,8 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 import me.hgj.jetpackmvvm.net.ApiResponse
 
 /**
- * skuId may be null; it is passed to productActivity unchanged.
+ * skuId is passed to productActivity unchanged.
  */
-suspend fun reqProductActivity1(skuId: String?): ApiResponse<RespSkuActivity> {
+suspend fun reqProductActivity1(skuId: String): ApiResponse<RespSkuActivity> {
     return httpRequestCoroutine.productActivity(skuId)
 }

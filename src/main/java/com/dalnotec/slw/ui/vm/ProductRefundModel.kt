@@ -107,9 +107,9 @@ class ProductRefundModel : BaseViewModel() {
 
             RouteManager.intentToOrderHandleResult(
                 true,
-                pageTitle = string(R.string.str_order_refund),
-                resultTitle = string(R.string.str_apply_success),
-                resultDesc = string(R.string.str_apply_success_desc)
+                title = string(R.string.str_order_refund),
+                childTitle = string(R.string.str_apply_success),
+                desc = string(R.string.str_apply_success_desc)
             )
 
             // Both outcomes open the result page and then finish this screen, so a second submit
@@ -118,9 +118,9 @@ class ProductRefundModel : BaseViewModel() {
         }, {
             RouteManager.intentToOrderHandleResult(
                 false,
-                pageTitle = string(R.string.str_order_refund),
-                resultTitle = string(R.string.str_apply_fail),
-                resultDesc = it.errorMsg,
+                title = string(R.string.str_order_refund),
+                childTitle = string(R.string.str_apply_fail),
+                desc = it.errorMsg,
                 false,
                 false
             )

@@ -20,7 +20,7 @@ class ItemCarContainAdapter(context: Context,
 ) :SimpleDataBindingAdapter<Data, ItemCarContainBinding>(
                 context,
                 R.layout.item_car_contain,
-                DiffUtilCallbacks<Data>().getItemCallBack()
+                DiffUtilCallbacks().getItemCallBack<Data>()
             ){
 
 

@@ -17,7 +17,7 @@ class ItemCarDisableProduct(context: Context,
                             val selectInvalidListData: MutableLiveListData<Basket>) : SimpleDataBindingAdapter<Basket, ItemCarDisableProductBinding>(
         context,
         R.layout.item_car_disable_product,
-        DiffUtilCallbacks<Basket>().getItemCallBack()
+        DiffUtilCallbacks().getItemCallBack<Basket>()
 ) {
 
 

@@ -19,7 +19,7 @@ class ItemCarProductAdapter(
 ) : SimpleDataBindingAdapter<Basket, ItemCarProductBinding>(
         context,
         R.layout.item_car_product,
-        DiffUtilCallbacks<Basket>().getItemCallBack()
+        DiffUtilCallbacks().getItemCallBack<Basket>()
 ) {
 
 

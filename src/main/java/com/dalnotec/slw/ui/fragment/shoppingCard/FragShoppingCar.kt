@@ -142,12 +142,12 @@ class FragShoppingCar : BaseFragment<CarModel, FragCarBinding>() {
             mViewModel.countSelectSkuCount()
             // The select-all checkbox is recalculated from the current selection, so it stays in
             // step when single items are toggled.
-            mViewModel.uiState.uiSelectAllLiveData.value = mViewModel.isSelectAll
+            mViewModel.uiState.uiSelectAllLiveData.value = mViewModel.isSelectAll()
         }
 
         //无效商品编辑状态
         mViewModel.uiState.uiDisableProductEditLive.observe(this) {
-            (mDatabind.invalidAdapter as ItemCarDisableProduct).enableEdit = it
+            (mDatabind.invalidAdapter as ItemCarDisableProduct).setEnableEdit(it)
         }
     }
 

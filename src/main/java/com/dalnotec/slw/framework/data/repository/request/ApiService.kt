@@ -409,7 +409,7 @@ interface ApiService {
         @Field("skuId") skuId: String,
         @Field("qty") qty: String,
         @Field("receivedId") receivedId: String,
-        @Field("deductionStrategy") deductionStrategy: String
+        @Field("deductionStrategy") deductionStrategy: String?
     ): ApiResponse<RespOnePre>
 
 

@@ -91,7 +91,7 @@ data class Account(
         deductionList = mutableListOf<DeductionMap>().apply {
           // An empty list writes size 0, so nothing is read back and the list comes back empty.
           repeat(parcel.readInt()) {
-            add(DeductionMap.createFromParcel(parcel))
+            add(DeductionMap(parcel.readString()!!, parcel.readSerializable() as BigDecimal))
           }
         }
       );

@@ -47,10 +47,10 @@ class ActProductEvaluateList:BaseActivity<ShoppingProductEvaluateListModel,Shopp
         fragList.add(allFrag)
         fragList.add(hasPhotoFrag)
         mDatabind.vp.init(this,fragList)
-        mDatabind.tvAll click {
+        mDatabind.tvAll.click {
             mDatabind.vp.setCurrentItem(0)
         }
-        mDatabind.tvHasphoto click {
+        mDatabind.tvHasphoto.click {
             mDatabind.vp.setCurrentItem(1)
         }
     }

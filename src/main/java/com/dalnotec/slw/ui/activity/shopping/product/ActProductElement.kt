@@ -43,6 +43,7 @@ import com.dalnotec.slw.ui.dialog.ProductBaseServiceDialog
 import com.dalnotec.slw.ui.dialog.SkuNormalDialog
 import com.dalnotec.slw.ui.vm.ProductDetailElementsModel
 import com.jalsavex.widget.app.dialog.HintDialog
+import com.jalsavex.widget.app.dialog.action.ClickAction
 import com.jalsavex.widget.view.recyclerview.LineManagers
 import com.jalsavex.widget.view.floatWIndow.floatingview.FloatingView
 import com.zhpan.bannerview.BannerViewPager
@@ -62,7 +63,7 @@ import me.hgj.jetpackmvvm.util.RxEvent
  * Product detail page built from configurable elements.
  */
 class ActProductElement :
-    BaseActivity<ProductDetailElementsModel, ActProductBinding>() {
+    BaseActivity<ProductDetailElementsModel, ActProductBinding>(), ClickAction {
     /**
      * Product ID
      */
@@ -137,7 +138,7 @@ class ActProductElement :
             mDatabind.layoutBottom.layoutGoGroup
         )
 
-        elementAdapter.itemCallBack = { elementType, type ->
+        elementAdapter.setItemCallBack { elementType, type ->
             when (elementType) {
                 Contain.element_service_spec -> {
                     when (type) {
@@ -170,11 +171,11 @@ class ActProductElement :
             }
 
         }
-        elementAdapter.itemProductShareCallBack = {
+        elementAdapter.setItemProductShareCallBack {
             mViewModel.reqProductUrl()
 
         }
-        elementAdapter.joinGroupClickBack = {
+        elementAdapter.setJoinGroupClickBack {
             wantToJoinGroupBean = it
             mViewModel.reqProductSkuDetail(4)
         }
@@ -269,7 +270,7 @@ class ActProductElement :
                 // showType comes from reqProductSkuDetail: 1 add to cart, 2 buy, 3 view only, 4
                 // join a chosen group, 5 start a group. The callback is reassigned on every show
                 // so it follows the latest showType.
-                itemCallBack = { productSkuSpecification, type ->
+                setItemCallBack { productSkuSpecification, type ->
                     when (showType) {
                         1 -> {
                             mViewModel.reqAddProductToCar(type, productSkuSpecification.id)
@@ -297,8 +298,8 @@ class ActProductElement :
                 }
 
 
-                itemSelectBack = {
-                    if (showType != 2 || !mViewModel.isGrouping) {
+                setItemSelectBack {
+                    if (showType != 2 || !mViewModel.isGrouping()) {
                         mViewModel.reqProductActivity(it?.id ?: "", it)
                     } else {
                         mViewModel.upDateElementProductInfo(it)
@@ -308,7 +309,7 @@ class ActProductElement :
             }
 
             // Buying alone while grouping hides the group price in the dialog.
-            if (showType == 2 && mViewModel.isGrouping) {
+            if (showType == 2 && mViewModel.isGrouping()) {
                 dialogSku.notificationActivity(null)
             }
             // Starting a group reloads activity info for the current SKU before the dialog shows.
@@ -383,7 +384,7 @@ class ActProductElement :
                 }
             }
             dialogSku.notificationActivity(it)
-            mViewModel.upDateElementProductInfo(skill = it.flashSalePrice)
+            mViewModel.upDateElementProductInfo(groupPrice = it.flashSalePrice)
         })
 
 
@@ -425,7 +426,7 @@ class ActProductElement :
             flowBinding.apply {
                 saasBean = it
                 adapter = ItemElementFlowAdapter(
-                    this@ActProductElement,layout = mDatabind.elementLayout,
+                    this@ActProductElement,containTopRecyclerView = mDatabind.elementLayout,
 
                 )
             }
@@ -449,7 +450,7 @@ class ActProductElement :
             flowBinding.apply {
                 saasBean = saasElementOrderRemind
 
-                (elementBanner as BannerViewPager<RespOrderRemind, BaseViewHolder<RespOrderRemind>>).apply {
+                (elementBanner as BannerViewPager<RespOrderRemind>).apply {
                     // The banner scrolls by itself only: swiping is off, with a one second scroll
                     // and no indicator. It follows this activity's lifecycle.
                     setUserInputEnabled(false)
@@ -507,7 +508,7 @@ class ActProductElement :
         mViewModel.uiStateChange.showServiceLiveListData.observe(this){ list->
             XPopup.Builder(this)
                 .asBottomList("",
-                    list.map { it.name }.toTypedArray()
+                    list.map { it.name ?: "" }.toTypedArray()
                 ){position,it->
                     val type=list[position]
                     // Service type 0 opens the dialer with the value as a number; type 1 opens the
@@ -520,7 +521,7 @@ class ActProductElement :
                         startActivity(intent)
                     }else if (type.type==1){
                         // Web page
-                        RouteAppManager.intentToCommonWeb(type.name,type.value, true)
+                        RouteAppManager.intentToCommonWeb(type.name ?: "",type.value ?: "", true)
                     }
                 }
                 .show()
@@ -615,10 +616,10 @@ class ActProductElement :
                 topData,
                 index,
                 data,
-                classifyId = classifyId,
-                number = number,
-                sort = sortField,
-                sortBy = sortOrder
+                categoryId = classifyId,
+                pageSize = number,
+                orderByColumn = sortField,
+                isAsc = sortOrder
             )
         }
         if (data.itemType == Contain.element_goodsTab) {
@@ -671,7 +672,7 @@ class ActProductElement :
             R.id.layout_car -> {
                 // When the cart is a home menu tab, this switches that tab through RxBus and
                 // returns home instead of opening a separate cart page.
-                if (AppRouter.getMenuList()
+                if (AppRouter.menuList
                         .containsValue("/app/shopping/car")
                 ) {
                     RxBus.getDefault().post(
@@ -706,7 +707,7 @@ class ActProductElement :
             R.id.layout_service -> {
                 // With the IM module, chat opens carrying the first image, the name with the SKU
                 // spec in brackets, the id and the price. Without it, the service list is shown.
-                if (ImDriveClass.isImModule) {
+                if (ImDriveClass.isImModule()) {
                     ImDriveClass.intentServerFromProduct(
                         this,
                         mViewModel.productLiveData.get()?.storeId ?: "",

@@ -79,14 +79,14 @@ data class RespInitView(
             // Custom entries take both icons from URLs; other entries map the icon name to a
             // bundled drawable.
             if (menu.custom) {
-                saasMenu.setNetIcon(true)
+                saasMenu.isNetIcon = true
                 saasMenu.defaultUrl = menu.default_img
                 saasMenu.selectUrl = menu.active_img
             } else {
                 saasMenu.iconDrawable = getSystemIcon(menu.icon)
             }
 
-            saasMenu.setText(menu.text)
+            saasMenu.text = menu.text
 
             val fragment = when (menu.link.type) {
                 // Type 2 links route by pageUrl; every other type, including unknown ones, falls
@@ -100,7 +100,7 @@ data class RespInitView(
                             val userPage = pages.filter { it.pageType == 2 }.firstOrNull()
                             // Uses the first page with pageType 2; if none exists the layout
                             // passed is null.
-                            RouteAppManager.getUserinfoCenter(userPage?.text?.pageLayout)
+                            RouteAppManager.getUserinfoCenter(userPage?.text?.pageLayout ?: "")
                         }
 
                         "/pages/preview/index" -> {
@@ -112,7 +112,7 @@ data class RespInitView(
                             val homePage = pages.filter { it.pageType == 1 }.firstOrNull()
 
                             // Uses the first page with pageType 1, or null when absent.
-                            RouteAppManager.getSassHome(homePage?.text?.pageLayout)
+                            RouteAppManager.getSassHome(homePage?.text?.pageLayout ?: "")
 
                         }
 

@@ -75,7 +75,7 @@ class OrderGroupPaySuccessAct :
         }
 
         mViewModel.uiState.groupShareShowDialogEvent.observe(this) { url ->
-            DialogShareUrl(this, url, "拼团分享").show()
+            DialogShareUrl(this, url!!, "拼团分享").show()
         }
     }
 }
