@@ -49,6 +49,12 @@ public class ImagePicker {
         selectedImages.add(Math.min(position, selectedImages.size()), item);
     }
 
+    /** Adds the item at position when isAdd, else takes it out of the selection. */
+    public void addSelectedImageItem(int position, ImageItem item, boolean isAdd) {
+        if (isAdd) addSelectedImageItem(position, item);
+        else selectedImages.remove(item);
+    }
+
     public void clearSelectedImages() {
         selectedImages.clear();
     }

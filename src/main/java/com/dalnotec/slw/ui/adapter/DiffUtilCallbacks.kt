@@ -19,7 +19,7 @@ class DiffUtilCallbacks {
      * The default of true lets equal non-null items match; passing false means no old item ever
      * matches a new one, so every change is handled as removals and inserts.
      */
-    fun <T> getItemCallBack(same: Boolean = true): DiffUtil.ItemCallback<T> {
+    fun <T : Any> getItemCallBack(same: Boolean = true): DiffUtil.ItemCallback<T> {
         return object : DiffUtil.ItemCallback<T>() {
             override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
                 // A null item never matches, even against another null, since DiffUtil would

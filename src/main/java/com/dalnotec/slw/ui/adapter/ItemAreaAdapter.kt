@@ -17,10 +17,10 @@ import me.hgj.jetpackmvvm.bean.AreaBean
  */
 class ItemAreaAdapter(
     context: Context,
-    val proFileData: SingleLiveEvent<AreaBean?>,
-    val cityFileData: SingleLiveEvent<AreaBean?>,
-    val areaFileData: SingleLiveEvent<AreaBean?>,
-    val townFileData: SingleLiveEvent<AreaBean?>
+    val proFileData: SingleLiveEvent<AreaBean>,
+    val cityFileData: SingleLiveEvent<AreaBean>,
+    val areaFileData: SingleLiveEvent<AreaBean>,
+    val townFileData: SingleLiveEvent<AreaBean>
 ) : SimpleDataBindingAdapter<AreaBean, ItemAreaBinding>(
     context,
     R.layout.item_area,

@@ -36,7 +36,7 @@ class ItemFootContainAdapter(context: Context) :
         }
         // The listener is replaced on each bind, so it always routes to the callbacks current at
         // that time.
-        binding.adapter.setOnItemClickListener { id, product, _ ->
+        binding.adapter?.setOnItemClickListener { id, product, _ ->
             if (id == R.id.image_trash) {
                 // The trash icon id selects deletion; any other view id counts as a normal product
                 // click.

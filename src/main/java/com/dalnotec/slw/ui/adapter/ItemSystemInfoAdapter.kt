@@ -18,7 +18,7 @@ class ItemSystemInfoAdapter(
         SimpleDataBindingAdapter<MsgItemBean, ItemLogisticInfoBinding>(
                 context,
                 R.layout.item_system_info,
-                DiffUtilCallbacks<MsgItemBean>().getItemCallBack()
+                DiffUtilCallbacks().getItemCallBack<MsgItemBean>()
         ) {
     override fun onBindItem(
             binding: ItemLogisticInfoBinding,

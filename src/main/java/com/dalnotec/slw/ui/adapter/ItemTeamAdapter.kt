@@ -17,7 +17,7 @@ class ItemTeamAdapter(
     SimpleDataBindingAdapter<RespTeam, ItemTeamBinding>(
         context,
         R.layout.item_team,
-        DiffUtilCallbacks<RespTeam>().getItemCallBack()
+        DiffUtilCallbacks().getItemCallBack<RespTeam>()
     ) {
     override fun onBindItem(
         binding: ItemTeamBinding,

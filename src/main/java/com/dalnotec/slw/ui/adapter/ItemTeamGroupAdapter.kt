@@ -15,7 +15,7 @@ class ItemTeamGroupAdapter(
     SimpleDataBindingAdapter<TeamBean, ItemTeamGroupBinding>(
         context,
         R.layout.item_team_group,
-        DiffUtilCallbacks<TeamBean>().getItemCallBack()
+        DiffUtilCallbacks().getItemCallBack<TeamBean>()
     ) {
     /**
      * Only imageInvite is clickable; the row itself has no listener.

@@ -14,7 +14,7 @@ class ItemWalletDetailAdapter(
     SimpleDataBindingAdapter<WalletInfoBean, ItemWalletDetailBinding>(
         context,
         R.layout.item_wallet_detail,
-        DiffUtilCallbacks<WalletInfoBean>().getItemCallBack()
+        DiffUtilCallbacks().getItemCallBack<WalletInfoBean>()
     ) {
     /**
      * Binds WalletInfoBean rows as-is; holder is nullable and unused here.

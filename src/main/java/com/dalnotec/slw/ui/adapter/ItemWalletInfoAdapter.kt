@@ -14,7 +14,7 @@ class ItemWalletInfoAdapter(
     SimpleDataBindingAdapter<RespWalletItem, ItemWalletInfoBinding>(
         context,
         R.layout.item_wallet_info,
-        DiffUtilCallbacks<RespWalletItem>().getItemCallBack()
+        DiffUtilCallbacks().getItemCallBack<RespWalletItem>()
     ) {
     /**
      * Each RespWalletItem goes straight to the layout with no transformation or click handling.

@@ -14,7 +14,7 @@ class ItemWithdrawAdapter(
         SimpleDataBindingAdapter<RespWithDrawBean, ItemWithdrawListBinding>(
                 context,
                 R.layout.item_withdraw_list,
-                DiffUtilCallbacks<RespWithDrawBean>().getItemCallBack()
+                DiffUtilCallbacks().getItemCallBack<RespWithDrawBean>()
         ) {
     /**
      * One withdrawal record per row; rows are display-only with no listeners attached.

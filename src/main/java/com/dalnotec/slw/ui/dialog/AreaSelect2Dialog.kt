@@ -88,7 +88,7 @@ class AreaSelect2Dialog(
             adapter.submitList(areaVm .areaFileData.value?.nextAreaList)
             selectIndex = 3
         }
-        binding.tvConfirm.setOnClickCommand(BindingCommand {
+        binding.tvConfirm.setOnClickCommand(BindingCommand<Any?> {
             //点击确定回调
             confirmCallBack.confirmCallBack(
                 areaVm .proFileData.value,

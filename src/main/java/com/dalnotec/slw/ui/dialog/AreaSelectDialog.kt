@@ -84,7 +84,7 @@ class AreaSelectDialog(context: Context, val containList: List<AreaBean>) :
      */
     init {
         setContentView(R.layout.dialog_area_select)
-        setAnimStyle(ANIM_BOTTOM)
+        setAnimStyle(BaseDialog.ANIM_BOTTOM)
         binding = DialogAreaSelectBinding.bind(contentView)
 
         binding.listView.layoutManager = LinearLayoutManager(context)

@@ -34,7 +34,7 @@ class DeductionDialog(   context: Context,
      * the user confirms.
      */
     val selectCommodity = mutableListOf<Commodity>()
-    var toMutableMap: MutableMap<String,List<Commodity>>? = null
+    var toMutableMap: MutableMap<String,MutableList<Commodity>>? = null
     /**
      * Lazy so the adapter is built after init has filled toMutableMap; it is first read in init,
      * after the commodity filter runs.
@@ -93,7 +93,7 @@ class DeductionDialog(   context: Context,
         }
         // Flags are written before the callback runs, so the callback sees commodityList already
         // updated.
-        mDataBinding.layoutConfirm.setOnClickCommand(BindingCommand {
+        mDataBinding.layoutConfirm.setOnClickCommand(BindingCommand<Any?> {
             confirmSelectOption()
             confirmClickBack?.invoke(selectCommodity)
             dismiss()

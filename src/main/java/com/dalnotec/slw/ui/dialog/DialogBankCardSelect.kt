@@ -50,7 +50,7 @@ class DialogBankCardSelect(context: Context,
         }
         binding.adapter = adapter
         // 新增银行卡
-        binding.tvSub.setOnClickCommand(BindingCommand {
+        binding.tvSub.setOnClickCommand(BindingCommand<Any?> {
             // The dialog closes as soon as the add-card screen opens, so it does not refresh to
             // show the new card.
             RouteManager.intentToBankAdd()

@@ -16,7 +16,7 @@ class DialogNotice(context: Context,notice: String): BaseDialog.Builder<DialogNo
         setAnimStyle(BaseDialog.ANIM_SCALE)
         val binding: DialogNoticeBinding = DialogNoticeBinding.bind(contentView)
         binding.setText(notice)
-        binding.tvKnow.setOnClickCommand(BindingCommand {
+        binding.tvKnow.setOnClickCommand(BindingCommand<Any?> {
             dismiss()
         })
 

@@ -52,7 +52,7 @@ class OrderCancelDialog(context: Context):BaseDialog.Builder<OrderCancelDialog>(
             adapter.notifyDataSetChanged()
         }
 
-        binding.sub.setOnClickCommand(BindingCommand({
+        binding.sub.setOnClickCommand(BindingCommand<Any?>({
             // With nothing chosen, the dialog stays open and shows a toast instead of calling
             // back.
             if (selectListData.size > 0){

@@ -22,7 +22,7 @@ class AddressModel : BaseViewModel() {
     }
     val uiState: UIStateChange = UIStateChange()
 
-    val addAddressOnClickCommand: BindingCommand<*> = BindingCommand({
+    val addAddressOnClickCommand: BindingCommand<*> = BindingCommand<Any?>({
         uiState.addAddressOnClickLiveData.value = true
     })
     /**

@@ -104,7 +104,8 @@ class AddressOptionModel : BaseViewModel() {
          * Joins the names with no separator and skips missing levels; it gives "" when none are
          * set.
          */
-        fun getAreaStr() =
+        val areaStr: String
+            get() =
             (proFileData.value?.name ?: "") + (cityFileData.value?.name ?: "") + (areaFileData.value?.name ?: "") + (townFileData.value?.name ?: "")
     }
 
@@ -255,7 +256,7 @@ class AddressOptionModel : BaseViewModel() {
                 // A node with no children is marked as the last level; the same list is kept on
                 // the node and posted so the picker can show the next level.
                 areaBean.endLevel = CollectionUtils.isEmpty(it)
-                areaBean.nextAreaList = it
+                areaBean.nextAreaList = it?.toMutableList()
                 uiState.reqAreaNexData.value = it
             }
         )

@@ -1,5 +1,6 @@
 package com.dalnotec.slw.ui.vm
 
+import androidx.lifecycle.LifecycleObserver
 import com.blankj.utilcode.util.CollectionUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.base.viewmodel.SingleLiveEvent
@@ -8,7 +9,7 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.util.MutableLiveListData
 
-class AreaAddressModel : BaseViewModel() {
+class AreaAddressModel : BaseViewModel(), LifecycleObserver {
 
   //省级数据
   var providerListData: MutableLiveListData<AreaBean> = MutableLiveListData()
@@ -35,7 +36,7 @@ class AreaAddressModel : BaseViewModel() {
     // A null id is sent as an empty string instead of skipping the request.
     request({ httpRequestCoroutine.addressOfId(areaBean.id?.toString() ?: "") },
         { areaBean.endLevel = CollectionUtils.isEmpty(it)
-          areaBean.nextAreaList = it
+          areaBean.nextAreaList = it?.toMutableList()
           reqAreaNexData.setValue(it) })
   }
 }

@@ -67,15 +67,15 @@ class BankAddModel : BaseViewModel() {
     }
 
 
-    val addBankOnClickCommand: BindingCommand<*> = BindingCommand {
+    val addBankOnClickCommand: BindingCommand<*> = BindingCommand<Any?> {
         reqBankAdd()
     }
 
-    val choiceBankTypeOnClickCommand: BindingCommand<*> = BindingCommand {
+    val choiceBankTypeOnClickCommand: BindingCommand<*> = BindingCommand<Any?> {
         reqBankTypeList()
     }
 
-    val choiceBankClassifyOnClickCommand: BindingCommand<*> = BindingCommand {
+    val choiceBankClassifyOnClickCommand: BindingCommand<*> = BindingCommand<Any?> {
         // This only raises the event; the view decides how the classify choice is shown.
         uiState.bankClassifyEvent.postValue(true)
     }

@@ -30,7 +30,7 @@ class BankModel : BaseViewModel() {
             for (bankBean in it.rows) {
                 // The masked bank code is copied into the display field before publishing, so
                 // observers never see rows without it.
-                bankBean.showBankNum = bankBean.unEyeBankCode
+                bankBean.showBankNum = bankBean.getUnEyeBankCode()
             }
             bankList.value = it.rows
         }, isShowDialog = true)
@@ -47,7 +47,7 @@ class BankModel : BaseViewModel() {
         }, isShowDialog = true)
     }
 
-    val addBankOnClickCommand: BindingCommand<*> = BindingCommand {
+    val addBankOnClickCommand: BindingCommand<*> = BindingCommand<Any?> {
         RouteManager.intentToBankAdd()
     }
 

@@ -61,13 +61,13 @@ class ConvertModel : BaseViewModel() {
                 selectConvertLiveData.value?.targetStrategy ?: ""
             )
         }, {
-            RouteManager.intentToTurnConvertResult(false, success = true, it)
+            RouteManager.intentToTurnConvertResult(false, true, it)
             // The screen is finished before the refresh event is posted, so account listeners
             // reload with this strategy.
             context.finish()
             RxBus.getDefault().post(RxEvent(RxType.REFRESH_ACCOUNT, strategy))
         }, {
-            RouteManager.intentToTurnConvertResult(false, success = false)
+            RouteManager.intentToTurnConvertResult(false, false)
         }, true)
     }
 

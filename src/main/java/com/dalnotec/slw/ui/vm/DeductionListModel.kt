@@ -47,7 +47,7 @@ class DeductionListModel : BaseViewModel() {
                 {
                     // An "all" entry with a null value is put first so picking it applies no
                     // category filter.
-                    it.add(
+                    (it as MutableList<RespAccountClassify>).add(
                         0, RespAccountClassify(
                             string(R.string.str_all),
                             null
@@ -81,14 +81,14 @@ class DeductionListModel : BaseViewModel() {
                         wallet,
                         pageNum,
                         isout = isout,
-                        dictType = dictValue
+                        dictValue = dictValue
                     )
                 } else {
                     httpRequestCoroutine.walletList(
                         wallet,
                         pageNum,
                         isout = isout,
-                        dictType = dictValue
+                        dictValue = dictValue
                     )
                 }
             },

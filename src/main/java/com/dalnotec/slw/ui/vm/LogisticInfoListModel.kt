@@ -38,17 +38,17 @@ class LogisticInfoListModel : BasePageViewModel() {
         // page must already hold a value; the non-null assertion throws otherwise.
         request({ httpRequestCoroutine.infoList("2", page.value!!, defaultSize) }, {
             if (it.rows != null) {
-                val size = it.rows.size
+                val size = it.rows!!.size
                 val currentPage: Int = page.value!!
                 if (currentPage == 1) {
-                    logisticListLd.value = it.rows
+                    logisticListLd.value = it.rows!!
 
                     isEndData.value = false
                 } else {
                     // Past page one, an empty page marks the end of data; page one always resets
                     // it to false.
                     isEndData.value = size == 0
-                    logisticListLd.value = logisticListLd.value?.plus(it.rows)
+                    logisticListLd.value = logisticListLd.value.plus(it.rows!!)
                 }
 
                 // The empty layout follows the merged list, so an empty later page never hides
@@ -58,7 +58,7 @@ class LogisticInfoListModel : BasePageViewModel() {
         }, {
             // On failure the list is cleared and the empty layout stays hidden, leaving the error
             // view to the base request handling.
-            logisticListLd.value = null
+            logisticListLd.value = emptyList()
             uiState.isEmptyLayoutShowLd.value = false
         }, true)
     }

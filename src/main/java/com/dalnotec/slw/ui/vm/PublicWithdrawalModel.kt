@@ -34,11 +34,11 @@ class PublicWithdrawalModel : BaseViewModel() {
     var showPasswordLiveData = BooleanLiveData()
     var withDrawResult = BooleanLiveData()
 
-    val allWithDrawOnClickCommand = BindingCommand<Any>(BindingConsumer<View> {
+    val allWithDrawOnClickCommand = BindingCommand<View>(BindingConsumer<View> {
         withdrawValueLivaData.value = enableWithdrawMoneyField.value
     })
 
-    val submitOnClickCommand = BindingCommand<Any>(BindingConsumer<View> {
+    val submitOnClickCommand = BindingCommand<View>(BindingConsumer<View> {
         val withdrawableMon = BigDecimal(withdrawValueLivaData.value)
         // Uses compareTo, so scale is ignored: "0.00" counts as zero and is rejected, as are
         // negative amounts.

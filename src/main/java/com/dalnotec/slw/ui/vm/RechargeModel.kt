@@ -70,7 +70,7 @@ class RechargeModel : BaseViewModel() {
 
 
     fun reqPayList() {
-        request({ httpRequestCoroutinePay.payWayList(true, true, false, false, false, true, true) },
+        request({ httpRequestCoroutinePay.payWayList(booleanArrayOf(true, true, false, false, false, true, true)) },
             {
                 payWayListData.value = it
             }, isShowDialog = true)
@@ -153,7 +153,7 @@ class RechargeModel : BaseViewModel() {
             .subscribe {
                 // WeChat and Alipay callbacks both end here; any other event type is dropped by
                 // the filter before the PayResult cast.
-                payResult(it.isSuccess())
+                payResult(it.isSuccess)
             })
     }
 

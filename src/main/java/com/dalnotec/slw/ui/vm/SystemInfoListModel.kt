@@ -56,7 +56,7 @@ class SystemInfoListModel : BasePageViewModel() {
                     isEndData.value = list.isEmpty()
                     // If the list is still null when a later page arrives, the plus call yields
                     // null and the new rows are dropped.
-                    systemListLd.value = systemListLd.value?.plus(list)
+                    systemListLd.value = systemListLd.value.plus(list)
                 }
                 // The empty layout shows only after a successful fetch that leaves no rows. A null
                 // rows field changes nothing at all.
@@ -65,7 +65,7 @@ class SystemInfoListModel : BasePageViewModel() {
             }
         }, {
             // On failure the list is cleared but the empty layout is hidden.
-            systemListLd.value = null
+            systemListLd.value = emptyList()
             uiState.isEmptyLayoutShowLd.value = false
         }, true)
     }

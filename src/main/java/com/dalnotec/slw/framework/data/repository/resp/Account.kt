@@ -66,7 +66,7 @@ data class Account(
     }
     // The size is written first so createFromParcel knows how many entries to read back.
     dest.writeInt(deductionList.size)
-    deductionList.forEach { it.writeToParcel(dest,flags) }
+    deductionList.forEach { dest.writeParcelable(it, flags) }
   }
 
   companion object CREATOR : Parcelable.Creator<Account> {
@@ -91,7 +91,7 @@ data class Account(
         deductionList = mutableListOf<DeductionMap>().apply {
           // An empty list writes size 0, so nothing is read back and the list comes back empty.
           repeat(parcel.readInt()) {
-            add(DeductionMap.createFromParcel(parcel))
+            add(parcel.readParcelable<DeductionMap>(DeductionMap::class.java.classLoader)!!)
           }
         }
       );

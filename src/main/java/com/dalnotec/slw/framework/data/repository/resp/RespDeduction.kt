@@ -142,8 +142,8 @@ data class RespDeduction(
                             // Records the chosen deductScale on the account under this commodity
                             // id.
                             this@RespDeduction.getAccount(it.strategy)?.put(
-                                pathName = commodityId,
-                                value = it.deductScale?.let { BigDecimal(it) } ?: BigDecimal.ZERO
+                                sku = commodityId,
+                                deductScale = it.deductScale?.let { BigDecimal(it) } ?: BigDecimal.ZERO
                             )
                         }
                         if (i + 1 == if (!deductionType) 1 else this.size) {

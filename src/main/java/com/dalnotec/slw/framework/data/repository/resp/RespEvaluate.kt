@@ -31,7 +31,7 @@ data class RespEvaluate(
      */
     fun uiImageList(): List<SaasImage>? = photos?.map {
             SaasImage(
-                imgList = ImgList(imgUrl = it.imageUrl())
+                image = ImgList(url = it.imageUrl())
             )
         }?.toMutableList()
 

@@ -26,7 +26,6 @@ data class RespTeam(
     /**
      * 昵称为手机号时返回打码后的号码
      */
-    fun showNickName(): String? = if (RegexUtils.isMobileSimple(userNickname)) encryption(
-        userNickname!!
+    fun showNickName(): String? = if (RegexUtils.isMobileSimple(userNickname)) userNickname!!.encryption(
     ) else userNickname
 }

@@ -35,7 +35,7 @@ class AddressCreateAct: BaseActivity<AddressOptionModel, ActAddressEditAddBindin
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
         // Marks the shared view model as creating a new address rather than editing one.
-        mViewModel.isCreateAddressField().value = true
+        mViewModel.isCreateAddressField.value = true
         immersionBar.titleBar(titleBar).init()
         InputTextHelper.with(this)
             .setMain(mDatabind.tvSub.textView5)
@@ -214,11 +214,11 @@ class AddressCreateAct: BaseActivity<AddressOptionModel, ActAddressEditAddBindin
             // text change does not clear the coordinates just picked; it is reattached afterwards.
             mDatabind.edDetail.removeTextChangedListener(addressDetailWatcher)
             mViewModel.uiState.addressStyLiveData.value = mapResult?.address ?: ""
-            mViewModel.uiState.addressField.value = mapResult?.name ?: ""
+            mViewModel.uiState.addressField.value = mapResult?.place ?: ""
             // Coordinates are stored only when both lat and lng are present and parse as doubles;
             // otherwise the previous value stays.
-            mapResult?.lat?.toDouble()?.let { lat ->
-                mapResult.lng?.toDouble()?.let { lng ->
+            mapResult?.latitude?.toDouble()?.let { lat ->
+                mapResult.longitude?.toDouble()?.let { lng ->
                     mViewModel.uiState.addressLatlngLiveData
                         .set(LatLng(lat, lng))
                 }

@@ -142,7 +142,7 @@ class AddressEditAct : BaseActivity<AddressOptionModel, ActAddressEditAddBinding
 
     override fun initData() {
         mDatabind.vm = mViewModel
-        mViewModel.isCreateAddressField().value = false
+        mViewModel.isCreateAddressField.value = false
         mDatabind.adapter = ItemAddressHintAdapter(this)
 
         // Fills the form from the passed address, or leaves it empty when creating.
@@ -234,9 +234,9 @@ class AddressEditAct : BaseActivity<AddressOptionModel, ActAddressEditAddBinding
             //回填地图选点结果
             mDatabind.edDetail.removeTextChangedListener(addressDetailWatcher)
             mViewModel.uiState.addressStyLiveData.value = searchBean?.address ?: ""
-            mViewModel.uiState.addressField.value = searchBean?.name ?: ""
-            searchBean?.lat?.toDouble()?.let { lat ->
-                searchBean.lng?.toDouble()?.let { lng ->
+            mViewModel.uiState.addressField.value = searchBean?.place ?: ""
+            searchBean?.latitude?.toDouble()?.let { lat ->
+                searchBean.longitude?.toDouble()?.let { lng ->
                     mViewModel.uiState.addressLatlngLiveData.set(LatLng(lat, lng))
                 }
             }

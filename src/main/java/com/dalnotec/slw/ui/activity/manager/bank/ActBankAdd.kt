@@ -19,7 +19,7 @@ class ActBankAdd:BaseActivity<BankAddModel, ActBankAddBinding>() {
 
         // Every listed field feeds the helper, so enableBankAdd runs again whenever any one of
         // them changes.
-        InputTextHelper.Builder(this)
+        InputTextHelper.with(this)
             .setMain(mDatabind.sub.textView5)
             .addView(mDatabind.ed1)
             .addView(mDatabind.ed2)
@@ -57,7 +57,7 @@ class ActBankAdd:BaseActivity<BankAddModel, ActBankAddBinding>() {
                 OnOptionsSelectListener { options1, option2, options3, v ->
                     //返回的分别是三个级别的选中位置
                     mViewModel.uiState.bankType.set(list[options1])
-                }).setTitleText(string(R.string.str_bank_open)).build()
+                }).setTitleText(string(R.string.str_bank_open)).build<String>()
             val optionList = ArrayList<String>()
             list.forEach {
                 // A null bankname still gets an empty entry, so picker indexes stay aligned with
@@ -80,7 +80,7 @@ class ActBankAdd:BaseActivity<BankAddModel, ActBankAddBinding>() {
                     // The shown label and the code are set together from the same index so they
                     // cannot disagree.
                     mViewModel.uiState.bankClassifyTypeLiveData.value = typeArray[options1]
-                }).setTitleText(string(R.string.str_bank_type)).build()
+                }).setTitleText(string(R.string.str_bank_type)).build<String>()
             pvOptions.setPicker(typeStrArray)
             pvOptions.show()
         }

@@ -49,7 +49,7 @@ class ActLogisticList: BaseActivity<LogisticInfoListModel, ActLogisticInfoListBi
         super.createObserver()
         // One end-of-data flag closes both refresh and load-more, because either gesture may have
         // started the request.
-        mViewModel.isEndData().observe(this, Observer {
+        mViewModel.isEndData.observe(this, Observer {
             it?.let{
                 // When true, load-more is disabled until the next refresh resets the footer.
                 if(it) mDatabind.refreshLayout.finishLoadMoreWithNoMoreData()

@@ -45,7 +45,7 @@ class ActSystemInfoList: BaseActivity<SystemInfoListModel, ActSystemInfoListBind
         super.createObserver()
         // One end-of-data flag closes both refresh and load-more, because either gesture may have
         // started the request.
-        mViewModel.isEndData().observe(this, Observer {
+        mViewModel.isEndData.observe(this, Observer {
             it?.let {
                 if(it) mDatabind.refreshLayout.finishLoadMoreWithNoMoreData()
                 else mDatabind.refreshLayout.finishLoadMore()

@@ -81,7 +81,7 @@ class ActSetting : BaseActivity<SettingModel, ActSettingBinding>() {
         mViewModel.uiStateChange.netListLiveData.observe(this){list->
             XPopup.Builder(this)
                 .asCenterList("服务器地址",
-                    list.map { it.name }.toTypedArray()
+                    list.map { it.name ?: "" }.toTypedArray()
                 ) { position, text ->
                     //切换网络环境
                     val bean = list[position]

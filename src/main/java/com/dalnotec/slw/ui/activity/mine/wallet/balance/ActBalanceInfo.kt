@@ -62,7 +62,7 @@ class ActBalanceInfo : BaseActivity<WalletModel, ActBalanceInfoBinding>() {
 
         // Must run before the first request so the view model knows the strategy the lists belong
         // to.
-        mViewModel.setType(type)
+        mViewModel.type = type
 
         val adapter = ItemWalletInfoAdapter(this)
 

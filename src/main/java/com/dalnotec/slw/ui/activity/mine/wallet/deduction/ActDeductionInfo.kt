@@ -52,7 +52,7 @@ class ActDeductionInfo : BaseActivity<WalletModel, ActDeductionInfoBinding>() {
     override fun initData() {
         mDatabind.vm = mViewModel
         // Set before the requests below so the view model already knows the account type.
-        mViewModel.setType(type)
+        mViewModel.type = type
         val adapter = ItemWalletInfoAdapter(this)
         adapter.setOnItemClickListener { _, item, _ ->
             item.run {

@@ -89,7 +89,7 @@ class ActRecharge : BaseActivity<RechargeModel, ActRechargeBinding>() {
             PayDialogBankCardSelect(this, mViewModel.bankCardListEvent.value, callBack = object :
                 SelectBankCallBack {
                 override fun itemSelect(respBankBean: RespBankBean) {
-                    mViewModel.reqRecharge(it, mViewModel.rechargeField.value, 3, respBankBean.id)
+                    mViewModel.reqRecharge(it, mViewModel.rechargeField.value, 3, respBankBean.id ?: "")
                 }
             }).show()
         }

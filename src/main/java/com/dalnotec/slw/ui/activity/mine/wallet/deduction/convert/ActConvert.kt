@@ -31,7 +31,7 @@ class ActConvert : BaseActivity<ConvertModel,ActConvertBinding>() {
     }
 
     override fun initData() {
-        mViewModel.setStrategy(strategy)
+        mViewModel.strategy = strategy
         mDatabind.vm = mViewModel
         mViewModel.reqAccount()
         InputTextHelper.with(this)

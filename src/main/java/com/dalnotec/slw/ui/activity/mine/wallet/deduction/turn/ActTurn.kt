@@ -36,7 +36,7 @@ class ActTurn : BaseActivity<TurnModel, ActTurnBinding>() {
 
     override fun initData() {
         // strategy must be passed to the view model before the account and rule requests read it.
-        mViewModel.setStrategy(strategy)
+        mViewModel.strategy = strategy
         mDatabind.vm = mViewModel
         mViewModel.reqAccount()
         mViewModel.reqTurnRule()

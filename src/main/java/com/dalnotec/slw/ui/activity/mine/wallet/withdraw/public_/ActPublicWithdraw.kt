@@ -16,7 +16,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseActivity
  * **/
 class ActPublicWithdraw : BaseActivity<PublicWithdrawalModel, ActPublicWithdrawBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        getImmersionBar().titleBar(getTitleBar()).init()
+        immersionBar.titleBar(getTitleBar()).init()
         //判断是否为空
         InputTextHelper.with(this)
             .setMain(mDatabind.tvSub)
@@ -38,14 +38,14 @@ class ActPublicWithdraw : BaseActivity<PublicWithdrawalModel, ActPublicWithdrawB
         super.createObserver()
         // Each password request opens a fresh pay-password dialog, and the finished input is
         // passed straight to reqSubmit.
-        mViewModel.getShowPasswordLiveData().observe(this) {
+        mViewModel.showPasswordLiveData.observe(this) {
             showPayPasswordDialog(object : PayPwdView.InputCallBack {
                 override fun onInputFinish(result: String) {
                     mViewModel.reqSubmit(result)
                 }
             })
         }
-        mViewModel.getWithDrawResult().observe(this) {
+        mViewModel.withDrawResult.observe(this) {
             // "再来一笔" just dismisses, leaving the filled form in place; "提现记录" routes to the
             // withdrawal list.
             XPopup.Builder(this)
