@@ -286,6 +286,7 @@ object Routes {
         r("POST", "/customer/api/collection/{type}") { st.collect(it, false) },
         r("DELETE", "/customer/api/collection/{type}") { st.collect(it, true) },
         r("GET", "/customer/api/store/pay/paymentPre") { st.payBillPre(it) },
+        r("POST", "/customer/api/store/pay/money/{storeId}") { st.storePay(it) },
         // short videos
         r("GET", "/customer/api/video/getVideoGroupList") { st.videoGroups() },
         r("GET", "/customer/api/video/getVideoList") { st.videoFeed(it) },

@@ -668,6 +668,31 @@ class Store(seed: JsonObject) {
             "deductionType" to if (deducted > BigDecimal.ZERO) "Y" else "N", "deductionMode" to "account", "deductions" to deductions, "giveList" to JsonArray()))
     }
 
+    /** Pay bill: priced as payBillPre (store discount, chosen deductions). Balance pays at once with the pay password and
+     *  takes the chosen deductions; outside pay ways leave the bill unpaid with a pay code. */
+    fun storePay(c: Call): JsonElement {
+        val way = data.arr("payModes").firstOrNull { it.s("id") == c.p("payId") } ?: throw ApiError("请选择支付方式")
+        val st = nearStore(c.need("storeId"))
+        val bill = payBillPre(c).asJsonObject.getAsJsonObject("data")
+        val pay = BigDecimal(bill.s("payMoney"))
+        val u = c.user
+        val paid = way.s("type") == "SYS"
+        if (paid) {
+            if (u.s("payword") == null || u.s("payword") != c.p("payword")) throw ApiError("支付密码错误")
+            if (BigDecimal(u.s("balance") ?: "0") < pay) throw ApiError("余额不足")
+            u.addProperty("balance", money(BigDecimal(u.s("balance")) - pay))
+            bill.arr("deductions").filter { it.get("check").asBoolean }.forEach { d ->
+                u.arr("accounts").firstOrNull { it.s("strategy") == d.s("strategy") }?.let { a ->
+                    a.addProperty("money", money(BigDecimal(a.s("money")) - BigDecimal(d.s("deductMoney"))))
+                }
+            }
+        }
+        val code = "S" + (++nextId)
+        list("storeBills").add(obj("payCode" to code, "userId" to u.s("userId"), "storeId" to st.s("id"), "state" to if (paid) 1 else 0,
+            "money" to c.need("money"), "payMoney" to money(pay), "bill" to bill, "createTime" to now()))
+        return flat(obj("state" to if (paid) "1" else "0", "paycode" to code, "payInfo" to "", "data" to ""))
+    }
+
     // ---- short videos: groups, feed, likes, collections, comments, follows, creators, publish ----
     private val videos get() = data.arr("videos")
     private fun video(id: String?) = videos.firstOrNull { it.s("id") == id } ?: throw ApiError("视频不存在")

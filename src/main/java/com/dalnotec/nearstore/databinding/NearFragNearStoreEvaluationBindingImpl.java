@@ -66,10 +66,10 @@ public class NearFragNearStoreEvaluationBindingImpl extends NearFragNearStoreEva
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.Vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.dalnotec.nearstore.ui.vm.NearStoreEvaluationModel) variable);
         }
-        else if (BR.Adapter == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.dalnotec.nearstore.ui.adapter.ItemNearEvaluationAdapter) variable);
         }
         else {
@@ -79,22 +79,22 @@ public class NearFragNearStoreEvaluationBindingImpl extends NearFragNearStoreEva
     }
 
     @Override
-    public void setVm(@Nullable com.dalnotec.nearstore.ui.vm.NearStoreEvaluationModel Vm) {
-        this.mVm = Vm;
+    public void setVm(@Nullable com.dalnotec.nearstore.ui.vm.NearStoreEvaluationModel vm) {
+        this.mVm = vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.Vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
     @Override
-    public void setAdapter(@Nullable com.dalnotec.nearstore.ui.adapter.ItemNearEvaluationAdapter Adapter) {
-        this.mAdapter = Adapter;
+    public void setAdapter(@Nullable com.dalnotec.nearstore.ui.adapter.ItemNearEvaluationAdapter adapter) {
+        this.mAdapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.Adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -116,8 +116,8 @@ public class NearFragNearStoreEvaluationBindingImpl extends NearFragNearStoreEva
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalnotec.nearstore.ui.vm.NearStoreEvaluationModel Vm = mVm;
-        com.dalnotec.nearstore.ui.adapter.ItemNearEvaluationAdapter Adapter = mAdapter;
+        com.dalnotec.nearstore.ui.vm.NearStoreEvaluationModel vm = mVm;
+        com.dalnotec.nearstore.ui.adapter.ItemNearEvaluationAdapter adapter = mAdapter;
         androidx.lifecycle.LiveData<?> evaluations = vm != null ? vm.getUiState().getShowEvaluationLiveListData() : null;
         updateLiveDataRegistration(0, evaluations);
         androidx.lifecycle.LiveData<?> allLive = vm != null ? vm.getUiState().getAllCountLiveData() : null;
@@ -139,8 +139,8 @@ public class NearFragNearStoreEvaluationBindingImpl extends NearFragNearStoreEva
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Vm
-        flag 1 (0x2L): Adapter
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): adapter
         flag 2 (0x4L): evaluations
         flag 3 (0x8L): allLive
         flag 4 (0x10L): imageLive

@@ -19,7 +19,7 @@ class NearContentProvider : Initializer<Any> {
         // Set before anything reads appContext, whose lazy getter would otherwise throw on the
         // uninitialized property.
         app = application
-        routeClassPath.add(RouteShoppingPath::class.java)
+        (routeClassPath as MutableList<Class<*>>).add(RouteShoppingPath::class.java)
         // 微信初始化
         WxPayTools.initWx(appContext)
     }

@@ -144,14 +144,14 @@ interface ApiServiceOfNearStore {
 
     /**
      * buys is a JSON document sent as one form field, not as a JSON request body. The
-     * star-projected ApiResponse gives callers untyped data.
+     * ApiResponse<Any> gives callers untyped data.
      */
     @FormUrlEncoded
     @POST("/customer/api/order/create/multiple/pre")
     suspend fun moreProductPre(
         @Field("buys") buys: String,
         @Field("receivedId") receivedId: String?
-    ): ApiResponse<*>
+    ): ApiResponse<Any>
 
 
     /**

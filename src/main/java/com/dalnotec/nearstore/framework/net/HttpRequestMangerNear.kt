@@ -191,7 +191,7 @@ class HttpRequestMangerNear {
         return apiService.addressList()
     }
 
-    suspend fun moreProductPre(buys: List<PreSku>?, receivedId: String?): ApiResponse<*> {
+    suspend fun moreProductPre(buys: List<PreSku>, receivedId: String?): ApiResponse<Any> {
         // The list is wrapped in ReqMoreProductPre before serialising, so the form field holds
         // that wrapper object, not a bare JSON array.
         val buysJson = Gson().toJson(ReqMoreProductPre(buys))
@@ -250,7 +250,7 @@ class HttpRequestMangerNear {
         var url = apiService.shareUlr( shareUrl, "app", scene)
         // The local path is the URL plus "?" plus the scene, e.g. "x?a=1&b=2". An empty map yields
         // "x?".
-        url.setAbstractPath("$shareUrl?$sb")
+        url.abstractPath = "$shareUrl?$sb"
         return url
     }
 

@@ -208,7 +208,7 @@ fun RecyclerView.cancelAnimator() {
 /**
  * 点击防抖
  * */
-fun View.click(action:(View)->Unit) {
+infix fun View.click(action:(View)->Unit) {
     // Clicks within 500 ms of the last accepted one are ignored.
     clickNoRepeat(500,action =  action )
 }

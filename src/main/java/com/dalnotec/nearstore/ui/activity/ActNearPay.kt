@@ -51,7 +51,7 @@ class ActNearPay :
             RouteMineManager.intentToAddressList(this, 998)
         }
 
-        KeyboardHelper(this, mDatabind.scroll, arrayOf(mDatabind.edRemark))
+        KeyboardHelper(this, mDatabind.scroll, *arrayOf(mDatabind.edRemark))
     }
 
     override fun initData() {

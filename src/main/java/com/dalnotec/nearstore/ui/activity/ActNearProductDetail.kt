@@ -43,7 +43,7 @@ class ActNearProductDetail : BaseActivity<NearlyProductModel, NearActNearProduct
                     // through to the no-address toast.
                     val parts = it.split(",")
                     if (parts.size == 2) {
-                        val bean =  MapNavBean(lat = parts[0].toDouble(), lon = parts[1].toDouble(), address = licenseAddrText)
+                        val bean =  MapNavBean(dlat = parts[0].toDouble(), dlon = parts[1].toDouble(), dname = licenseAddrText)
                         // Map app packages, matched to the list entries by position
                         val mapPackage = arrayOf(
                             "com.autonavi.minimap",
@@ -58,14 +58,14 @@ class ActNearProductDetail : BaseActivity<NearlyProductModel, NearActNearProduct
                                 override fun onSelect(position: Int, text: String?) {
                                     // Checks the package at the chosen index first, so an
                                     // uninstalled app only shows a toast and no intent is started.
-                                    if (!MapHelper.isInstallByread(mapPackage[position])) {
+                                    if (!MapHelper.run { mapPackage[position].isInstallByread() }) {
                                         ToastUtils.showShort("请安装${mapArray[position]}")
                                         return
                                     }
                                     when (position) {
-                                        0 -> startActivity(MapHelper.openGaoDeNavi(bean))
-                                        1 -> startActivity(MapHelper.openBaiDuNavi(bean))
-                                        2 -> startActivity(MapHelper.openTencentMap(bean))
+                                        0 -> startActivity(MapHelper.run { bean.openGaoDeNavi() })
+                                        1 -> startActivity(MapHelper.run { bean.openBaiDuNavi() })
+                                        2 -> startActivity(MapHelper.run { bean.openTencentMap() })
                                     }
                                 }
                             })
@@ -85,7 +85,7 @@ class ActNearProductDetail : BaseActivity<NearlyProductModel, NearActNearProduct
     }
 
     override fun initData() {
-        mViewModel.setProductId(productId)
+        mViewModel.productId = productId
         mViewModel.reqProductDetail()
         mViewModel.reqNearbyProductEvaluate()
         mDatabind.vm = mViewModel

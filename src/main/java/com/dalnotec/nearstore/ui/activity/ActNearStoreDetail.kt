@@ -12,12 +12,13 @@ import com.dalnotec.nearstore.ui.adapter.banner.NearBannerAdapter
 import com.dalnotec.nearstore.ui.vm.NearStoreDetailModel
 import com.dalnotec.route.path.saas.RouteAppManager
 import com.dalnotec.route.path.shopping.RouteShoppingOfNearManager
+import com.dalnotec.route.path.shopping.RouteShoppingPath
 import com.jalsavex.widget.view.flyco.tablayout.TabEnterWay
 import com.zhpan.bannerview.BannerViewPager
 import me.hgj.jetpackmvvm.base.activity.BaseActivity
 import me.hgj.jetpackmvvm.ext.util.toJson
 
-@Route(path = RouteShoppingOfNearManager.ActStoreDetail)
+@Route(path = RouteShoppingPath.NearShopping.NEAR_STORE_DETAIL)
 class ActNearStoreDetail : BaseActivity<NearStoreDetailModel, NearActNearStoreDetailBinding>(){
     /**
      * Filled from the "id" extra by the generated injector; stays empty when the extra is absent.
@@ -46,7 +47,7 @@ class ActNearStoreDetail : BaseActivity<NearStoreDetailModel, NearActNearStoreDe
             nearStoreDetailLiveData.observe(this@ActNearStoreDetail){
                 // A null photo field skips the banner; an empty string still splits to one empty
                 // entry.
-                val imgs = it.realScenePhoto?.split(",")
+                val imgs = it?.realScenePhoto?.split(",")
                 if(null != imgs) {
                     val bannerViewPager= findViewById<BannerViewPager<String>>(R.id.banner)
                     bannerViewPager.setPageMargin(10)
@@ -62,7 +63,7 @@ class ActNearStoreDetail : BaseActivity<NearStoreDetailModel, NearActNearStoreDe
                 }
 
                 // Fractional scores are cut toward zero, and a missing score shows zero stars.
-                mDatabind.starView.setStar(it.averageScore?.toInt() ?: 0)  //星级条
+                mDatabind.starView.setStar(it?.averageScore?.toInt() ?: 0)  //星级条
 
                 // The observer can fire again on refresh; this flag keeps tabs and pages built
                 // once, while banner and stars still update each time.

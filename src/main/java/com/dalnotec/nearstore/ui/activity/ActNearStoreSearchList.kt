@@ -111,7 +111,7 @@ class ActNearStoreSearchList : BaseActivity<NearlySearchListModel, NearActNearSt
             val data = it.data ?: return@registerForActivityResult
             val searchValue = data.getStringExtra("searchValue")
             if (null != searchValue) {
-                mViewModel.uiState.searchLiveData.value = searchValue
+                mViewModel.uiState.searchLiveData.value = searchValue!!
                 // autoRefresh runs onRefresh, so the new query loads from page 1.
                 mDatabind.myRefresh.autoRefresh()
             }
@@ -139,7 +139,7 @@ class ActNearStoreSearchList : BaseActivity<NearlySearchListModel, NearActNearSt
         mDatabind.vm = mViewModel
         mDatabind.storeAdapter = ItemProductNearStoreAdapter(this)
         if (null != searchValue) {
-            mViewModel.uiState.searchLiveData.value = searchValue
+            mViewModel.uiState.searchLiveData.value = searchValue!!
         }
         // A serialized sort bean from the intent preselects the first tab; categoryOne, when also
         // present, overrides the bean just set.

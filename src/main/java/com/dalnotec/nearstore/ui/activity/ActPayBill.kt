@@ -133,7 +133,7 @@ class ActPayBill : BaseActivity<NearlyPayBillModel, NearActPayBillBinding>(), Ru
             // The system balance needs a pay password; without one the user is offered the route
             // to set it instead of paying.
             uiState.showPasswordDialog.observe(this@ActPayBill, Observer {
-                if (BaseCache.getUserInfo()?.isPayword() == true) {
+                if (BaseCache.getUserInfo()?.isPayword == true) {
                     showPayPasswordDialog { password -> mViewModel.reqPayBill(it, password) }
                 } else {
 
@@ -203,7 +203,7 @@ class ActPayBill : BaseActivity<NearlyPayBillModel, NearActPayBillBinding>(), Ru
                         override fun itemSelect(respBankBean: RespBankBean) {
                             mViewModel.reqPayBill(
                                 it,
-                                bankCardId = respBankBean.id
+                                bankId = respBankBean.id
                             )
                         }
 

@@ -11,6 +11,7 @@ import com.jalsavex.widget.util.clickNoRepeat
 import me.hgj.jetpackmvvm.base.activity.BaseActivity
 import me.hgj.jetpackmvvm.base.cache.BaseCache
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.request
 
 class StartActivity:BaseActivity<BaseViewModel, NearActStartBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
@@ -21,7 +22,7 @@ class StartActivity:BaseActivity<BaseViewModel, NearActStartBinding>() {
             NearDialogLogin(this@StartActivity){ phone, psw ->
 
                 mViewModel.request({ httpRequestCoroutineNear.login(phone,psw)},{
-                    BaseCache.token = it.access_token
+                    BaseCache.setToken(it.access_token)
                     BaseCache.phone = phone
                     BaseCache.psw = psw
 

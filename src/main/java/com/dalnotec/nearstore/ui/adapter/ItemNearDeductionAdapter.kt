@@ -15,7 +15,7 @@ import com.dalnotec.nearstore.framework.util.DiffUtilCallbacks
  * Rows are marked selected by matching strategy against selectListData, not by object identity.
  * The list is read on every bind, so changes show only after the rows are rebound.
  */
-class ItemNearDeductionAdapter(context: Context,val selectListData:List<DeductionStrategy>): SimpleDataBindingAdapter<DeductionStrategy, NearItemDeductionBinding>(
+class ItemNearDeductionAdapter(context: Context,val selectListData:MutableList<DeductionStrategy>): SimpleDataBindingAdapter<DeductionStrategy, NearItemDeductionBinding>(
     context, R.layout.near_item_deduction, DiffUtilCallbacks().getItemCallBack()
 ) {
 

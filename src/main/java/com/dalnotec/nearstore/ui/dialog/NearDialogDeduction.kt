@@ -62,7 +62,7 @@ class NearDialogDeduction(
             disUseCheck()
         }
         adapter = ItemNearDeductionAdapter(context, selectListData).apply {
-            onItemClickListener = { position, strategy, adapterPosition ->
+            setOnItemClickListener { position, strategy, adapterPosition ->
                 if (strategy.enableCheck()) {
                     // Selection is matched by equals, so duplicate-equal strategies toggle
                     // together.

@@ -20,7 +20,7 @@ class NearPayListDialog(context: Context, val payWayList: List<RespPayWay>) :
     /**
      * This is optional. When it is unset, picking an item only closes the dialog.
      */
-    private var itemClickBack: ((RespPayWay) -> Any)? = null
+    private var itemClickBack: ((RespPayWay) -> Unit)? = null
 
     init {
         setContentView(R.layout.near_dialog_pay_list)
@@ -41,7 +41,7 @@ class NearPayListDialog(context: Context, val payWayList: List<RespPayWay>) :
     /**
      * Passing null, or calling with no argument, clears any previously set callback.
      */
-    fun setItemCallBack(itemClickBack: ((RespPayWay) -> Any)? = null) {
+    fun setItemCallBack(itemClickBack: ((RespPayWay) -> Unit)? = null) {
         this.itemClickBack = itemClickBack
     }
 

@@ -23,7 +23,7 @@ class NearSkuNormalDialog(
     val productSkuGroup: List<ProductSkuSpecification>,
     val productImage:String? = null,
     val productPrice:String? = null,
-    var selectSkuListData: List<ProductSkuValue> = arrayListOf(),
+    var selectSkuListData: MutableList<ProductSkuValue> = arrayListOf(),
     val selectProductSkuSpecification: ObservableField<ProductSkuSpecification>
 ) : BaseDialog.Builder<NearSkuNormalDialog>(context) {
     var binding: NearDialogSkuNormalBinding? = null
@@ -34,7 +34,7 @@ class NearSkuNormalDialog(
 
     init {
         setContentView(R.layout.near_dialog_sku_normal)
-        setAnimStyle(ANIM_BOTTOM)
+        setAnimStyle(BaseDialog.ANIM_BOTTOM)
         binding = NearDialogSkuNormalBinding.bind(contentView)
         binding?.apply {
             // The third argument is false when the entered number cannot be met by the current

@@ -31,7 +31,7 @@ class FragNearAiSort(val selectSortCallBack: (AiSortTypeBean?) -> Unit) :
         mDatabind.adapter =
             ItemAiSortAdapter(mActivity as Context, mViewModel).apply {
                 setOnItemClickListener { _, selectBean, _ ->
-                    mViewModel.setSelectSortData(selectBean)
+                    mViewModel.selectSortData = selectBean
                     this.notifyDataSetChanged()
                     // Delaying the callback 100 ms lets the redrawn selection show before the host
                     // reacts.

@@ -60,8 +60,8 @@ class FragNearSortFiltrate(val selectSortCallBack: (FiltrateTypeBean?) -> Unit) 
             // The result carries only start and end hours, converted by getHourTime from the time
             // range values.
             val bean = FiltrateTypeBean(
-                startTime = mViewModel.getHourTime(mViewModel.uiState.startTimeLiveData.value),
-                endTime = mViewModel.getHourTime(mViewModel.uiState.endTimeLiveData.value)
+                beginTime = mViewModel.getHourTime(mViewModel.uiState.startTimeLiveData.value),
+                endingTime = mViewModel.getHourTime(mViewModel.uiState.endTimeLiveData.value)
             )
             selectSortCallBack(bean)
         }

@@ -95,7 +95,7 @@ class FragNearly : BaseFragment<NearlyModel, NearFragNearlyBinding>() {
         // This reads the category list when the panel is first used, and fails if the list is
         // still null. It is created only from optionAllClassifyWindow, which the
         // showAllClassifyWindow observer triggers.
-        val value = mViewModel.uiState.categoryClassifyLiveListData.value!!
+        val value = mViewModel.categoryClassifyLiveListData.value!!
         FragNearClassify(value) {
             optionAllClassifyWindow(false)
         }
@@ -150,7 +150,7 @@ class FragNearly : BaseFragment<NearlyModel, NearFragNearlyBinding>() {
 
         mDatabind.classifyAdapter = ItemNearClassifyAdapter(mActivity).apply {
             setOnItemClickListener { _, item, _ ->
-                RouteShoppingOfNearManager.intentNearSearchList(sortJson = StoreTypeSortBean(item.name, item.id).toJson())
+                RouteShoppingOfNearManager.intentNearSearchList(storeTypeSortBeanJson = StoreTypeSortBean(item.name, item.id).toJson())
             }
         }
         mDatabind.storeAdapter = ItemProductNearStoreAdapter(mActivity, 3)
@@ -317,7 +317,7 @@ class FragNearly : BaseFragment<NearlyModel, NearFragNearlyBinding>() {
 
     fun openGpsServer() {
         if (GPSHelper.isOpenServer(requireContext())) {
-            gaoDeUtils.setOptionLocation(gaoDeUtils.oneLocationLocation)
+            gaoDeUtils.setOptionLocation(gaoDeUtils.getOneLocationLocation())
             gaoDeUtils.startLocation()
         } else {
             XPopup.Builder(requireContext())

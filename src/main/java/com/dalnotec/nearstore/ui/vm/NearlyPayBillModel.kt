@@ -253,9 +253,9 @@ class NearlyPayBillModel : BaseViewModel() {
                 storeId,
                 uiState.inputMoneyLiveData.value,
                 payWay.id.toString(),
-                password,
+                password ?: "",
                 selectData.map { it.strategy }.joinToString(","),
-                bankId,
+                bankId ?: "",
                 findGiveStrategy()
             )
 
@@ -271,7 +271,7 @@ class NearlyPayBillModel : BaseViewModel() {
                     // This flag is set before the payment is launched, so an observer sees it true
                     // only for a Sande H5 payment; the ZL branches below set it to true again for
                     // their own sub-types.
-                    uiState.sandePayResponseEvent.value = PayState.TYPE_SAND == payWay.type && payWay.isH5Pay
+                    uiState.sandePayResponseEvent.value = PayState.TYPE_SAND == payWay.type && payWay.isH5Pay()
 
                     // The pay code is kept so reqPayResult can query the order later, once the
                     // user comes back from an external payment.
@@ -293,7 +293,7 @@ class NearlyPayBillModel : BaseViewModel() {
                         payResult(true)
                     } else if (PayState.TYPE_SAND == payWay.type) {
 
-                        if (payWay.isH5Pay) {
+                        if (payWay.isH5Pay()) {
 
                             // The H5 flow hands the returned data straight to SanDeTools; the
                             // result comes back through the later result query, not through a
@@ -370,7 +370,7 @@ class NearlyPayBillModel : BaseViewModel() {
 
                 it.storeSalt?.let {
 
-                    RouteAppManager.intentToLogin(storeSalt = it)
+                    RouteAppManager.intentToLogin(salt = it)
                     // A store salt switches to the login flow and closes this screen; without a
                     // salt nothing happens.
                     context.finish()
@@ -410,7 +410,7 @@ class NearlyPayBillModel : BaseViewModel() {
 
             // Only success posts an account refresh and closes this screen; failure opens the
             // result page and leaves this screen open so the user can pay again.
-            RxBus.getDefault().post(RxEvent(RxType.REFRESH_ACCOUNT))
+            RxBus.getDefault().post(RxEvent<Any>(RxType.REFRESH_ACCOUNT))
 
             RouteShoppingManager.intentToPayResult(true, null, false)
             context.finish()

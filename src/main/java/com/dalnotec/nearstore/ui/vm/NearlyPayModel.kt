@@ -17,7 +17,7 @@ import com.dalnotec.nearstore.framework.net.resp.RespNearStore
 import com.dalnotec.nearstore.framework.net.resp.RespOrderActivity
 import com.dalnotec.nearstore.framework.net.resp.RespOrderPre
 import com.dalnotec.pay.PayState
-import com.dalnotec.pay.net.getHttpRequestCoroutinePay
+import com.dalnotec.pay.net.httpRequestCoroutinePay
 import com.dalnotec.pay.net.resp.RespAccount
 import com.dalnotec.pay.net.resp.RespPayResult
 import com.dalnotec.pay.net.resp.RespPayWay
@@ -149,7 +149,7 @@ class NearlyPayModel : BaseViewModel(){
         if (CollectionUtils.isEmpty(uiState.payWayListData.value)) {
             reqAccountList { accountList ->
                 request<List<RespPayWay>>({
-                    getHttpRequestCoroutinePay().payWayList()
+                    httpRequestCoroutinePay.payWayList()
                 }, {
                     // Only balance-type ways get a money value, matched to the account with the
                     // same strategy; with no match the money is set to null.
@@ -169,7 +169,7 @@ class NearlyPayModel : BaseViewModel(){
 
     fun reqAccountList(respCallBack: (List<RespAccount>) -> Unit) {
         request<List<RespAccount>>({
-            getHttpRequestCoroutinePay().accountList()
+            httpRequestCoroutinePay.accountList()
         }, {
             respCallBack(it)
         })
@@ -185,7 +185,7 @@ class NearlyPayModel : BaseViewModel(){
             // The SKU list is rebuilt from the trial-priced order in orderInfoField, so the chosen
             // deduction strategies reach payment; if reqProductActivityOrder has not succeeded
             // yet, this sends an empty list.
-            getHttpRequestCoroutinePay().moreProductBuy(
+            httpRequestCoroutinePay.moreProductBuy(
                 ReqMoreProductPre(getBuysOfDeduction()).toJson(),
                 payWay.id?.toString()?:"",
                 addressField.value?.id?.toString() ?: "",
@@ -202,7 +202,7 @@ class NearlyPayModel : BaseViewModel(){
                 uiState.currentPayCodeLiveData.value=it.paycode
                 // The Sand H5 flag is set before the channel branch so observers see it alongside
                 // the paycode, on every non-settled response.
-                uiState.sandePayResponseEvent.value= PayState.TYPE_SAND== payWay.type && payWay.isH5Pay
+                uiState.sandePayResponseEvent.value= PayState.TYPE_SAND== payWay.type && payWay.isH5Pay()
                 when (payWay.type) {
                     PayState.TYPE_WX -> {//微信
                         uiState.wxPayLiveData.value =
@@ -215,7 +215,7 @@ class NearlyPayModel : BaseViewModel(){
                         payResult(true)
                     }
                     PayState.TYPE_SAND -> {
-                        if (payWay.isH5Pay){
+                        if (payWay.isH5Pay()){
                             SanDeTools.PayZFB(it.data?:"")
                         }else{
                             uiState.sandeWxActivityLiveData.value=it.data?:""
@@ -319,7 +319,7 @@ class NearlyPayModel : BaseViewModel(){
         if (result){
             //支付成功
             ThreadUtils.getMainHandler().postDelayed({ uiState.isShowProgressLiveData.value = false },500)
-            RxBus.getDefault().post(RxEvent(RxType.REFRESH_ACCOUNT))
+            RxBus.getDefault().post(RxEvent<Any>(RxType.REFRESH_ACCOUNT))
             //跳转支付结果页
             RouteShoppingManager.intentToPayResult(true)
             // Only success closes this screen; on failure it stays open so the user can pay again.
@@ -333,7 +333,7 @@ class NearlyPayModel : BaseViewModel(){
 
     fun reqPayResult(payCode:String,confirm:Boolean){
         requestNoCheck<EmptyDataApiResponse>({
-            getHttpRequestCoroutinePay().orderPayResult(payCode)
+            httpRequestCoroutinePay.orderPayResult(payCode)
         },{
             // The progress dialog is hidden after every reply, even when payResult is not called.
             ThreadUtils.getMainHandler().postDelayed({ uiState.isShowProgressLiveData.postValue(false) },500)

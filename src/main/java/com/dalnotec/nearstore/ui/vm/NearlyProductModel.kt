@@ -301,9 +301,9 @@ class NearlyProductModel : BaseViewModel() {
         // The order opens only once the store detail has loaded with an id; otherwise the tap does
         // nothing.
         nearStoreDetailLiveData.value?.id?.apply {
-            val preSkuList = mutableListOf(PreSku(skuNumber = count, skuId = productSkuLiveData.id))
+            val preSkuList = mutableListOf(PreSku(qty = count, sku = productSkuLiveData.id))
             // skuType 2 is used for every order placed from here.
-            RouteShoppingManager.intentPayOrder(skuType = 2, skuList = preSkuList.toJson(), storeId = this, deliveryMode = goodsLiveData.value?.deliveryMode)
+            RouteShoppingManager.intentPayOrder(storeType = 2, buysJson = preSkuList.toJson(), storeId = this, deliveryMode = goodsLiveData.value?.deliveryMode)
         }
 
     }

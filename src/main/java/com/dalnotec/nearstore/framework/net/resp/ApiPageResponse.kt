@@ -11,15 +11,11 @@ data class ApiPageResponse<T>(
     /**
      * Success only when code is exactly 200; any other code counts as failure.
      */
-    override val isSucces: Boolean
-        get() = code == 200
-    override val responseCode: Int
-        get() = code
+    override fun isSucces(): Boolean = code == 200
+    override fun getResponseCode(): Int = code
     /**
      * Page data is rows; total is the overall count, not rows.size.
      */
-    override val responseData: List<T>
-        get() = rows
-    override val responseMsg: String
-        get() = msg
+    override fun getResponseData(): List<T> = rows
+    override fun getResponseMsg(): String = msg
 }

@@ -2,6 +2,7 @@ package com.dalnotec.nearstore.framework.net.resp
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class RespOrderPre(
     val freight: String?=null,
@@ -53,7 +54,7 @@ data class RespOrderPre(
                 val size = parcel.readInt()
                 orderVos = mutableListOf()
                 for(i in 0 until size){
-                    orderVos.add(OrderVo.CREATOR.createFromParcel(parcel))
+                    orderVos.add(parcelableCreator<OrderVo>().createFromParcel(parcel))
                 }
             }
             val payMoney = parcel.readString()

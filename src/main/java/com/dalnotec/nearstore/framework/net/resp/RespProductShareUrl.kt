@@ -10,22 +10,18 @@ data class RespProductShareUrl(
 
     var abstractPath: String? = ""
 
-    override val responseCode: Int
-        get() = code
+    override fun getResponseCode(): Int = code
 
     /**
      * The response is its own payload, so the data returned is this same object.
      */
-    override val responseData: RespProductShareUrl
-        get() = this
+    override fun getResponseData(): RespProductShareUrl = this
 
-    override val responseMsg: String
-        get() = msg
+    override fun getResponseMsg(): String = msg
 
     /**
      * Success is only a code of 200; any other code, including other 2xx values, counts as
      * failure.
      */
-    override val isSucces: Boolean
-        get() = code == 200
+    override fun isSucces(): Boolean = code == 200
 }

@@ -46,24 +46,24 @@ class FragNearStoreIntroduction : BaseFragment<BaseViewModel, NearFragNearStoreI
                             val latitude = this[0].toDouble()
                             val longitude = this[1].toDouble()
                             val mapNavBean = MapNavBean(
-                                latitude = longitude,
-                                longitude = latitude,
-                                name = storeDetail?.licenseAddrText
+                                dlat = longitude,
+                                dlon = latitude,
+                                dname = storeDetail?.licenseAddrText
                             )
                             // Package names in the same order as the entries of mapArray
                             val goodList = arrayOf("com.autonavi.minimap", "com.baidu.BaiduMap", "com.tencent.map")
                             val mapArray = resources.getStringArray(me.hgj.jetpackmvvm.R.array.mapArray)
                             XPopup.Builder(mActivity)
                                 .asBottomList("", mapArray) { position, text ->
-                                    if(!MapHelper.isInstallByread(goodList[position])){
+                                    if(!MapHelper.run { goodList[position].isInstallByread() }){
                                         ToastUtils.showShort("请安装" + mapArray[position])
                                     }else{
                                         // Positions follow goodList: 0 is com.autonavi.minimap, 1
                                         // is com.baidu.BaiduMap and 2 is com.tencent.map.
                                         when(position){
-                                            0->{ startActivity(MapHelper.openGaoDeNavi(mapNavBean)) }
-                                            1->{ startActivity(MapHelper.openBaiDuNavi(mapNavBean)) }
-                                            2->{ startActivity(MapHelper.openTencentMap(mapNavBean)) }
+                                            0->{ startActivity(MapHelper.run { mapNavBean.openGaoDeNavi() }) }
+                                            1->{ startActivity(MapHelper.run { mapNavBean.openBaiDuNavi() }) }
+                                            2->{ startActivity(MapHelper.run { mapNavBean.openTencentMap() }) }
                                         }
                                     }
                                 }.show()
