@@ -311,6 +311,11 @@ object Routes {
         r("GET", "/product/customer/videoProductSelection") { st.videoProducts(it) },
         r("POST", "/customer/api/video/publishVideo") { st.publishVideo(it) },
         r("POST", "/customer/api/upload") { st.upload(it) },
+        // common: city list, identity check; pay: bank-card pay confirmation by SMS code
+        r("GET", "/system/api/address/city") { st.cities() },
+        r("POST", "/customer/api/authen") { st.authIdentity(it) },
+        r("GET", "/customer/api/authenLog") { st.identityRecord(it) },
+        r("POST", "/customer/api/order/zl/confirm/payment") { st.zlConfirm(it) },
         r("POST", "/customer/api/commodity/share/pre") { flat(obj("shareUrl" to StandInServer.url + it.need("url").trimStart('/') + "?" + (it.p("scene") ?: ""))) },
     )
 }

@@ -445,7 +445,7 @@ class Store(seed: JsonObject) {
         val code = "P" + (++nextId)
         list("orders").add(obj("payCode" to code, "userId" to u.s("userId"), "state" to if (paid) 1 else 0, "payMoney" to money(pay), "order" to order,
             "remarks" to c.p("remarks"), "receivedId" to c.p("receivedId"), "createTime" to now()))
-        return flat(obj("state" to if (paid) "1" else "0", "paycode" to code, "payInfo" to "", "data" to ""))
+        return flat(obj("state" to if (paid) "1" else "0", "paycode" to code, "payInfo" to "", "data" to payData(c, way, code, pay)))
     }
 
     // ---- my orders: one row per store of a submitted order; status is receivingStatus (OrderStatus: 0 to pay,
@@ -826,6 +826,81 @@ class Store(seed: JsonObject) {
         ids.forEach { product(it) }
         list("videos").add(obj("id" to (++nextId).toString(), "userId" to uid, "videoTitle" to c.need("videoTitle"), "filePath" to c.need("filePath"),
             "coverPicture" to c.need("coverPicture"), "videoGroup" to group.s("id"), "productIds" to ids, "playbackNum" to "0"))
+        return ok()
+    }
+
+    // ---- sell / common / pay part: cities, identity check, outside pay data, bank-card (SMS code) pay ----
+
+    /** Cities for the city list: GroupMemberBean (id, name, namePinYin = first letter of the pinyin, lonVal, latVal). */
+    fun cities() = ok(data.arr("cities").sortedBy { it.s("pinyin") }.map { ct ->
+        obj("id" to ct.s("id"), "name" to ct.s("name"), "namePinYin" to (ct.s("pinyin") ?: "#").take(1).uppercase(), "type" to 0,
+            "lonVal" to ct.s("lonVal"), "latVal" to ct.s("latVal"))
+    })
+
+    /** A mainland id number: 17 digits and a check character by the ISO 7064 MOD 11-2 weights. */
+    private fun idNumberValid(id: String): Boolean {
+        if (!id.matches(Regex("\\d{17}[\\dXx]"))) return false
+        val w = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
+        val sum = (0 until 17).sumOf { (id[it] - '0') * w[it] }
+        return "10X98765432"[sum % 11] == id[17].uppercaseChar()
+    }
+
+    /** Identity check (JSON body realName, idcard, linkPhone, front, back): the record is checked at once;
+     *  a well-formed id number passes (status 2), anything else fails (status 3) with the reason. */
+    fun authIdentity(c: Call): JsonElement {
+        val u = c.user
+        val b = runCatching { JsonParser.parseString(c.body).asJsonObject }.getOrNull() ?: throw ApiError("参数错误")
+        val name = b.s("realName")?.trim().orEmpty()
+        val id = b.s("idcard")?.trim().orEmpty()
+        if (name.isEmpty()) throw ApiError("请输入姓名")
+        if (id.isEmpty()) throw ApiError("请输入身份证号码")
+        if (b.s("front").isNullOrEmpty() || b.s("back").isNullOrEmpty()) throw ApiError("请上传身份证照片")
+        if (data.arr("identityAuths").any { it.s("userId") == u.s("userId") && it.s("status") == "2" }) throw ApiError("已通过实名认证")
+        val pass = idNumberValid(id)
+        list("identityAuths").add(obj("userId" to u.s("userId"), "realName" to name, "idcard" to id, "linkPhone" to b.s("linkPhone"),
+            "front" to b.s("front"), "back" to b.s("back"), "status" to if (pass) "2" else "3", "createTime" to now(), "checkTime" to now(),
+            "rejectRemark" to if (pass) null else "身份证号码不正确"))
+        if (pass) u.addProperty("realName", name)
+        return ok()
+    }
+
+    /** The user's latest identity record (RespIdentityInfo), or no data when there is none. */
+    fun identityRecord(c: Call): JsonElement {
+        val r = data.arr("identityAuths").lastOrNull { it.s("userId") == c.user.s("userId") } ?: return ok(null)
+        return ok(obj("realName" to r.s("realName"), "idcard" to r.s("idcard"), "front" to r.s("front"), "back" to r.s("back"),
+            "status" to r.s("status"), "createTime" to r.s("createTime"), "checkTime" to r.s("checkTime"), "rejectRemark" to r.s("rejectRemark")))
+    }
+
+    /** What the app hands to the pay way after an order is placed unpaid: the WeChat prepay request (RespWxBean),
+     *  the Alipay order string, the Sand/ZL pay info (ZlOtherPayBean). None of them is paid here: the outside
+     *  services answer unpaid. Bank-card pay (ZL, subPayType 5) sends an SMS code to the card's phone instead. */
+    private fun payData(c: Call, way: JsonObject, code: String, pay: BigDecimal): String = when (way.s("type")) {
+        "WX" -> StandInServer.tree(mapOf("appId" to "", "partnerId" to "", "prepayId" to code, "nonceStr" to code,
+            "timeStamp" to (System.currentTimeMillis() / 1000).toString(), "package" to "Sign=WXPay", "sign" to "")).toString()
+        "ZFB" -> "biz_content=" + java.net.URLEncoder.encode(obj("out_trade_no" to code, "total_amount" to money(pay)).toString(), "UTF-8") + "&method=alipay.trade.app.pay"
+        "ZL" -> {
+            if (way.s("subPayType") == "5") {
+                val card = cards(c).firstOrNull { it.s("id") == c.p("bankId") } ?: throw ApiError("请选择银行卡")
+                val phone = card.s("phone") ?: c.user.s("phone")!!
+                sendCode(phone, null)
+                list("zlPays").add(obj("orderNo" to code, "userId" to c.user.s("userId"), "bankId" to card.s("id"), "phone" to phone, "money" to money(pay)))
+            }
+            obj("orderNo" to code, "mchOrderNo" to code, "skip" to "", "qrCode" to "").toString()
+        }
+        "SAND" -> if (way.s("subPayType") == "direct") obj("orderNo" to code, "mchOrderNo" to code, "skip" to "").toString()
+                  else StandInServer.url + "pay/sand/" + code  // the H5 cashier page that SanDePayAct opens
+        else -> ""
+    }
+
+    /** Bank-card pay confirmation: the SMS code sent for that order's card pays the order. */
+    fun zlConfirm(c: Call): JsonElement {
+        val orderNo = runCatching { JsonParser.parseString(c.need("data")).asJsonObject.s("orderNo") }.getOrNull() ?: throw ApiError("支付信息错误")
+        val p = data.arr("zlPays").firstOrNull { it.s("orderNo") == orderNo && it.s("userId") == c.user.s("userId") } ?: throw ApiError("支付信息错误")
+        val o = data.arr("orders").firstOrNull { it.s("payCode") == orderNo } ?: throw ApiError("订单不存在")
+        if (o.s("state") != "0") throw ApiError("订单已支付")
+        checkCode(p.s("phone")!!, c.p("code"))
+        o.addProperty("state", 1)
+        o.getAsJsonObject("order")?.arr("orderVos")?.forEach { it.addProperty("receivingStatus", 1) }
         return ok()
     }
 }

@@ -87,6 +87,9 @@ fun Context.wxShareOfImage(
     },"STORAGE")
 }
 
+/** wxShareOfImage called as a plain function with the context first, the form the video share dialog writes. */
+@JvmName("wxShareOfImageOf") fun wxShareOfImage(context: Context, file: String, isFriend: Boolean = true) = context.wxShareOfImage(file, isFriend)
+
 private fun shareImage(
     imagePath: String,
     isFriend: Boolean

@@ -1,6 +1,7 @@
 package com.dalnotec.pay.view.dialog
 
 import android.content.Context
+import android.view.View
 import com.blankj.utilcode.util.ThreadUtils
 import com.dalnotec.pay.R
 import com.dalnotec.pay.databinding.PayDialogBankListBinding
@@ -42,7 +43,7 @@ class PayDialogBankCardSelect(
             }, 300)
         }
         binding.adapter = adapterBank
-        binding.tvSub.setOnClickCommand(BindingCommand {
+        binding.tvSub.setOnClickCommand(BindingCommand<View> {
             // Adding a card leaves this dialog, so it is dismissed rather than kept open.
             RouteAppManager.intentToBankAdd()
             dismiss()

@@ -13,7 +13,7 @@ import com.dalnotec.pay.view.DiffUtilCallbacks
  * Rows are diffed with the shared item callback cast to RespPayWay; the cast is unchecked, so a
  * callback for another type only fails when items are compared.
  */
-class ItemPayWayAdapter(context: Context) : SimpleDataBindingAdapter<RespPayWay, PayItemPayWayBinding>(context, R.layout.pay_item_pay_way, DiffUtilCallbacks().getItemCallBack<RespPayWay>() as DiffUtil.ItemCallback<RespPayWay>?) {
+class ItemPayWayAdapter(context: Context) : SimpleDataBindingAdapter<RespPayWay, PayItemPayWayBinding>(context, R.layout.pay_item_pay_way, DiffUtilCallbacks().getItemCallBack<RespPayWay>() as DiffUtil.ItemCallback<RespPayWay>) {
     override fun onBindItem(
         binding: PayItemPayWayBinding,
         item: RespPayWay,

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dalnotec.sell.R
 import com.jalsavex.widget.app.dialog.BaseDialog
+import com.jalsavex.widget.app.dialog.BaseDialog.ANIM_BOTTOM
 
 import me.hgj.jetpackmvvm.ext.util.string
 
@@ -88,7 +89,7 @@ class DialogInputComment(context: Context, hint: String = string(R.string.video_
     /**
      * Returns this so it can be chained with the builder calls; passing null stops notifications.
      */
-    fun setTextChangeCallBack(textChange: ((String) -> Any)? = null): DialogInputComment {
+    fun setTextChangeCallBack(textChange: ((String) -> Unit)? = null): DialogInputComment {
         this.textChange = textChange
         return this
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import com.dalnotec.sell.R
 import com.dalnotec.sell.databinding.VideoDialogSettingBinding
 import com.jalsavex.widget.app.dialog.BaseDialog
+import com.jalsavex.widget.app.dialog.BaseDialog.ANIM_BOTTOM
 import com.jalsavex.widget.util.clickNoRepeat
 
 /**

@@ -7,6 +7,7 @@ import com.dalnotec.sell.databinding.VideoDialogProductBinding
 import com.dalnotec.sell.framework.net.resp.VideoProduct
 import com.dalnotec.sell.ui.adapter.VideoItemProductAdapter
 import com.jalsavex.widget.app.dialog.BaseDialog
+import com.jalsavex.widget.app.dialog.BaseDialog.ANIM_BOTTOM
 import com.jalsavex.widget.util.clickNoRepeat
 
 /**

@@ -74,7 +74,7 @@ class FragFansPage: BaseFragment<FansPageModel, VideoFragFansPageBinding>() {
 
         }
         mDatabind.adapter = adapter
-        mViewModel.reqDataList(type = type, page = page, userId)
+        mViewModel.reqDataList(type = type, pageNum = page, userId)
         mViewModel.refreshAttention()
     }
 

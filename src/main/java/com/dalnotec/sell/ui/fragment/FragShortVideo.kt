@@ -50,7 +50,7 @@ class FragShortVideo : BaseFragment<ShortVideoModel, VideoFragShortVideoBinding>
     val videoOptionView: VideoOptionView by lazy { VideoOptionView(requireContext()).apply { initClick(::onClick) } }
     val liveOptionView: LiveOptionView by lazy { LiveOptionView(requireContext()) }
     val mController: StandardVideoController by lazy { StandardVideoController(mActivity) }
-    val mTiktok2Adapter: VideoListAdapter by lazy { VideoListAdapter(mViewModel.getVideoAdapterListBean()) }
+    val mTiktok2Adapter: VideoListAdapter by lazy { VideoListAdapter(mViewModel.videoAdapterListBean) }
     val videoComponentList: MutableList<IControlComponent> by lazy { mutableListOf(
         videoOptionView,
         liveOptionView,
@@ -78,7 +78,7 @@ class FragShortVideo : BaseFragment<ShortVideoModel, VideoFragShortVideoBinding>
 
     override fun lazyLoadData() {
         // A null JSON sets a null group. The arguments are injected before this runs.
-        mViewModel.setVideoGroup(if(videoGroupJson!=null)Gson().fromJson(videoGroupJson, RespVideoGroup::class.java) else null)
+        mViewModel.videoGroup = if(videoGroupJson!=null)Gson().fromJson(videoGroupJson, RespVideoGroup::class.java) else null
         mViewModel.reqVideoListByGroup(pageNum)
     }
 
@@ -92,7 +92,7 @@ class FragShortVideo : BaseFragment<ShortVideoModel, VideoFragShortVideoBinding>
         mViewModel.uiState.notificationAdapterEvent.observe(this){
             if(it){//刷新
                 mTiktok2Adapter.notifyDataSetChanged()
-                if(!CollectionUtils.isEmpty(mViewModel.getVideoAdapterListBean()))
+                if(!CollectionUtils.isEmpty(mViewModel.videoAdapterListBean))
                     mDatabind.vvp.setCurrentItem(0)
                 mDatabind.myRefresh.finishRefresh()
                 // Autoplay runs only the first time. Later refreshes jump to item 0 but rely on
@@ -209,11 +209,11 @@ class FragShortVideo : BaseFragment<ShortVideoModel, VideoFragShortVideoBinding>
                 // because a view can have only one parent.
                 mVideoView.release()
                 Utils.removeViewFormParent(mVideoView)
-                val videoBean = mViewModel.getVideoAdapterListBean()[position]
+                val videoBean = mViewModel.videoAdapterListBean[position]
                 mController.addControlComponent(viewHolder.mTikTokView, true)
                 mController.setVideoType(0)
                 var filePath: String? = videoBean.filePath
-                mVideoView.setUrl(mPreloadManager.getPlayUrl(filePath.imageUrl))
+                mVideoView.setUrl(mPreloadManager.getPlayUrl(filePath.imageUrl()))
                 // Index 0 puts the player underneath the page's other views, which are added on
                 // top of it.
                 viewHolder.mPlayerContainer.addView(mVideoView, 0)

@@ -57,7 +57,7 @@ class FragShortVideoMenu :
                 list.forEach {
                     this.add(
                         RouteVideoManager.getFragShortVideo(
-                            group = it.toJson())
+                            videoGroupJson = it.toJson())
                     )
                 }
 

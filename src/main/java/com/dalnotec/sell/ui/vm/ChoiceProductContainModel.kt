@@ -67,7 +67,7 @@ class ChoiceProductContainModel : BaseViewModel() {
 
         // 2454: normal goods selection, 2453: team goods selection
         addSubscribe(
-            RxBus.default.toObservable(RxEvent::class.java)
+            RxBus.getDefault().toObservable(RxEvent::class.java)
                 .filter {
                     it.type == 2454 || it.type == 2453
                 }

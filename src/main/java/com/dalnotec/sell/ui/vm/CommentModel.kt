@@ -1,5 +1,7 @@
 package com.dalnotec.sell.ui.vm
 
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.CollectionUtils
 import com.dalnotec.sell.framework.net.httpRequestCoroutineVideo
 import com.dalnotec.sell.framework.net.resp.RespCommentBean
@@ -10,7 +12,12 @@ import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.util.MutableLiveListData
 
-class CommentModel : BaseViewModel() {
+class CommentModel : BaseViewModel(), DefaultLifecycleObserver {
+
+    /** DialogComment makes this model itself and observes it with its lifecycle: requests and subscriptions end with the dialog. */
+    override fun onDestroy(owner: LifecycleOwner) {
+        onCleared()
+    }
 
     val commentListLiveData = MutableLiveListData<RespCommentBean>()
 

@@ -35,7 +35,7 @@ class FansPageModel: BaseViewModel() {
                 // Page 1 replaces the whole list and ends the refresh, while later pages are
                 // appended.
                 if (pageNum == 1) {
-                    liverFansListLiveData.value = it as MutableList<RespLiverInfo>?
+                    liverFansListLiveData.value = it as MutableList<RespLiverInfo>
                     uiState.refreshEvent.value = true
                 } else {
                     // An empty later page makes loadEvent false, which tells the view there is

@@ -1,5 +1,6 @@
 package com.dalnotec.sell.ui.vm
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.dalnotec.route.path.video.RouteVideoManager
 import com.dalnotec.sell.framework.ext.loginOption
@@ -96,25 +97,25 @@ class LiverHomeModel  : BaseViewModel(){
         )
     }
 
-    val attentionOnClickCommand = BindingCommand<Any> {
+    val attentionOnClickCommand = BindingCommand<View> {
         loginOption(it.context) {
             reqAttentionOption(true)
         }
     }
 
-    val cancelAttentionOnClickCommand = BindingCommand<Any> {
+    val cancelAttentionOnClickCommand = BindingCommand<View> {
         loginOption(it.context) {
             reqAttentionOption(false)
         }
     }
 
-    val publishVideoOnClickCommand = BindingCommand<Any> {
+    val publishVideoOnClickCommand = BindingCommand<View> {
         loginOption(it.context) {
             RouteVideoManager.intentToPublish()
         }
     }
 
-    val fansIntentOnClickCommand = BindingCommand<Any> {
+    val fansIntentOnClickCommand = BindingCommand<View> {
         loginOption(it.context) {
             // The second argument selects the list: 1 for fans here, 0 for the attention list
             // below.
@@ -122,7 +123,7 @@ class LiverHomeModel  : BaseViewModel(){
         }
     }
 
-    val attentionIntentOnClickCommand = BindingCommand<Any> {
+    val attentionIntentOnClickCommand = BindingCommand<View> {
         loginOption(it.context) {
             RouteVideoManager.intentToFansList(userIdField, 0)
         }

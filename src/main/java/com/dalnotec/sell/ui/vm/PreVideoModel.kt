@@ -1,6 +1,7 @@
 package com.dalnotec.sell.ui.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CollectionUtils
 import com.dalnotec.sell.framework.net.httpRequestCoroutineVideo
 import com.dalnotec.sell.framework.net.resp.RespProductShareUrl
@@ -111,7 +112,7 @@ class PreVideoModel : BaseViewModel() {
 
     fun deleteVideo() {
         RxBus.getDefault().post(RxEvent(2449, null))
-        context.finish()
+        ActivityUtils.getTopActivity().finish()
     }
 
     fun videoShare(videoId: String) {

@@ -1,5 +1,6 @@
 package com.dalnotec.sell.ui.vm
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.huantansheng.easyphotos.models.album.entity.Photo
@@ -46,12 +47,12 @@ class PublishVideoModel : BaseViewModel() {
         AppActivityManager.getInstance().exitHome()
     })
 
-    val tipOnClickCommand = BindingCommand<Any>({
+    val tipOnClickCommand = BindingCommand<View>({
         DialogVideoTip(it.context).show()
     })
 
     val historyOnClickCommand = BindingCommand<Any>({
-        RouteVideoManager.intentToLiverHome(isHistory = true)
+        RouteVideoManager.intentToLiverHome(isSelf = true)
     })
 
     val publishOnClickCommand = BindingCommand<Any>({

@@ -257,7 +257,7 @@ class ShortVideoModel : BaseViewModel() {
         val showLoadingLiveData = BooleanLiveData()
 
         //分享事件
-        val shareVideoEvent = MutableLiveData<RespProductShareUrl?>()
+        val shareVideoEvent = MutableLiveData<RespProductShareUrl>()
     }
 
 }

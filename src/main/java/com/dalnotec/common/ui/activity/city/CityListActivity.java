@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import me.hgj.jetpackmvvm.base.RxType;
@@ -75,7 +76,7 @@ public class CityListActivity extends BaseActivity<CityListModel, ActivityCityLi
 
     private void initViews() {
         gaoDeUtils = new GaoDeUtils(this);
-        getImmersionBar()
+        immersionBarValue()
                 .titleBar(getTitleBar())
                 .init();
         characterParser = CharacterParser.getInstance();
@@ -253,9 +254,9 @@ public class CityListActivity extends BaseActivity<CityListModel, ActivityCityLi
         if(cityJson != null){
             intentMember = new Gson().fromJson(cityJson,GroupMemberBean.class);
         }
-        gaoDeUtils.getLocation(new Function1<GroupMemberBean, Void>() {
+        gaoDeUtils.getLocation(new Function1<GroupMemberBean, Unit>() {
             @Override
-            public Void invoke(GroupMemberBean member) {
+            public Unit invoke(GroupMemberBean member) {
                 // Each location fix replaces any city passed in through cityJson.
                 intentMember = mViewModel.getCityByNet(member);
                 mDatabind.currentCity.setText(intentMember.getName());

@@ -84,7 +84,7 @@ class ActivityMapSearch : BaseActivity<MapSearchModel, ActivityMapSearchBinding>
         gdMap.setOnMyLocationChangeListener {
             gpsFirst = true
             page = 1;
-            mViewModel.setCurrentLocation(it)
+            mViewModel.currentLocation = it
             mViewModel.searchNearMap(this, it.latitude, it.longitude, page)
             // Casts the location to Inner_3dMap_location to read its city; this assumes the map
             // SDK delivers that type.

@@ -129,6 +129,11 @@ public class VideoOptionView extends FrameLayout implements IControlComponent {
     }
 
     @Override
+    public void attach(@NonNull ControlWrapper controlWrapper) {
+        mControlWrapper = controlWrapper;
+    }
+
+    @Override
     public View getView() {
         return this;
     }
