@@ -13,11 +13,12 @@ import com.dalnotec.common.R
 import com.dalnotec.common.databinding.ActivityIdentityAuthBinding
 import com.dalnotec.common.framework.util.GlideEngine
 import com.dalnotec.common.ui.vm.IdentityAuthModel
+import com.jalsavex.widget.app.dialog.action.ClickAction
 import me.hgj.jetpackmvvm.base.activity.BaseActivity
 import me.hgj.jetpackmvvm.util.PermissionHelper
 import java.io.File
 
-class ActIdentityAuth : BaseActivity<IdentityAuthModel, ActivityIdentityAuthBinding>() {
+class ActIdentityAuth : BaseActivity<IdentityAuthModel, ActivityIdentityAuthBinding>(), ClickAction {
     override fun initView(savedInstanceState: Bundle?) {
         immersionBar.titleBar(titleBar)
             .init()
