@@ -20,6 +20,7 @@ object RouteIndex {
         "ARouter\$\$Root\$\$common",
         "ARouter\$\$Root\$\$nearstore",
         "ARouter\$\$Root\$\$shopping",
+        "ARouter\$\$Root\$\$video",
         "ARouter\$\$Root\$\$jetpackmvvm",
         "ARouter\$\$Interceptors\$\$jetpackmvvm"
     ).map { PACKAGE + it }.filter {

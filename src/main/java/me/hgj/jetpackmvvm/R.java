@@ -20,6 +20,8 @@ public final class R {
 
     public static final int red = 2131100414;
 
+    public static final int c_f5222d = 2131100478;
+
     private color() {
     }
   }
@@ -32,6 +34,15 @@ public final class R {
     public static final int image_loading_bg_white = 2131231557;
 
     private drawable() {
+    }
+  }
+
+  public static final class id {
+    public static final int errorRestart = 0x7f0a0138;
+
+    public static final int tv_error = 0x7f0a04d3;
+
+    private id() {
     }
   }
 

@@ -188,38 +188,38 @@ fun Context.getString(id: Int): String {
 
 
 /**
- * Covers characters starIndex until starIndex + length, end excluded. For example, starIndex 3 and
- * length 4 styles indices 3 to 6. With INCLUSIVE_EXCLUSIVE, text inserted at the start joins the
- * span and text inserted at the end does not. Any style argument left null keeps the default link
- * paint set by super.updateDrawState.
+ * Covers characters start until start + end, where end is the length of the linked text. For
+ * example, start 3 and end 4 styles indices 3 to 6. With INCLUSIVE_EXCLUSIVE, text inserted at the
+ * start joins the span and text inserted at the end does not. Any style argument left null keeps
+ * the default link paint set by super.updateDrawState.
  */
 fun SpannableStringBuilder.setClickSpan(
-    starIndex: Int,
-    length: Int,
-    textColor: Int? = null,
-    enableLine: Boolean? = null,
+    start: Int,
+    end: Int,
+    color: Int? = null,
+    isUnderlineText: Boolean? = null,
     enableBold: Boolean? = null,
-    clickCallBack: (() -> Unit)? = null
+    onClick: (() -> Unit)? = null
 ) {
     this.setSpan(
         object : ClickableSpan() {
             override fun onClick(widget: View) {
-                clickCallBack?.invoke()
+                onClick?.invoke()
             }
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
-                if (textColor != null) {
-                    ds.color = textColor
+                if (color != null) {
+                    ds.color = color
                 }
-                if (enableLine != null) {
-                    ds.isUnderlineText = enableLine
+                if (isUnderlineText != null) {
+                    ds.isUnderlineText = isUnderlineText
                 }
                 if (enableBold != null) {
                     ds.isFakeBoldText = enableBold
                 }
 
             }
-        }, starIndex, starIndex + length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+        }, start, start + end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
     )
 
 }
@@ -253,7 +253,7 @@ fun RecyclerView.cancelAnimator() {
     itemAnimator = null
 }
 
-fun View.click(action: ((View) -> Unit)): Unit {
+infix fun View.click(action: ((View) -> Unit)): Unit {
     // Taps within 500 ms of the previous one are dropped.
     clickNoRepeat(500, action)
 }
@@ -349,3 +349,20 @@ fun Context.dialogCallPhone(phone : String) {
                }, null, false)
         .show()
 }
+
+/** The helpers above called as plain functions, with the receiver as the first argument. */
+@JvmName("showPayPasswordDialogOf")
+fun showPayPasswordDialog(activity: FragmentActivity, paySuccess: PayPwdView.InputCallBack) =
+    activity.showPayPasswordDialog(paySuccess)
+
+@JvmName("dialogCallPhoneOf")
+fun dialogCallPhone(context: Context, phone: String) = context.dialogCallPhone(phone)
+
+@JvmName("setAdapterAnimationOf")
+fun setAdapterAnimation(adapter: BaseQuickAdapter<*, *>, mode: Int) = adapter.setAdapterAnimation(mode)
+
+@JvmName("clickOf")
+fun click(view: View, action: ((View) -> Unit)) = view.click(action)
+
+@JvmName("cancelAnimatorOf")
+fun cancelAnimator(recyclerView: RecyclerView) = recyclerView.cancelAnimator()

@@ -63,7 +63,7 @@ fun Any.getSystemIcon(icon: String): ProxyDrawable {
 }
 
 fun Context.startContainerActivity(clazz: String, bundle: Bundle? = null) {
-    (this as BaseActivity).startContainerActivity(clazz, bundle)
+    (this as BaseActivity<*, *>).startContainerActivity(clazz, bundle)
 }
 
 /**

@@ -34,7 +34,7 @@ class DialogUpdate(context: Context, updateBean: RespAppVersion) : BaseDialog.Bu
         setCanceledOnTouchOutside(false)
         val bind = DialogUpdateBinding.bind(contentView)
         bind.data = updateBean
-        bind.tvSub.setOnClickCommand(command = BindingCommand {
+        bind.tvSub.setOnClickCommand(BindingCommand {
             if (!updateing) {
                 if (regularApk.matches(updateBean.appAndroidUrl ?: "")) {
                     PermissionHelper.request(

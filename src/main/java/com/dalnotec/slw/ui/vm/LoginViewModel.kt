@@ -38,6 +38,11 @@ class LoginViewModel : BaseViewModel(){
 
     var salt:String =""
 
+    @JvmName("setSaltValue")
+    fun setSalt(salt: String) {
+        this.salt = salt
+    }
+
 
     //获取手机区号
     val phoneListLiveData =

@@ -44,7 +44,7 @@ class RegisterModel : BaseViewModel() {
     /**
      * 注册是否可用
      */
-    fun isRegisterEnable(): Boolean {
+    val isRegisterEnable: Boolean get() {
         // Phone mode checks the phone number format, every other selectType value checks the
         // email. Passwords only need to be non-empty here; equality is checked in reqRegister.
         return if (uiState.selectType.get() == Contain.register_phone) {

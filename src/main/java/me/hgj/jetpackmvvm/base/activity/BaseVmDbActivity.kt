@@ -1,5 +1,6 @@
 package me.hgj.jetpackmvvm.base.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
@@ -20,9 +21,14 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
     lateinit var mViewModel: VM
     lateinit var mDatabind: DB
 
+    /** The log tag of the page: its class name. */
+    val TAG: String = javaClass.simpleName
+
     /** The status bar settings of this page; call init() to apply them. */
     val immersionBar: ImmersionBar
         @JvmName("immersionBarValue") get() = ImmersionBar.with(this).statusBarDarkFont(true)
+
+    fun getImmersionBar(): ImmersionBar = immersionBar
 
     abstract fun initView(savedInstanceState: Bundle?)
 
@@ -43,10 +49,18 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
         mViewModel = ViewModelProvider(this)[viewModelClass(javaClass)]
         mViewModel.loadingChange.showDialog.observe(this) { showLoading(it) }
         mViewModel.loadingChange.dismissDialog.observe(this) { dismissLoading() }
+        mViewModel.initViewModel()
         mViewModel.registerRxBus()
         initView(savedInstanceState)
         createObserver()
         initData()
+    }
+
+    /** Opens the fragment of class [canonicalName] in a ContainerActivity, with [bundle] as its arguments. */
+    fun startContainerActivity(canonicalName: String, bundle: Bundle? = null) {
+        val intent = Intent(this, ContainerActivity::class.java).putExtra("fragment", canonicalName)
+        bundle?.let { intent.putExtra("bundle", it) }
+        startActivity(intent)
     }
 
     override fun onDestroy() {
@@ -54,3 +68,4 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
         super.onDestroy()
     }
 }
+

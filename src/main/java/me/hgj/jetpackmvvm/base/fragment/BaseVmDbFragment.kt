@@ -29,6 +29,9 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
     lateinit var mDatabind: DB
     lateinit var mActivity: AppCompatActivity
 
+    /** Whether the view model is made yet (it is once the view is created). */
+    fun isInitVM(): Boolean = this::mViewModel.isInitialized
+
     private val handler = Handler(Looper.getMainLooper())
     private var isFirst = true
 
@@ -67,6 +70,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
         mViewModel = ViewModelProvider(this)[viewModelClass(javaClass)]
         mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner) { showLoading(it) }
         mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
+        mViewModel.initViewModel()
         mViewModel.registerRxBus()
         initView(savedInstanceState)
         createObserver()

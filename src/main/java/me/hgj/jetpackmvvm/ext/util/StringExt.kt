@@ -358,3 +358,7 @@ fun String.routerParam(): MutableMap<String, String>? {
 @JvmName("srtToColorOf") fun srtToColor(value: String?): Int = value.srtToColor()
 @JvmName("imageUrlOf") fun imageUrl(value: String?): String = value.imageUrl()
 @JvmName("routerUrlOf") fun routerUrl(value: String?): String = value.routerUrl()
+
+/** encryption called as a plain function with the text as its argument. */
+@JvmName("encryptionOf")
+fun encryption(text: String?): String = text.encryption()

@@ -58,7 +58,7 @@ class RouteManager {
                 .navigation()
         }
 
-        fun intentToCommonWeb(title: String = "", data: String = "", showTitle: Boolean = true) {
+        fun intentToCommonWeb(title: String? = "", data: String? = "", showTitle: Boolean = true) {
             nav("/app/common/web")
                 .with(Bundle().apply {
                     putString("title", title)
@@ -66,6 +66,15 @@ class RouteManager {
                     putBoolean("showTitle", showTitle)
                 })
                 .navigation()
+        }
+
+        /**
+         * A web link, given as [url] or as [linkUrl]: the page to load; [title] says whether the
+         * title bar shows.
+         */
+        @JvmName("intentToCommonWebUrl")
+        fun intentToCommonWeb(url: String? = null, title: Boolean = true, linkUrl: String? = null) {
+            intentToCommonWeb("", url ?: linkUrl, title)
         }
 
         fun intentToForget() {

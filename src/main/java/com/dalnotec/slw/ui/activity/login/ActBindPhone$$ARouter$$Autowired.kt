@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
 class `ActBindPhone$$ARouter$$Autowired` : ISyringe {
-             @JvmField   private var serializationService: SerializationService? =null
+                         private var serializationService: SerializationService? =null
 
             override fun inject(target: Any){
                    // Looked up on every injection but not used for the single String field below.

@@ -381,6 +381,13 @@ class AppViewModel : BaseViewModel() {
 
 
     var isRefund = true
+
+    /** isRefund under the name the page config sets it by. */
+    var refund: Boolean
+        @JvmName("refundValue") get() = isRefund
+        @JvmName("refundValue") set(value) {
+            isRefund = value
+        }
     val orderStatusListData = mutableListOf<RespOrderStatus>()
     val refundStatusListData = mutableListOf<RespOrderStatus>()
     val refundDetailStatusListData = mutableListOf<RespOrderStatus>()

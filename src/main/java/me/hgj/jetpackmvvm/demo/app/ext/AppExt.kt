@@ -30,6 +30,11 @@ fun Int.string():String{
 /** string and routerUrl called as plain functions, the form most callers write. */
 @JvmName("stringOf") fun string(id: Int): String = id.string()
 @JvmName("routerUrlOf") fun routerUrl(value: String?): String = value.routerUrl()
+@JvmName("routerParamOf") fun routerParam(value: String): MutableMap<String, String>? = value.routerParam()
+@JvmName("appParamOf") fun appParam(url: String?, map: MutableMap<String, String>?): String = url.appParam(map)
+@JvmName("appParamOf") fun appParam(url: String?, key: String, value: String): String = url.appParam(key, value)
+@JvmName("wxShareOfWebOf") fun wxShareOfWeb(context: Context, webUrl: String, pyq: Boolean, title: String, description: String = "") =
+    context.wxShareOfWeb(webUrl, pyq, title, description)
 
 
 /**

@@ -128,9 +128,9 @@ interface ApiService {
     @POST("/auth/api/customer/login")
     @FormUrlEncoded
     suspend fun login(
-        @Field("username") username: String,
-        @Field("password") password: String,
-        @Field("areaCode") areaCode: String,
+        @Field("username") username: String?,
+        @Field("password") password: String?,
+        @Field("areaCode") areaCode: String?,
     ): ApiResponse<RespAccessToken>
 
     @FormUrlEncoded
@@ -157,12 +157,12 @@ interface ApiService {
     @FormUrlEncoded
     @PUT("/customer/api/bindPhone")
     suspend fun bindPhone(
-        @Field("phone") phone: String,
-        @Field("validCode") validCode: String,
+        @Field("phone") phone: String?,
+        @Field("validCode") validCode: String?,
         @Field("openid") openid: String,
         @Field("countryId") countryId: String,
         @Field("fromType") fromType: String,
-        @Field("salt") salt: String,
+        @Field("salt") salt: String?,
         @Field("googleSub") googleSub: String = "",
         @Field("fbUnionId") fbUnionId: String = ""
     ): ApiResponse<RespAccessToken>

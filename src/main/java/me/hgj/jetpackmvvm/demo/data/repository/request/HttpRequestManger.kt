@@ -170,7 +170,7 @@ class HttpRequestManger {
 
     suspend fun getPhoneList() = apiService.phoneList()
 
-    suspend fun login(username: String, psw: String, areaCode: String) =
+    suspend fun login(username: String?, psw: String?, areaCode: String?) =
         apiService.login(username, psw, areaCode)
 
 
@@ -726,11 +726,11 @@ class HttpRequestManger {
     suspend fun groupRule() = apiService.groupRule()
 
     suspend fun bindPhone(
-        phone: String,
-        validCode: String,
+        phone: String?,
+        validCode: String?,
         openid: String,
         countryId: String,
-        salt: String
+        salt: String?
     ) = apiService.bindPhone(phone, validCode, openid, countryId, "app", salt)
 
     suspend fun recharge(money: String, payId: String, bankId: String) =
