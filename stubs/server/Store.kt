@@ -892,7 +892,8 @@ class Store(seed: JsonObject) {
 
     /** The user's latest identity record (RespIdentityInfo), or no data when there is none. */
     fun identityRecord(c: Call): JsonElement {
-        val r = data.arr("identityAuths").lastOrNull { it.s("userId") == c.user.s("userId") } ?: return ok(null)
+        val uid = c.user.s("userId")
+        val r = data.arr("identityAuths").lastOrNull { it.s("userId") == uid } ?: return ok(null)
         return ok(obj("realName" to r.s("realName"), "idcard" to r.s("idcard"), "front" to r.s("front"), "back" to r.s("back"),
             "status" to r.s("status"), "createTime" to r.s("createTime"), "checkTime" to r.s("checkTime"), "rejectRemark" to r.s("rejectRemark")))
     }
