@@ -116,6 +116,10 @@ class ElementAdapter(mContext: Context) : BaseMultiItemQuickAdapter<ElementSecti
             productDetailCallBack = {
                 RouteManager.intentToProductDetail(it)
             },
+            storeDetailCallBack = { itemClickBack?.invoke(item.itemType, 0) ?: Unit },
+            baseServiceCallBack = { itemClickBack?.invoke(item.itemType, 0) ?: Unit },
+            productSkuCallBack = { itemClickBack?.invoke(item.itemType, 1) ?: Unit },
+            couponDialogCallBack = { itemClickBack?.invoke(item.itemType, 0) ?: Unit },
             orderListCallBack = { it, type ->
                 if (it == 4) {
                     RouteManager.intentToRefundList()

@@ -32,16 +32,6 @@ public class ElementSectionEntity extends JSectionEntity {
 
     }
 
-    /**
-     * The page bean of this entry as the type the caller names; the cast is unchecked.
-     */
-    @SuppressWarnings("unchecked")
-    public <T extends BasePage> T getElementBean() {
-
-        return (T) pageLayout;
-
-    }
-
     public void setContain(BasePage pageLayout) {
 
         this.pageLayout = pageLayout;
