@@ -25,7 +25,7 @@ class SelectExpressDialog(context: Context,expressList:List<RespExpressBean>) : 
         }
         binding.setAdapter(adapter)
         binding.setList(expressList)
-        click(binding.imageClose) {
+        binding.imageClose.click {
             dismiss()
         }
     }
