@@ -77,7 +77,7 @@ class ItemOrderListContainAdapter constructor(context: Context) : SimpleDataBind
                 visibilityList[2] = View.VISIBLE
                 // Refund is offered only while the order has no refund status (0) and refunds are
                 // enabled app-wide.
-                if(item.orderRefundStatus==0&&appViewModel.isRefund){
+                if(item.orderRefundStatus==0&&appViewModel.isRefund()){
                     //申请退款
                     visibilityList[3] = View.VISIBLE
                 }
@@ -96,7 +96,7 @@ class ItemOrderListContainAdapter constructor(context: Context) : SimpleDataBind
             OrderStatus.OFFLINE_VERIFICATION->{
                 //核销
                 visibilityList[9] = View.VISIBLE
-                if(item.orderRefundStatus==0&&appViewModel.isRefund){
+                if(item.orderRefundStatus==0&&appViewModel.isRefund()){
                     //申请退款
                     visibilityList[3] = View.VISIBLE
                 }

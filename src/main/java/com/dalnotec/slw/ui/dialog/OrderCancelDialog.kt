@@ -37,7 +37,7 @@ class OrderCancelDialog(context: Context):BaseDialog.Builder<OrderCancelDialog>(
         setAnimStyle(BaseDialog.ANIM_BOTTOM)
         // Binding must be made after setContentView, since it binds the view that call installs.
         binding =  DialogOrderCancelBinding.bind(getContentView())
-        binding.imageClose.click {
+        click(binding.imageClose){
             dismiss()
         }
         binding.list.setLayoutManager(LinearLayoutManager(context))
@@ -52,7 +52,7 @@ class OrderCancelDialog(context: Context):BaseDialog.Builder<OrderCancelDialog>(
             adapter.notifyDataSetChanged()
         }
 
-        binding.sub.setOnClickCommand(BindingCommand<Any?>({
+        binding.sub.setOnClickCommand(BindingCommand({
             // With nothing chosen, the dialog stays open and shows a toast instead of calling
             // back.
             if (selectListData.size > 0){

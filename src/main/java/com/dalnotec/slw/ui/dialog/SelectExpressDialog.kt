@@ -25,7 +25,7 @@ class SelectExpressDialog(context: Context,expressList:List<RespExpressBean>) : 
         }
         binding.setAdapter(adapter)
         binding.setList(expressList)
-        binding.imageClose.click {
+        click(binding.imageClose) {
             dismiss()
         }
     }

@@ -46,7 +46,7 @@ class LogisticsModel : BaseViewModel() {
      * Does nothing until a detail with a tracking number has loaded; otherwise copies the number
      * and shows the hint toast.
      */
-    val copyNumberOnClickCommand = BindingCommand<View> { view: View ->
+    val copyNumberOnClickCommand = BindingCommand<Any?> { view: View ->
         logisticsDetail.value?.travel?.number?.let {
             appContext.copyToClipboard(it)
             ToastUtils.showShort(R.string.share_platform_copy_hint)

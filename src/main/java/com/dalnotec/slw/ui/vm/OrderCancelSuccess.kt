@@ -12,7 +12,7 @@ import me.hgj.jetpackmvvm.util.RxEvent
  * Runs after a successful cancel. It opens the result screen with the cancel texts, then posts
  * REFRESH_ORDER so order lists reload. The response body is not read.
  */
-val handleCancelOrderSuccess = {it: String ->
+val handleCancelOrderSuccess = {it: EmptyDataApiResponse ->
     val title = appContext.getString(R.string.str_cancel_order)
     val message = appContext.getString(R.string.str_order_cancel_success)
     val description = appContext.getString(R.string.str_order_cancel_success_desc)

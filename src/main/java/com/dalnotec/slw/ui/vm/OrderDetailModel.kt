@@ -423,7 +423,7 @@ class OrderDetailModel : BaseViewModel() {
                         // fourth one is showRefund.
                         buttonSetting(
                             false, false, false,
-                            orderRefundStatus == 0 && appViewModel.isRefund, false, false, false, false, false
+                            orderRefundStatus == 0 && appViewModel.isRefund(), false, false, false, false, false
                         )
                         uiState.showAddress.value = true
                         uiState.headField.value = OrderStatus.orderStatusMap[receivingStatus]
@@ -468,7 +468,7 @@ class OrderDetailModel : BaseViewModel() {
                         // enables the verification button.
                         buttonSetting(
                             false, false, false,
-                            orderRefundStatus == 0 && appViewModel.isRefund, false, false, false, false, false, true
+                            orderRefundStatus == 0 && appViewModel.isRefund(), false, false, false, false, false, true
                         )
                         uiState.showAddress.value = true
                     }

@@ -12,7 +12,7 @@ import me.hgj.jetpackmvvm.util.RxEvent
  * Posts REFRESH_ORDER before opening the result screen. The same string serves as both title and
  * message. The response body is not read.
  */
-val handleConfirmReceivingSuccess = {it: String ->
+val handleConfirmReceivingSuccess = {it: EmptyDataApiResponse ->
     RxBus.getDefault().post(RxEvent(RxType.REFRESH_ORDER, null))
     val title = appContext.getString(R.string.str_success_receiving)
     val message = appContext.getString(R.string.str_success_receiving)

@@ -12,7 +12,7 @@ import me.hgj.jetpackmvvm.util.RxEvent
  * Posts REFRESH_ORDER first, then opens the result screen with the refund-applied texts. The
  * response body is not read.
  */
-val handleRefundOrderSuccess = {it: String ->
+val handleRefundOrderSuccess = {it: EmptyDataApiResponse ->
     RxBus.getDefault().post(RxEvent(RxType.REFRESH_ORDER, null))
     val title = appContext.getString(R.string.str_order_refund)
     val message = appContext.getString(R.string.str_apply_success)

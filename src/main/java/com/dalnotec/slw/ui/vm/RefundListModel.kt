@@ -45,7 +45,7 @@ class RefundListModel : BaseViewModel() {
         // so later calls from any screen skip the network.
         if (appViewModel.refundStatusListData.size == 0) {
             request(
-                block = {
+                onRequest = {
                     httpRequestCoroutine.refundMap()
                 },
                 onSuccess = {
@@ -62,7 +62,7 @@ class RefundListModel : BaseViewModel() {
 
     fun reqRefundList(pageNum: Int) {
         request(
-            block = {
+            onRequest = {
                 httpRequestCoroutine.refundList(pageNum)
             },
             onSuccess = {
@@ -84,7 +84,7 @@ class RefundListModel : BaseViewModel() {
 
     fun reqRefundDetail(refundId: String, handleType: Int = OrderStatus.HandleOrderType.DETAIL) {
         request(
-            block = {
+            onRequest = {
                 httpRequestCoroutine.refundDetail(refundId)
             },
             onSuccess = {
@@ -119,7 +119,7 @@ class RefundListModel : BaseViewModel() {
             block.invoke(appViewModel.refundDetailStatusListData)
         } else {
             request(
-                block = {
+                onRequest = {
                     httpRequestCoroutine.refundStatusMap()
                 },
                 onSuccess = {

@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.util.RxEvent
  * 向服务端请求取消退货成功
  */
  val reqCancelRefundSuccess=
-    { _: String ->
+    { _:EmptyDataApiResponse ->
         //订单详情刷新
         RxBus.getDefault().post(RxEvent(RxType.REFRESH_ORDER, null))
     }

@@ -86,9 +86,9 @@ class ActOrderDetail : BaseActivity<OrderDetailModel, ActOrderDetail2Binding>(){
         ItemOrderListChildAdapter(
             this,
             mViewModel.orderDetailLiveData.value?.receivingStatus?:-1,
-            appViewModel.isRefund,
+            appViewModel.isRefund(),
             true,
-            appViewModel.isRefund
+            appViewModel.isRefund()
         ).apply {
             setOnItemClickListener { id, deputy, _ ->
                 when (id) {

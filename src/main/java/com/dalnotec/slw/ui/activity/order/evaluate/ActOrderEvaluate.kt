@@ -23,7 +23,7 @@ class ActOrderEvaluate : BaseActivity<OrderEvaluateModel, ActOrderEvaluateBindin
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        immersionBar.titleBar(getTitleBar()).init()
+        getImmersionBar().titleBar(getTitleBar()).init()
         mDatabind.vm = mViewModel
         // The adapter is built with 3, which bounds how many images can be attached to one
         // evaluation.

@@ -18,7 +18,7 @@ class ActOrderList : BaseActivity<OrderListModel, ActOrderListBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        immersionBar.titleBar(getTitleBar()).init()
+        getImmersionBar().titleBar(getTitleBar()).init()
     }
 
     override fun initData() {

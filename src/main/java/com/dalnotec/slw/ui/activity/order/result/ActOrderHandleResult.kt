@@ -57,7 +57,7 @@ class ActOrderHandleResult : BaseActivity<BaseViewModel,ActOrderHandleResultBind
         mDatabind.tvDetail.visibility=if (showOrderDetail) View.VISIBLE else View.GONE
         mDatabind.tvHome.text=leftText
         mDatabind.tvDetail.text=rightText
-        mDatabind.tvHome.click {
+        mDatabind.tvHome click{
             // onlyReturn closes just this screen; otherwise the app goes back to the home screen
             // through AppActivityManager.
             if (onlyReturn){
@@ -67,7 +67,7 @@ class ActOrderHandleResult : BaseActivity<BaseViewModel,ActOrderHandleResultBind
             }
 
         }
-        mDatabind.tvDetail.click {
+        mDatabind.tvDetail click{
             // The detail button only closes this screen, whatever rightText shows.
             finish()
         }
