@@ -17,11 +17,11 @@ class DialogShareUrl(context: Context, shareUrl: RespProductShareUrl, title: Str
 
         val viewBiding = DialogShareUrlBinding.bind(contentView)
         viewBiding.tvWx.click {
-            wxShareOfWeb(context, shareUrl.shareUrl, false, title, description)
+            context.wxShareOfWeb(shareUrl.shareUrl, false, title, description)
             dismiss()
         }
         viewBiding.tvPyq.click {
-            wxShareOfWeb(context, shareUrl.shareUrl, true, title, description)
+            context.wxShareOfWeb(shareUrl.shareUrl, true, title, description)
             dismiss()
         }
     }

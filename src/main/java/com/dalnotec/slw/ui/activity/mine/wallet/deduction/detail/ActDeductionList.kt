@@ -12,7 +12,6 @@ import com.dalnotec.slw.ui.dialog.ClassifySelectCallBack
 import com.dalnotec.slw.ui.dialog.DialogAccountClassify
 import com.dalnotec.slw.ui.vm.DeductionListModel
 import me.hgj.jetpackmvvm.base.activity.BaseActivity
-import me.hgj.jetpackmvvm.base.fragment.isInitVM
 import me.hgj.jetpackmvvm.demo.app.ext.string
 
 class ActDeductionList : BaseActivity<DeductionListModel,ActDeductionDetailBinding>() {
