@@ -213,6 +213,8 @@ object Routes {
         r("GET", "/customer/api/activity/sku/info/{skuId}") { st.skuActivity(it.need("skuId")) },
         r("GET", "/product/customer/evaluate/list") { st.evaluateList(it) },
         r("GET", "/product/customer/evaluate/list/statictics") { st.evaluateCount(it) },
+        // product page: the service contacts offered by its service button
+        r("GET", "/system/basics/advertisement/baseInfo") { st.section("service") },
         // cart
         r("POST", "/customer/api/basket") { st.addToCart(it) },
         r("GET", "/customer/api/basket/list") { st.cart(it) },
@@ -330,6 +332,7 @@ object Routes {
         r("POST", "/customer/api/collection/{type}") { st.collect(it, false) },
         r("DELETE", "/customer/api/collection/{type}") { st.collect(it, true) },
         r("GET", "/customer/api/store/pay/paymentPre") { st.payBillPre(it) },
+        r("POST", "/customer/api/store/pay/money/{storeId}") { st.storePay(it) },
         // short videos
         r("GET", "/customer/api/video/getVideoGroupList") { st.videoGroups() },
         r("GET", "/customer/api/video/getVideoList") { st.videoFeed(it) },
@@ -355,6 +358,11 @@ object Routes {
         r("GET", "/product/customer/videoProductSelection") { st.videoProducts(it) },
         r("POST", "/customer/api/video/publishVideo") { st.publishVideo(it) },
         r("POST", "/customer/api/upload") { st.upload(it) },
+        // common: city list, identity check; pay: bank-card pay confirmation by SMS code
+        r("GET", "/system/api/address/city") { st.cities() },
+        r("POST", "/customer/api/authen") { st.authIdentity(it) },
+        r("GET", "/customer/api/authenLog") { st.identityRecord(it) },
+        r("POST", "/customer/api/order/zl/confirm/payment") { st.zlConfirm(it) },
         r("POST", "/customer/api/commodity/share/pre") { flat(obj("shareUrl" to StandInServer.url + it.need("url").trimStart('/') + "?" + (it.p("scene") ?: ""))) },
     )
 }
