@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import com.dalnotec.pay.tools.PayResult
-import com.dalnotec.slw.framework.app.App
+import com.dalnotec.pay.tools.wx.WxPayTools
 import com.dalnotec.slw.framework.data.bean.WxAuthResult
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -28,7 +28,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Hands the launching intent to the SDK, which calls onReq or onResp on this activity.
-        App.iwxapi.handleIntent(intent, this)
+        WxPayTools.iwxapi.handleIntent(intent, this)
         Log.i(TAG, "onCreate: ")
     }
 
@@ -102,7 +102,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         super.onNewIntent(intent)
         // The SDK may redeliver to an existing instance, so the new intent must be handled here as
         // well as in onCreate.
-        App.iwxapi.handleIntent(intent, this)
+        WxPayTools.iwxapi.handleIntent(intent, this)
         setIntent(intent)
     }
 }

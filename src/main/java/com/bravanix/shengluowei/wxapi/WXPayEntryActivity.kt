@@ -5,13 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import com.dalnotec.pay.tools.PayResult
 import com.dalnotec.slw.R
-import com.dalnotec.slw.framework.app.App
+import com.dalnotec.pay.tools.wx.WxPayTools
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import me.hgj.jetpackmvvm.base.RxType
-import me.hgj.jetpackmvvm.demo.app.ext.string
+import me.hgj.jetpackmvvm.ext.util.string
 import me.hgj.jetpackmvvm.util.RxBus
 import me.hgj.jetpackmvvm.util.RxEvent
 
@@ -23,7 +23,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     val payError ="wechatPaymentError"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        App.iwxapi.handleIntent(intent, this)
+        WxPayTools.iwxapi.handleIntent(intent, this)
     }
 
     override fun onReq(req: BaseReq?) {
@@ -99,6 +99,6 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         // Handles redelivery to an existing instance; the intent is not stored with setIntent.
-        App.iwxapi.handleIntent(intent, this)
+        WxPayTools.iwxapi.handleIntent(intent, this)
     }
 }

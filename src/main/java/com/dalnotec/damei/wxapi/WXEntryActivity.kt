@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import com.dalnotec.pay.tools.PayResult
-import com.dalnotec.slw.framework.app.App
+import com.dalnotec.pay.tools.wx.WxPayTools
 import com.dalnotec.slw.framework.data.bean.WxAuthResult
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -28,7 +28,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler{
         super.onCreate(savedInstanceState)
         // The response arrives in the launching intent and is passed to the SDK, which calls onReq
         // or onResp.
-        App.iwxapi.handleIntent(intent, this)
+        WxPayTools.iwxapi.handleIntent(intent, this)
         Log.i(TAG, "onCreate: ")
     }
 
@@ -67,7 +67,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler{
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        App.iwxapi.handleIntent(intent, this)
+        WxPayTools.iwxapi.handleIntent(intent, this)
         // Replaces the stored intent so later getIntent calls see the newest response.
         setIntent(intent)
     }

@@ -5,14 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import com.dalnotec.damei.R
 import com.dalnotec.pay.tools.PayResult
-import com.dalnotec.slw.framework.app.App
+import com.dalnotec.pay.tools.wx.WxPayTools
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import me.hgj.jetpackmvvm.base.RxType
-import me.hgj.jetpackmvvm.demo.app.ext.string
+import me.hgj.jetpackmvvm.ext.util.string
 import me.hgj.jetpackmvvm.util.RxBus
 import me.hgj.jetpackmvvm.util.RxEvent
 
@@ -24,7 +24,7 @@ class  WXPayEntryActivity:Activity(),IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        App.iwxapi.handleIntent(intent, this)
+        WxPayTools.iwxapi.handleIntent(intent, this)
     }
 
     override fun onResp(resp: BaseResp) {
@@ -69,7 +69,7 @@ class  WXPayEntryActivity:Activity(),IWXAPIEventHandler {
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        App.iwxapi.handleIntent(intent, this)
+        WxPayTools.iwxapi.handleIntent(intent, this)
     }
 
     override fun onReq(req: BaseReq?) {
