@@ -691,7 +691,7 @@ class Store(seed: JsonObject) {
         val code = "S" + (++nextId)
         list("storeBills").add(obj("payCode" to code, "userId" to u.s("userId"), "storeId" to st.s("id"), "state" to if (paid) 1 else 0,
             "money" to c.need("money"), "payMoney" to money(pay), "bill" to bill, "createTime" to now()))
-        return flat(obj("state" to if (paid) "1" else "0", "paycode" to code, "payInfo" to "", "data" to ""))
+        return flat(obj("state" to if (paid) "1" else "0", "paycode" to code, "payInfo" to "", "data" to payData(c, way, code, pay)))
     }
 
     // ---- short videos: groups, feed, likes, collections, comments, follows, creators, publish ----
@@ -918,11 +918,11 @@ class Store(seed: JsonObject) {
         else -> ""
     }
 
-    /** Bank-card pay confirmation: the SMS code sent for that order's card pays the order. */
+    /** Bank-card pay confirmation: the SMS code sent for that order's (or store bill's) card pays it. */
     fun zlConfirm(c: Call): JsonElement {
         val orderNo = runCatching { JsonParser.parseString(c.need("data")).asJsonObject.s("orderNo") }.getOrNull() ?: throw ApiError("支付信息错误")
         val p = data.arr("zlPays").firstOrNull { it.s("orderNo") == orderNo && it.s("userId") == c.user.s("userId") } ?: throw ApiError("支付信息错误")
-        val o = data.arr("orders").firstOrNull { it.s("payCode") == orderNo } ?: throw ApiError("订单不存在")
+        val o = (data.arr("orders") + data.arr("storeBills")).firstOrNull { it.s("payCode") == orderNo } ?: throw ApiError("订单不存在")
         if (o.s("state") != "0") throw ApiError("订单已支付")
         checkCode(p.s("phone")!!, c.p("code"))
         o.addProperty("state", 1)
