@@ -3,9 +3,9 @@ package me.hgj.jetpackmvvm.net;
 import com.dalnotec.net.network.BaseResponse;
 
 /**
- * An answer that carries no data: {"code":200,"msg":"..."}. The success branch gets the message.
+ * An answer that carries no data: {"code":200,"msg":"..."}. The success branch gets the answer itself.
  */
-public class EmptyDataApiResponse extends BaseResponse<String> {
+public class EmptyDataApiResponse extends BaseResponse<EmptyDataApiResponse> {
 
     private int code;
     private String msg;
@@ -39,7 +39,8 @@ public class EmptyDataApiResponse extends BaseResponse<String> {
     }
 
     @Override
-    public String getResponseData() {
-        return msg;
+    public EmptyDataApiResponse getResponseData() {
+        // There is no data: the response itself (its code and msg) is what a caller gets.
+        return this;
     }
 }

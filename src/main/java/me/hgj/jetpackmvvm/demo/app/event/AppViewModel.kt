@@ -382,6 +382,10 @@ class AppViewModel : BaseViewModel() {
 
     var isRefund = true
 
+    /** isRefund called as a function. */
+    @JvmName("isRefundOn")
+    fun isRefund(): Boolean = isRefund
+
     /** isRefund under the name the page config sets it by. */
     var refund: Boolean
         @JvmName("refundValue") get() = isRefund
