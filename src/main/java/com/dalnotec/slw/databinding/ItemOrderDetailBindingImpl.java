@@ -211,7 +211,7 @@ public class ItemOrderDetailBindingImpl extends ItemOrderDetailBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Rebinds the list whenever either the adapter or the data changed. The list may be
             // null.
-            RecyclerViewBindingAdapter.bindList(this.mboundView3, adapter, dataDeputys, false, false, (androidx.lifecycle.Lifecycle) null, false, false, false, 0);
+            RecyclerViewBindingAdapter.bindList(this.mboundView3, adapter, dataDeputys, false, false, (com.jalsavex.widget.view.recyclerview.LineManagers.LineManagerFactory) null, false, false, false, 0);
         }
     }
     /**

@@ -1,5 +1,6 @@
 package com.dalnotec.slw.ui.activity.manager.address
 
+import com.jalsavex.widget.app.dialog.action.ClickAction
 import android.app.Activity
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -22,7 +23,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseActivity
 import me.hgj.jetpackmvvm.demo.app.ext.string
 import me.hgj.jetpackmvvm.util.finish
 
-class AddressCreateAct: BaseActivity<AddressOptionModel, ActAddressEditAddBinding>() {
+class AddressCreateAct: BaseActivity<AddressOptionModel, ActAddressEditAddBinding>(), ClickAction {
 
     val checkRadioId = mutableListOf(R.id.radio_home, R.id.radio_company, R.id.radio_school)
 

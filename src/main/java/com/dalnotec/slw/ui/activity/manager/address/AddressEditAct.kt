@@ -1,5 +1,6 @@
 package com.dalnotec.slw.ui.activity.manager.address
 
+import com.jalsavex.widget.app.dialog.action.ClickAction
 import android.app.Activity
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -29,7 +30,7 @@ import me.hgj.jetpackmvvm.util.finish
 /**
  * 地址管理 创建，编辑
  */
-class AddressEditAct : BaseActivity<AddressOptionModel, ActAddressEditAddBinding>() {
+class AddressEditAct : BaseActivity<AddressOptionModel, ActAddressEditAddBinding>(), ClickAction {
 
     @Autowired(name = "address")
     @JvmField
