@@ -21,6 +21,7 @@ object RouteIndex {
         "ARouter\$\$Root\$\$nearstore",
         "ARouter\$\$Root\$\$shopping",
         "ARouter\$\$Root\$\$video",
+        "ARouter\$\$Root\$\$mine",
         "ARouter\$\$Root\$\$jetpackmvvm",
         "ARouter\$\$Interceptors\$\$jetpackmvvm"
     ).map { PACKAGE + it }.filter {

@@ -18,6 +18,8 @@ import com.dalnotec.slw.ui.activity.mine.message.ActSystemInfoDetail;
 import com.dalnotec.slw.ui.activity.mine.message.ActSystemInfoList;
 import com.dalnotec.slw.ui.activity.mine.setting.ActSetting;
 import com.dalnotec.slw.ui.activity.mine.team.ActMyTeam;
+import com.dalnotec.slw.ui.activity.shopping.product.ActProductElement;
+import me.hgj.jetpackmvvm.base.activity.ContainerActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,6 +31,8 @@ import java.util.Map;
 public class ARouter$$Group$$pages implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/pages/classify/goods/info/index", RouteMeta.build(RouteType.ACTIVITY, ActProductElement.class, "/pages/classify/goods/info/index", "pages", new HashMap<String, Integer>() {{put("id", 8); put("skuId", 8); put("liveUserId", 8); put("liveCode", 8); }}, -1, -2147483648));
+    atlas.put("/pages/preview/index", RouteMeta.build(RouteType.ACTIVITY, ContainerActivity.class, "/pages/preview/index", "pages", null, -1, -2147483648));
     atlas.put("/pages/setting/index", RouteMeta.build(RouteType.ACTIVITY, ActSetting.class, "/pages/setting/index", "pages", null, -1, -2147483648));
     atlas.put("/pages/user/receivingAddress/index", RouteMeta.build(RouteType.ACTIVITY, AddressListAct.class, "/pages/user/receivingAddress/index", "pages", new HashMap<String, Integer>() {{put("check", 0); }}, -1, -2147483648));
     atlas.put("/pages/user/bankCard/index", RouteMeta.build(RouteType.ACTIVITY, ActBankList.class, "/pages/user/bankCard/index", "pages", null, -1, -2147483648));
