@@ -1,6 +1,7 @@
 package me.hgj.jetpackmvvm.base.activity
 
 import android.content.Intent
+import com.alibaba.android.arouter.launcher.ARouter
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
@@ -51,6 +52,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
         mViewModel.loadingChange.dismissDialog.observe(this) { dismissLoading() }
         mViewModel.initViewModel()
         mViewModel.registerRxBus()
+        ARouter.getInstance().inject(this)
         initView(savedInstanceState)
         createObserver()
         initData()

@@ -1,5 +1,6 @@
 package me.hgj.jetpackmvvm.base.fragment
 
+import com.alibaba.android.arouter.launcher.ARouter
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
@@ -72,6 +73,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
         mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
         mViewModel.initViewModel()
         mViewModel.registerRxBus()
+        ARouter.getInstance().inject(this)
         initView(savedInstanceState)
         createObserver()
         initData()
