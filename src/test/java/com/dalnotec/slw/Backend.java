@@ -19,7 +19,29 @@ public final class Backend {
         String url = port == 0 ? StandInServer.start() : StandInServer.start(port);
         port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
         BaseCache.INSTANCE.setApiURL(url);
+        freshRouter();
         return url;
+    }
+
+    /**
+     * ARouter keeps the first Application it was given in static fields, and Robolectric gives each test a new one in
+     * the same class loader: init it again with this test's Application, as App does at the start.
+     */
+    private static void freshRouter() {
+        try {
+            for (Class<?> c : new Class<?>[] {com.alibaba.android.arouter.launcher.ARouter.class,
+                    Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                java.lang.reflect.Field f = c.getDeclaredField("hasInit");
+                f.setAccessible(true);
+                f.setBoolean(null, false);
+            }
+            java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     /** Lets the main looper and the app's background requests run for about this long. */

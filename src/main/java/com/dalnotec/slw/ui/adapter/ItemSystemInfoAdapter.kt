@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter
 import com.dalnotec.slw.R
-import com.dalnotec.slw.databinding.ItemLogisticInfoBinding
+import com.dalnotec.slw.databinding.ItemSystemInfoBinding
 import com.dalnotec.slw.framework.data.repository.resp.MsgItemBean
 
 /**
@@ -15,13 +15,13 @@ class ItemSystemInfoAdapter(
         context: Context
 
 ) :
-        SimpleDataBindingAdapter<MsgItemBean, ItemLogisticInfoBinding>(
+        SimpleDataBindingAdapter<MsgItemBean, ItemSystemInfoBinding>(
                 context,
                 R.layout.item_system_info,
                 DiffUtilCallbacks().getItemCallBack<MsgItemBean>()
         ) {
     override fun onBindItem(
-            binding: ItemLogisticInfoBinding,
+            binding: ItemSystemInfoBinding,
             item: MsgItemBean,
             holder: RecyclerView.ViewHolder
     ) {
