@@ -44,6 +44,12 @@ public final class Backend {
         com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
+    /** Signs in the seeded user 13800000000 (id "1") as a login would: a token the server knows, kept by the app. */
+    public static void signIn() {
+        StandInServer.INSTANCE.getStore().getTokens().put("test-token", "1");
+        BaseCache.INSTANCE.tokenValue("test-token");
+    }
+
     /** Lets the main looper and the app's background requests run for about this long. */
     public static void run(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;

@@ -4,7 +4,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.ui.activity.login.ActLogin
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +18,6 @@ class RouteJobTest {
         Screens.startApp()
     }
 
-    private fun shows(activity: android.app.Activity, vararg seen: String) {
-        val texts = Screens.texts(activity)
-        seen.forEach { s -> assertTrue("\"$s\" not in $texts", texts.any { it.contains(s) }) }
-    }
-
     @Test
     fun aLoggedOutUserIsSentToLogin() {
         ARouter.getInstance().build("/shopping/user/coupon/index").navigation()
@@ -35,7 +29,7 @@ class RouteJobTest {
     fun productPageShowsTheProduct() {
         RouteManager.intentToProductDetail("101")
         // the bottom bar of the seeded product page template
-        shows(Screens.next(), "Collect", "Add to cart", "Buy now")
+        Screens.shows(Screens.next(), "Collect", "Add to cart", "Buy now")
     }
 
 }

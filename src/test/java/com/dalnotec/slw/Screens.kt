@@ -30,6 +30,12 @@ object Screens {
         welcome.pause().stop().destroy()
     }
 
+    /** The app started up to its main tabs, which load the page templates and the login ways. */
+    fun main(): Activity {
+        startApp()
+        return start(Intent(RuntimeEnvironment.getApplication(), Class.forName("com.dalnotec.slw.ui.activity.MainActivity")))
+    }
+
     /** Starts the activity that the app asked for last. */
     fun next(): Activity {
         Backend.run(6000)
@@ -53,5 +59,13 @@ object Screens {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** Fails unless each of [seen] is in a text shown under [view]. */
+    fun shows(view: View, vararg seen: String) {
+        val texts = texts(view)
+        seen.forEach { s -> org.junit.Assert.assertTrue("\"$s\" not in $texts", texts.any { it.contains(s) }) }
+    }
+
+    fun shows(activity: Activity, vararg seen: String) = shows(activity.window.decorView, *seen)
 
 }
