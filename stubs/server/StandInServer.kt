@@ -364,5 +364,7 @@ object Routes {
         r("GET", "/customer/api/authenLog") { st.identityRecord(it) },
         r("POST", "/customer/api/order/zl/confirm/payment") { st.zlConfirm(it) },
         r("POST", "/customer/api/commodity/share/pre") { flat(obj("shareUrl" to StandInServer.url + it.need("url").trimStart('/') + "?" + (it.p("scene") ?: ""))) },
+        // login part: bind phone to a WeChat sign-in (StoreStart.kt)
+        r("PUT", "/customer/api/bindPhone") { st.bindPhone(it) },
     )
 }

@@ -7,10 +7,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.dalnotec.route.RouteIndex
+import com.dalnotec.slw.framework.app.router.RoutePath
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import me.hgj.jetpackmvvm.demo.app.event.AppViewModel
 import me.hgj.jetpackmvvm.demo.app.event.EventViewModel
+import me.hgj.jetpackmvvm.base.route.routeClassPath
 
 /**
  * Resolved lazily on first access, so the App instances must exist before any caller reads these.
@@ -35,6 +37,8 @@ class App : Application(), ViewModelStoreOwner {
         Utils.init(this)
         // ARouter finds its route tables from the index cache where there are no dex files to scan.
         RouteIndex.seed(this)
+        // The login interceptor reads every path from the scanned path classes: the main app's too.
+        (routeClassPath as MutableList<Class<*>>).add(RoutePath::class.java)
         ARouter.init(this)
         iwxapi = WXAPIFactory.createWXAPI(this, WX_APP_ID, true)
         iwxapi.registerApp(WX_APP_ID)

@@ -81,7 +81,8 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
 
     override fun onResume() {
         super.onResume()
-        if (isFirst && lifecycle.currentState == Lifecycle.State.RESUMED) {
+        // While onResume runs the lifecycle still reads STARTED (it moves to RESUMED afterwards).
+        if (isFirst && lifecycle.currentState == Lifecycle.State.STARTED) {
             isFirst = false
             handler.postDelayed({ if (view != null) lazyLoadData() }, lazyLoadTime())
         }
