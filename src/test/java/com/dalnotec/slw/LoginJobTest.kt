@@ -112,6 +112,7 @@ class LoginJobTest {
         Screens.main()
         RouteManager.intentToWxBindPhone("wx-open-1")
         val bind = next() as ActBindPhone
+        assertTrue("no result before a bind", ShadowDialog.getShownDialogs().none { Screens.texts(it.window!!.decorView).contains("绑定失败") })
         type(bind, R.id.input_phone, "12345")
         bind.findViewById<View>(R.id.tv_yzm).performClick()
         Backend.run(500)
@@ -139,19 +140,22 @@ class LoginJobTest {
 }
 
 /**
- * BaseCache and the app-wide `appViewModel` are kept in singletons from the first test on: start each test with no
- * user kept in either.
+ * The app-wide view model as the screens reach it: the top-level `appViewModel` (a lazy val, kept from the first test
+ * of the run) and this test's `App.appViewModelInstance` (read by the bindings); one object in the app.
  */
+private fun appViewModels() = setOf(com.dalnotec.slw.framework.app.appViewModel, com.dalnotec.slw.framework.app.App.appViewModelInstance)
+
+/** BaseCache's preferences and the app-wide view models are kept from the first test on: start each test with no user. */
 internal fun signedOut() {
     BaseCache.setUserInfo(null)
-    com.dalnotec.slw.framework.app.appViewModel.userInfo.value = null
+    appViewModels().forEach { it.userInfo.value = null }
 }
 
 /** The seeded user signed in as a login leaves it: the token, then the user's info fetched and kept. */
 internal fun signedIn() {
     Backend.signIn()
-    com.dalnotec.slw.framework.app.appViewModel.reqUserInfo()
-    Backend.runUntil({ BaseCache.getUserInfo() != null }, 4000)
+    appViewModels().forEach { it.reqUserInfo() }
+    Backend.runUntil({ appViewModels().all { it.userInfo.value != null } }, 4000)
 }
 
 /** The button of a screen whose included sub_text layout took the id textView5 (its TextView has it too). */

@@ -23,11 +23,12 @@ class ChangePayPswModel : BaseViewModel() {
         val psw2LiveData = StringLiveData()
         val yzmLiveData = StringLiveData()
 
-        // All result flags start false and are only ever set to true here.
-        val yzmSendResultLiveData = BooleanLiveData(false)
-        val confirmStatusLiveData = BooleanLiveData(false)
+        // The result flags start unset (a set value would reach the screen's observers as soon as it
+        // opens) and are only ever set to true here.
+        val yzmSendResultLiveData = BooleanLiveData()
+        val confirmStatusLiveData = BooleanLiveData()
 
-        val changePswResultLiveData = BooleanLiveData(false)
+        val changePswResultLiveData = BooleanLiveData()
     }
 
 
