@@ -1,5 +1,6 @@
 package com.dalnotec.slw.framework.app
 
+import me.hgj.jetpackmvvm.base.route.routeClassPath
 import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -35,6 +36,7 @@ class App : Application(), ViewModelStoreOwner {
         Utils.init(this)
         // ARouter finds its route tables from the index cache where there are no dex files to scan.
         RouteIndex.seed(this)
+        (routeClassPath as MutableList<Class<*>>).add(com.dalnotec.slw.framework.app.router.RoutePath::class.java) // the main module's paths, for the login interceptor
         ARouter.init(this)
         iwxapi = WXAPIFactory.createWXAPI(this, WX_APP_ID, true)
         iwxapi.registerApp(WX_APP_ID)

@@ -9,6 +9,8 @@ import com.amap.api.location.AMapLocationListener
 import me.hgj.jetpackmvvm.bean.GroupMemberBean
 
 class GaoDeUtils(val context: Context) : AMapLocationListener {
+    // The location SDK refuses to start until it is told that the privacy terms (agreed on the welcome screen) were shown and accepted.
+    init { AMapLocationClient.updatePrivacyShow(context, true, true); AMapLocationClient.updatePrivacyAgree(context, true) }
     /**
      * 定位sdk的核心类
      */
