@@ -18,9 +18,21 @@ public final class Backend {
     public static String start() {
         String url = port == 0 ? StandInServer.start() : StandInServer.start(port);
         port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
+        freshSettings();
         BaseCache.INSTANCE.setApiURL(url);
         freshRouter();
         return url;
+    }
+
+    /** BaseCache keeps the first test's preferences (a lazy val): start each test from a fresh install's, as a new app would. */
+    private static void freshSettings() {
+        try {
+            java.lang.reflect.Method sp = BaseCache.class.getDeclaredMethod("getSp");
+            sp.setAccessible(true);
+            ((android.content.SharedPreferences) sp.invoke(BaseCache.INSTANCE)).edit().clear().commit();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
