@@ -18,6 +18,7 @@ object RouteIndex {
         "ARouter\$\$Providers\$\$arouterapi",
         "ARouter\$\$Root\$\$app",
         "ARouter\$\$Root\$\$common",
+        "ARouter\$\$Root\$\$pay",
         "ARouter\$\$Root\$\$nearstore",
         "ARouter\$\$Root\$\$shopping",
         "ARouter\$\$Root\$\$video",
