@@ -21,7 +21,23 @@ public final class Backend {
         freshSettings();
         BaseCache.INSTANCE.setApiURL(url);
         freshRouter();
+        startInitializers();
         return url;
+    }
+
+    /**
+     * On a device androidx.startup's provider runs the modules' initializers (the manifest's meta-data) before the app
+     * starts; Robolectric starts no providers: start it, with a fresh AppInitializer for this test's Application.
+     */
+    private static void startInitializers() {
+        try {
+            java.lang.reflect.Field instance = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
     }
 
     /** BaseCache keeps the first test's preferences (a lazy val): start each test from a fresh install's, as a new app would. */
