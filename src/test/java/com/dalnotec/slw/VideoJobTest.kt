@@ -76,6 +76,17 @@ class VideoJobTest {
         Backend.run(1500)
         val comments = ShadowDialog.getLatestDialog()
         Screens.shows(comments.window!!.decorView, "Nice phone!", "How is the battery?")
+        // a comment's like, then taken back: the store and the count shown follow
+        val agree = all(comments.window!!.decorView) { it.id == id("layout_agree") }.first { a ->
+            Screens.texts(generateSequence(a) { it.parent as? View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }).contains("Nice phone!") }
+        click(agree)
+        Backend.run(1000)
+        assertEquals(2, StandInServer.store.data.getAsJsonArray("commentLikes").count { it.asJsonObject.get("targetId").asString == "1" })
+        Screens.shows(agree, "2")
+        click(agree)
+        Backend.run(1000)
+        assertEquals(1, StandInServer.store.data.getAsJsonArray("commentLikes").count { it.asJsonObject.get("targetId").asString == "1" })
+        Screens.shows(agree, "1")
         click(view(comments, "layout_send"))
         val input = ShadowDialog.getLatestDialog()
         val field = view(input, "ed_input") as EditText
