@@ -48,8 +48,7 @@ class ShoppingSearchModel : BaseViewModel() {
     }
 
     fun deleteHistoryList() {
-        // Clears only the cache and leaves historyListData as it was, so call updateHistoryList
-        // afterwards if the shown list must empty too.
+        // Clears only the cache; the caller reloads the shown list with updateHistoryList.
         CacheUtilShopping.removeSearchHistory()
     }
 

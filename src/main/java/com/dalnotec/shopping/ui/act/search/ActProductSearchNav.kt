@@ -74,12 +74,13 @@ class ActProductSearchNav :
     override fun createObserver() {
         super.createObserver()
 
-        // Clearing history always asks for confirmation first; deleteHistoryList runs only on
-        // confirm.
+        // Clearing history always asks for confirmation first; on confirm the stored history is
+        // cleared and the shown list reloaded.
         mViewModel.uiState.dialogDeleteEvent.observe(this) {
             XPopup.Builder(this)
                 .asConfirm(null, string(R.string.shopping_tip_trash_history)) {
                     mViewModel.deleteHistoryList()
+                    mViewModel.updateHistoryList()
                 }.show()
         }
 
