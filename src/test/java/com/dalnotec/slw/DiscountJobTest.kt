@@ -29,7 +29,7 @@ class DiscountJobTest {
         // the user holds ALL95 (unused) and now also OWN20, already used
         StandInServer.store.data.getAsJsonArray("userCoupons").add(obj("id" to "502", "userId" to "1", "couponId" to "1", "useStatus" to 1))
         ARouter.getInstance().build("/shopping/user/coupon/index").navigation()
-        val list = Screens.next() as ActShoppingDiscountList
+        val list = next() as ActShoppingDiscountList
         Backend.run(1500)
         Screens.shows(list, "5% off over 100")
         assertFalse(Screens.texts(list).any { it.contains("20 off over 300") })
@@ -41,15 +41,15 @@ class DiscountJobTest {
     @Test
     fun groupAndSeckillProducts() {
         ARouter.getInstance().build("/shopping/group/product/list").navigation()
-        Screens.shows(Screens.next(), "Mixed Nuts 500g", "49.90", "Non-stick Frying Pan", "109.00")
+        Screens.shows(next(), "Mixed Nuts 500g", "49.90", "Non-stick Frying Pan", "109.00")
         ARouter.getInstance().build("/shopping/skill/product/list").navigation()
-        Screens.shows(Screens.next(), "Wireless Headphones", "299.00", "Green Tea 250g", "69.00")
+        Screens.shows(next(), "Wireless Headphones", "299.00", "Green Tea 250g", "69.00")
     }
 
     @Test
     fun productEvaluationsAllAndWithPhotos() {
         ARouter.getInstance().build("/shopping/evaluate/list").withString("productId", "101").navigation()
-        val page = Screens.next()
+        val page = next()
         Backend.run(1000)
         Screens.shows(page, "All (2)", "With photos (1)", "Fast and light.", "Good screen.")
         click(page.window.decorView, "With photos (1)")
@@ -73,5 +73,12 @@ class DiscountJobTest {
         if (v is TextView && v.text.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    /** The screen the app started last, as soon as it asks for one (at most 6 s). */
+    private fun next(): android.app.Activity {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        Backend.runUntil({ org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }, 6000)
+        return Screens.start(Screens.nextIntent() ?: error("no activity was started"))
     }
 }

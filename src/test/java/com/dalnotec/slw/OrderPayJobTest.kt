@@ -40,13 +40,13 @@ class OrderPayJobTest {
     @Test
     fun buyNowThenPayWithBalance() {
         RouteManager.intentToProductDetail("101")
-        val product = Screens.next()
+        val product = next()
         click(product.window.decorView, "Buy now")
         Backend.run(1500)
         val sku = ShadowDialog.getLatestDialog().window!!.decorView
         // the first sellable spec (Black 128G) is chosen already
         clickId(sku, com.dalnotec.slw.R.id.textView5)
-        val order = Screens.next() as ActShoppingOrderPayV2
+        val order = next() as ActShoppingOrderPayV2
         Screens.shows(order, "1 Market Street, Room 2", "Phone X 128G", "2999.00")
 
         // a wrong pay password pays nothing
@@ -61,7 +61,7 @@ class OrderPayJobTest {
         typePassword(order, "123456")
         assertEquals("2001.00", user.get("balance").asString)
         assertEquals(before + 1, orders.size())
-        val result = Screens.next()
+        val result = next()
         assertTrue(result is PayResultAct)
     }
 
@@ -73,13 +73,13 @@ class OrderPayJobTest {
         baskets.add(stubs.server.obj("id" to 9002, "userId" to "1", "skuId" to "30101", "prodId" to "301", "storeId" to "2", "basketCount" to 1))
         Screens.main()
         com.dalnotec.route.path.shopping.RouteShoppingManager.intentCarOrder("9001,9002", "2")
-        val order = Screens.next() as ActShoppingOrderPayV2
+        val order = next() as ActShoppingOrderPayV2
         Screens.shows(order, "Wireless Headphones", "Mixed Nuts 500g", "857.90")
         click(order.window.decorView, "Submit order")
         typePassword(order, "123456")
         assertEquals("4142.10", user.get("balance").asString)
         assertEquals(0, baskets.size())
-        assertTrue(Screens.next() is PayResultAct)
+        assertTrue(next() is PayResultAct)
     }
 
     @Test
@@ -87,7 +87,7 @@ class OrderPayJobTest {
         val start = Screens.start(Intent(RuntimeEnvironment.getApplication(), StartActivity::class.java))
         click(start.window.decorView, "Order")
         // opened with no products and no delivery mode, the order screen says it can't deliver
-        assertTrue(Screens.next() is ActShoppingOrderPayV2)
+        assertTrue(next() is ActShoppingOrderPayV2)
         Screens.shows(ShadowDialog.getLatestDialog().window!!.decorView, "Delivery not available")
         login(start, "13800000000", "bad")
         assertEquals("账号或密码错误", toast())
@@ -139,5 +139,12 @@ class OrderPayJobTest {
         if (v is TextView && v.text.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    /** The screen the app started last, as soon as it asks for one (at most 6 s). */
+    private fun next(): android.app.Activity {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        Backend.runUntil({ org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }, 6000)
+        return Screens.start(Screens.nextIntent() ?: error("no activity was started"))
     }
 }

@@ -28,7 +28,7 @@ class ShoppingSearchJobTest {
     fun searchFromHomeListsProductsAndKeepsHistory() {
         val main = Screens.main()
         click(main.window.decorView, "Search goods")
-        val nav = Screens.next() as ActProductSearchNav
+        val nav = next() as ActProductSearchNav
 
         // an empty search sends nobody anywhere
         enter(nav, "")
@@ -36,17 +36,17 @@ class ShoppingSearchJobTest {
         assertTrue(Screens.nextIntent() == null)
 
         enter(nav, " Phone ")
-        val list = Screens.next() as ActProductSearchList
+        val list = next() as ActProductSearchList
         Screens.shows(list, "Phone X 128G", "2999.00")
         assertFalse(Screens.texts(list).any { it.contains("Wireless Headphones") })
         assertEquals(listOf("Phone"), history(nav)) // kept in the history, trimmed
 
         // a second word, then a history item opens its own search again
         enter(nav, "Tea")
-        Screens.shows(Screens.next(), "Green Tea 250g")
+        Screens.shows(next(), "Green Tea 250g")
         assertEquals(setOf("Phone", "Tea"), history(nav).toSet())
         click(nav.window.decorView, "Phone")
-        Screens.shows(Screens.next(), "Phone X 128G")
+        Screens.shows(next(), "Phone X 128G")
 
         // clearing the history asks first, then empties the list
         all(nav.window.decorView).first { it is android.widget.ImageView && it.hasOnClickListeners() }.performClick()
@@ -61,7 +61,7 @@ class ShoppingSearchJobTest {
     fun storeTabAndSortOrders() {
         Screens.startApp()
         com.dalnotec.route.path.shopping.RouteShoppingManager.intentToSearchProductList("e", searchStore = true)
-        val list = Screens.next() as ActProductSearchList
+        val list = next() as ActProductSearchList
         // sales: most sold first, a second tap the other way round
         click(list.window.decorView, "Sales")
         Backend.run(1500)
@@ -118,5 +118,12 @@ class ShoppingSearchJobTest {
         if (v is TextView && v.text.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    /** The screen the app started last, as soon as it asks for one (at most 6 s). */
+    private fun next(): android.app.Activity {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        Backend.runUntil({ org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }, 6000)
+        return Screens.start(Screens.nextIntent() ?: error("no activity was started"))
     }
 }
