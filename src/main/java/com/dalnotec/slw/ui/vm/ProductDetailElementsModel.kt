@@ -214,10 +214,9 @@ class ProductDetailElementsModel : BaseViewModel() {
         val isCollectLast = uiStateChange.isCollectLiveData.value
         uiStateChange.isCollectLiveData.value = !isCollectLast
         request({ httpRequestCoroutine.collect(1, productId, isCollectLast) }, {
-        }
-        ) {
+        }, {
             uiStateChange.isCollectLiveData.value = isCollectLast
-        }
+        })
     }
 
     fun reqProductSkuDetail(optionType: Int) {

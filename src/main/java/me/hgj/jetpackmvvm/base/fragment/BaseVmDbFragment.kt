@@ -81,7 +81,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
 
     override fun onResume() {
         super.onResume()
-        if (isFirst && lifecycle.currentState == Lifecycle.State.RESUMED) {
+        if (isFirst && lifecycle.currentState == Lifecycle.State.STARTED) {
             isFirst = false
             handler.postDelayed({ if (view != null) lazyLoadData() }, lazyLoadTime())
         }
