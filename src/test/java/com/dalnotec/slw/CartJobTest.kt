@@ -85,6 +85,29 @@ class CartJobTest {
         assertFalse(texts.contains("Green Tea House"))
     }
 
+    @Test
+    fun selectAllTotalsEveryStoreAndALoggedOutUserIsAskedToLogIn() {
+        val main = Screens.main()
+        tab(main, "Cart")
+        Backend.run(2000)
+        val page = fragment(main, FragShoppingCar::class.java).requireView()
+        page.findViewById<View>(R.id.layout_all_check).performClick()
+        Backend.run(500)
+        Screens.shows(page, "3196.00", "结算(3)")
+        page.findViewById<View>(R.id.layout_all_check).performClick()
+        Backend.run(500)
+        Screens.shows(page, "结算(0)")
+
+        // signed out: the cart asks to log in
+        me.hgj.jetpackmvvm.base.cache.BaseCache.token = ""
+        val again = Screens.start(android.content.Intent(main, com.dalnotec.slw.ui.activity.MainActivity::class.java))
+        tab(again, "Cart")
+        Backend.run(1000)
+        val out = fragment(again, FragShoppingCar::class.java).requireView()
+        Screens.shows(out, "您还未登录", "去登录")
+        assertFalse(Screens.texts(out).contains("Own Shop"))
+    }
+
     /** The product row showing [name]. */
     private fun row(page: View, name: String): View {
         var v: View = find(page, name) ?: error("\"$name\" not shown")
