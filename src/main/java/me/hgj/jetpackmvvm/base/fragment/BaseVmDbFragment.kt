@@ -81,6 +81,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
 
     override fun onResume() {
         super.onResume()
+        // While onResume runs the lifecycle still reads STARTED (it moves to RESUMED afterwards).
         if (isFirst && lifecycle.currentState == Lifecycle.State.STARTED) {
             isFirst = false
             handler.postDelayed({ if (view != null) lazyLoadData() }, lazyLoadTime())
