@@ -536,8 +536,9 @@ class Store(seed: JsonObject) {
         ok(page(all, c).apply { remove("code"); remove("msg") })
     }
 
+    /** The app sends type 2 for reading one message of either list (system or logistics): found by id among the user's. */
     fun readMessage(c: Call): JsonElement {
-        (messages(c).firstOrNull { it.s("id") == c.need("messageId") } ?: throw ApiError("消息不存在")).addProperty("state", 1)
+        (data.arr("messages").firstOrNull { it.s("userId") == c.user.s("userId") && it.s("id") == c.need("messageId") } ?: throw ApiError("消息不存在")).addProperty("state", 1)
         return ok()
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for act_message_center: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for act_message_center: the system and logistics rows open their lists (vm.toSystemInfoList, vm.toLogisticList).
  */
 public class ActMessageCenterBindingImpl extends ActMessageCenterBinding {
 
@@ -101,6 +101,44 @@ public class ActMessageCenterBindingImpl extends ActMessageCenterBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.ui.vm.MessageCenterModel vm = mVm;
+        android.view.View.OnClickListener vmToSystemInfoListAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener vmToLogisticListAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (vm != null) {
+                // vm::toSystemInfoList, vm::toLogisticList
+                vmToSystemInfoListAndroidViewViewOnClickListener = (((mVmToSystemInfoListAndroidViewViewOnClickListener == null) ? (mVmToSystemInfoListAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmToSystemInfoListAndroidViewViewOnClickListener).setValue(vm));
+                vmToLogisticListAndroidViewViewOnClickListener = (((mVmToLogisticListAndroidViewViewOnClickListener == null) ? (mVmToLogisticListAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mVmToLogisticListAndroidViewViewOnClickListener).setValue(vm));
+            }
+            this.clSystemInfo.setOnClickListener(vmToSystemInfoListAndroidViewViewOnClickListener);
+            this.clLogisticsInfo.setOnClickListener(vmToLogisticListAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    private OnClickListenerImpl mVmToSystemInfoListAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mVmToLogisticListAndroidViewViewOnClickListener;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.dalnotec.slw.ui.vm.MessageCenterModel value;
+        public OnClickListenerImpl setValue(com.dalnotec.slw.ui.vm.MessageCenterModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.toSystemInfoList();
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.dalnotec.slw.ui.vm.MessageCenterModel value;
+        public OnClickListenerImpl1 setValue(com.dalnotec.slw.ui.vm.MessageCenterModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.toLogisticList();
         }
     }
     // dirty flag

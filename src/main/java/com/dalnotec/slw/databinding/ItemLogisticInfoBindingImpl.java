@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for item_logistic_info: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for item_logistic_info: the message's title, content and time, its unread dot.
  */
 public class ItemLogisticInfoBindingImpl extends ItemLogisticInfoBinding {
 
@@ -101,6 +101,26 @@ public class ItemLogisticInfoBindingImpl extends ItemLogisticInfoBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.framework.data.repository.resp.MsgItemBean data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataContent = null;
+        java.lang.String dataCreateTime = null;
+        boolean dataStateInt1 = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.title, data.content, data.createTime, data.state
+                dataTitle = data.getTitle();
+                dataContent = data.getContent();
+                dataCreateTime = data.getCreateTime();
+                dataStateInt1 = data.getState() != null && data.getState() == 1;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, dataContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataCreateTime);
+            // the unread dot shows until the message is read (state 1)
+            this.ivRead.setVisibility(dataStateInt1 ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
     // dirty flag

@@ -52,7 +52,7 @@ class ItemAddressAdapter(context: Context) :
         binding.imageAddress.setOnClickListener {
             mOnItemClickListener.onItemClick(it.id, item, holder.layoutPosition)
         }
-        binding.tvDelete.setOnClickListener {
+        binding.tvDefault.setOnClickListener {
             mOnItemClickListener.onItemClick(it.id, item, holder.layoutPosition)
         }
     }

@@ -1,0 +1,121 @@
+package com.dalnotec.slw
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dalnotec.slw.framework.app.router.RouteManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.server.StandInServer
+import stubs.server.arr
+import stubs.server.s
+
+/** Job 13: invite friends, my invitations, my team, the agent manager and its areas, promoted merchants, feedback. */
+@RunWith(RobolectricTestRunner::class)
+class InviteJobTest {
+    @Before
+    fun server() {
+        Backend.start()
+        Backend.signIn()
+        Screens.startApp()
+    }
+
+    /** Signed out again: the app's cache outlives the test, and the next test class starts logged out. */
+    @After
+    fun signOut() {
+        me.hgj.jetpackmvvm.base.cache.BaseCache.token = ""
+    }
+
+    private fun layout(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        v.layout(0, 0, 1080, v.measuredHeight.coerceAtLeast(1920))
+    }
+
+    private fun find(v: View, test: (View) -> Boolean): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (test(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    private fun shows(a: Activity, vararg seen: String) {
+        layout(a.window.decorView)
+        Screens.shows(a, *seen)
+    }
+
+    @Test
+    fun inviteFriendShowsTheCodeAndCopiesIt() {
+        RouteManager.intentToInviteFriend()
+        val invite = Screens.next()
+        // the code is the user's salt; one friend (Anna) joined by it
+        val code = invite.findViewById<View>(R.id.textView19)
+        shows(invite, "1")
+        code.performClick()
+        Backend.run(500)
+        val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("1", clip.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun myInvitationsAndMyTeam() {
+        RouteManager.intentInviteList()
+        shows(Screens.next(), "Anna")
+        RouteManager.intentMyTeam()
+        val team = Screens.next()
+        shows(team, "Anna")
+        assertTrue(Screens.texts(team).none { it.contains("Ben") }) // Ben is Anna's friend, not the user's
+    }
+
+    @Test
+    fun agentManagerOpensItsAreaWithStoresAndRewards() {
+        ARouter.getInstance().build("/app/agent/manager").navigation()
+        val manager = Screens.next()
+        shows(manager, "City agent", "Lake City", "20.50")
+        var row = find(manager.window.decorView) { it is TextView && it.text.toString() == "Lake City" }!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        val area = Screens.next()
+        Backend.run(1500)
+        shows(area, "Green Tea House")
+    }
+
+    @Test
+    fun agenciesListShowsTheGivenAgencies() {
+        RouteManager.intentAgencyList("Agencies", listOf("North Agency", "South Agency"))
+        shows(Screens.next(), "Agencies", "North Agency", "South Agency")
+    }
+
+    @Test
+    fun promotedMerchantsShowStoresAndRewards() {
+        ARouter.getInstance().build("/app/promote/merchant").navigation()
+        val promote = Screens.next()
+        Backend.run(1000)
+        shows(promote, "30.00", "Noodle Corner")
+    }
+
+    @Test
+    fun feedbackNeedsTextThenIsSent() {
+        RouteManager.intentFeedBack()
+        val feed = Screens.next()
+        val send = feed.findViewById<View>(R.id.sub).findViewById<View>(R.id.textView5)
+        assertFalse(send.isEnabled)
+        feed.findViewById<EditText>(R.id.ed_feed).setText("Please add dark mode")
+        assertTrue(send.isEnabled)
+        send.performClick()
+        Backend.run(1500)
+        assertEquals(listOf("Please add dark mode"), StandInServer.store.data.arr("opinions").filter { it.s("userId") == "1" }.map { it.s("content") })
+    }
+}
