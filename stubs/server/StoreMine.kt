@@ -172,10 +172,13 @@ fun Store.turnRule(c: Call): JsonElement = rules("turnRules", c.need("strategy")
     obj("code" to 200, "msg" to "查询成功", "rule" to it.firstOrNull(), "total" to it.size)
 }
 
-/** The amount that arrives: money times scale (scaleType 1) or divided by it. */
+/** The amount that arrives, as the app shows it: money times the rate (operationa), less the fee (scale: a percentage
+ *  of the money for scaleType 1, a fixed amount for scaleType 2). */
 private fun arrive(rule: JsonObject, m: BigDecimal): BigDecimal {
-    val scale = BigDecimal(rule.s("scale") ?: "1")
-    return if ((rule.get("scaleType")?.asInt ?: 1) == 1) m.multiply(scale) else m.divide(scale, 2, java.math.RoundingMode.HALF_UP)
+    val rate = BigDecimal(rule.s("operationa") ?: "1")
+    val scale = BigDecimal(rule.s("scale") ?: "0")
+    val fee = if ((rule.get("scaleType")?.asInt ?: 1) == 1) m.multiply(scale).divide(BigDecimal(100)) else scale
+    return m.multiply(rate) - fee
 }
 
 /** GET /customer/api/account/do/convert: moves money from one of the user's accounts to another by the rule's scale. */

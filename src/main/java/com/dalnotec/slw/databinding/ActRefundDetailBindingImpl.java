@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for act_refund_detail: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for act_refund_detail: the head title and description, the information lines of the refund, the cancel and
+ * write-express buttons. Dirty bits: 0x1 vm, 0x2 orderInfoAdapter, 0x4 full invalidate, 0x8 << slot for the observed fields.
  */
 public class ActRefundDetailBindingImpl extends ActRefundDetailBinding {
 
@@ -35,12 +36,18 @@ public class ActRefundDetailBindingImpl extends ActRefundDetailBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final com.jalsavex.widget.view.MyRecyclerView mboundView12;
 
     public ActRefundDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActRefundDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (com.jalsavex.widget.view.RoundImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -53,6 +60,12 @@ public class ActRefundDetailBindingImpl extends ActRefundDetailBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (com.jalsavex.widget.view.MyRecyclerView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,6 +122,14 @@ public class ActRefundDetailBindingImpl extends ActRefundDetailBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slots 0 to 4: uiState.headTitle, uiState.refundDescField, orderInfoListData, uiState.showCancelRefund,
+        // uiState.showWriteLogistics; their bits are 0x8 << slot
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId <= 4) {
+            synchronized(this) {
+                    mDirtyFlags |= (0x8L << localFieldId);
+            }
+            return true;
+        }
         return false;
     }
 
@@ -118,6 +139,51 @@ public class ActRefundDetailBindingImpl extends ActRefundDetailBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.ui.vm.RefundDetailModel vm = mVm;
+        com.dalnotec.slw.ui.adapter.ItemOrderInfoAdapter orderInfoAdapter = mOrderInfoAdapter;
+        com.dalnotec.slw.ui.vm.RefundDetailModel.UIStateChange vmUiState = null;
+        me.hgj.jetpackmvvm.callback.livedata.StringLiveData vmUiStateHeadTitle = null;
+        me.hgj.jetpackmvvm.callback.livedata.StringLiveData vmUiStateRefundDescField = null;
+        me.hgj.jetpackmvvm.util.MutableLiveListData<com.dalnotec.slw.ui.adapter.OrderInfoBean> vmOrderInfoListData = null;
+        me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData vmUiStateShowCancelRefund = null;
+        me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData vmUiStateShowWriteLogistics = null;
+        if (vm != null) {
+            // read vm.uiState
+            vmUiState = vm.getUiState();
+            // read vm.orderInfoListData
+            vmOrderInfoListData = vm.getOrderInfoListData();
+        }
+        if (vmUiState != null) {
+            vmUiStateHeadTitle = vmUiState.getHeadTitle();
+            vmUiStateRefundDescField = vmUiState.getRefundDescField();
+            vmUiStateShowCancelRefund = vmUiState.getShowCancelRefund();
+            vmUiStateShowWriteLogistics = vmUiState.getShowWriteLogistics();
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            updateLiveDataRegistration(0, vmUiStateHeadTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmUiStateHeadTitle != null ? vmUiStateHeadTitle.getValue() : null);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            updateLiveDataRegistration(1, vmUiStateRefundDescField);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, vmUiStateRefundDescField != null ? vmUiStateRefundDescField.getValue() : null);
+        }
+        if ((dirtyFlags & 0x27L) != 0) {
+            updateLiveDataRegistration(2, vmOrderInfoListData);
+            com.jalsavex.widget.binding.RecyclerViewBindingAdapter.bindList(this.mboundView12, orderInfoAdapter, vmOrderInfoListData != null ? vmOrderInfoListData.getValue() : null, false, false, null, false, false, false, 0);
+        }
+        if ((dirtyFlags & 0x45L) != 0) {
+            updateLiveDataRegistration(3, vmUiStateShowCancelRefund);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvCancel, androidx.databinding.ViewDataBinding.safeUnbox(vmUiStateShowCancelRefund != null ? vmUiStateShowCancelRefund.getValue() : null), false);
+        }
+        if ((dirtyFlags & 0x85L) != 0) {
+            updateLiveDataRegistration(4, vmUiStateShowWriteLogistics);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.tvWriteLogistics, androidx.databinding.ViewDataBinding.safeUnbox(vmUiStateShowWriteLogistics != null ? vmUiStateShowWriteLogistics.getValue() : null), false);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.tvCancel, vm != null ? vm.getCancelRefundOnClickCommand() : null, false, false, null);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.tvWriteLogistics, vm != null ? vm.getWriteExpressOnClickCommand() : null, false, false, null);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.imageLogistics, vm != null ? vm.getLogisticsOnClickCommand() : null, false, false, null);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for dialog_pay_list: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for dialog_pay_list: the pay ways (the list variable) in the adapter.
  */
 public class DialogPayListBindingImpl extends DialogPayListBinding {
 
@@ -28,9 +28,11 @@ public class DialogPayListBindingImpl extends DialogPayListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.jalsavex.widget.view.MyRecyclerView mboundView3;
 
     public DialogPayListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogPayListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class DialogPayListBindingImpl extends DialogPayListBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (com.jalsavex.widget.view.MyRecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +108,12 @@ public class DialogPayListBindingImpl extends DialogPayListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.ui.adapter.ItemPayWayAdapter adapter = mAdapter;
+        java.util.List list = mList;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // the pay ways, given as the list variable, in the adapter
+            com.jalsavex.widget.binding.RecyclerViewBindingAdapter.bindList(this.mboundView3, adapter, list, false, false, null, false, false, false, 0);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for item_logistics: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for item_logistics: one step of the trace, its status and time (the markers are set by the adapter).
  */
 public class ItemLogisticsBindingImpl extends ItemLogisticsBinding {
 
@@ -28,9 +28,13 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemLogisticsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLogisticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +101,19 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.framework.data.repository.resp.Express data = mData;
+        java.lang.String dataStatus = null;
+        java.lang.String dataTime = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.status
+                    dataStatus = data.getStatus();
+                    // read data.time
+                    dataTime = data.getTime();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataTime);
         }
     }
     // dirty flag

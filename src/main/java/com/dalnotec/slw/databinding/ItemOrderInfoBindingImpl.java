@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for item_order_info: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for item_order_info: one line of the information of an order or a refund (data.text); copy clicks are set by the adapter.
  */
 public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding {
 
@@ -26,15 +26,19 @@ public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemOrderInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemOrderInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +93,15 @@ public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.ui.adapter.OrderInfoBean data = mData;
+        java.lang.String dataText = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.text
+                    dataText = data.getText();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataText);
         }
     }
     // dirty flag

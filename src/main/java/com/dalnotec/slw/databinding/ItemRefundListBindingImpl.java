@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for item_refund_list: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for item_refund_list: the refunded product, its count and the refund amount (the status is set by the adapter).
  */
 public class ItemRefundListBindingImpl extends ItemRefundListBinding {
 
@@ -103,6 +103,23 @@ public class ItemRefundListBindingImpl extends ItemRefundListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.framework.data.repository.resp.RespRefundList data = mData;
+        java.lang.String dataCommodityName = null;
+        java.lang.String dataGoodsNum = null;
+        java.lang.String dataRefundAmount = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.commodityName
+                    dataCommodityName = data.getCommodityName();
+                    // "x" + data.goodsNum
+                    dataGoodsNum = data.getGoodsNum() != null ? "x" + data.getGoodsNum() : null;
+                    // price(data.refundAmount)
+                    dataRefundAmount = me.hgj.jetpackmvvm.ext.util.StringExtKt.price(data.getRefundAmount());
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataCommodityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, dataGoodsNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, dataRefundAmount);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for item_withdraw_list: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for item_withdraw_list: one withdrawal, its amount, time and status label.
  */
 public class ItemWithdrawListBindingImpl extends ItemWithdrawListBinding {
 
@@ -26,15 +26,27 @@ public class ItemWithdrawListBindingImpl extends ItemWithdrawListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemWithdrawListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemWithdrawListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +101,23 @@ public class ItemWithdrawListBindingImpl extends ItemWithdrawListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.framework.data.repository.resp.RespWithDrawBean bean = mBean;
+        java.lang.String beanCashmoney = null;
+        java.lang.String beanCreateTime = null;
+        java.lang.String beanDictLabel = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // price(bean.cashmoney)
+                    beanCashmoney = me.hgj.jetpackmvvm.ext.util.StringExtKt.price(bean.getCashmoney());
+                    // read bean.createTime
+                    beanCreateTime = bean.getCreateTime();
+                    // read bean.dictLabel (the status label)
+                    beanDictLabel = bean.getDictLabel();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCashmoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanDictLabel);
         }
     }
     // dirty flag

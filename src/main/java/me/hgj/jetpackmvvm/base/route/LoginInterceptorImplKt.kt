@@ -23,7 +23,8 @@ val routeClassPath: List<Class<*>> =
         RouteVideoPath::class.java,
         RouteLivePath::class.java,
         RouteSellPath::class.java,
-        RouteImAllPath::class.java
+        RouteImAllPath::class.java,
+        com.dalnotec.slw.framework.app.router.RoutePath::class.java
     )
 
 /**
