@@ -1,0 +1,91 @@
+package com.dalnotec.slw
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.ui.activity.order.logistics.ActLogisticsDetail
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StandInServer
+import stubs.server.arr
+import stubs.server.s
+
+/** Job 8: an order's logistics, the refund list, a refund's detail and its cancel, the evaluation of a received product. */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobTest {
+    @Before
+    fun server() {
+        Backend.start()
+        Backend.signIn()
+        Screens.main()
+    }
+
+    /** The text of the last toast: the app's toasts carry it in their own view. */
+    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { Screens.texts(it).firstOrNull() } }
+
+    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    private fun shown(v: View): Boolean = v.visibility == View.VISIBLE && (v.parent as? View)?.let(::shown) ?: true
+
+    /** Clicks the shown view with this id under [root], waits past the app's repeat-click guard. */
+    private fun tap(root: View, id: Int) {
+        all(root).first { it.id == id && shown(it) }.performClick()
+        Backend.run(800)
+    }
+
+    private fun row(list: View, text: String): View = all(list).filter { it.parent is androidx.recyclerview.widget.RecyclerView }
+        .first { Screens.texts(it).any { t -> t.contains(text) } }
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    @Test
+    fun logisticsOfAShippedOrder() {
+        RouteManager.intentToLogisticsDetail("P12-0") // as the shipped order's logistics button does
+        val logistics = Screens.next()
+        assertTrue(logistics is ActLogisticsDetail)
+        Screens.shows(logistics, "SF1234567890", "Out for delivery", "Picked up by the courier")
+    }
+
+    @Test
+    fun refundListDetailAndCancel() {
+        RouteManager.intentToRefundList()
+        val list = Screens.next()
+        Screens.shows(list, "Cotton Duvet", "Non-stick Frying Pan", "329.00")
+        row(list.window.decorView, "Cotton Duvet").performClick()
+        val detail = Screens.next()
+        assertTrue(detail is com.dalnotec.slw.ui.activity.order.refund.detail.ActRefundDetail)
+        Screens.shows(detail, "Ordered double, need single", "￥329.00", "2026-12-08 10:00:00")
+        tap(detail.window.decorView, R.id.tv_cancel)
+        tap(dialog().window!!.decorView, R.id.tv_confirm)
+        Backend.run(1500)
+        assertEquals("0", StandInServer.store.data.arr("refunds").first { it.s("refundId") == "R1" }.s("refundSts"))
+    }
+
+    @Test
+    fun evaluateAReceivedProduct() {
+        val line = StandInServer.store.data.arr("orders").first { it.s("payCode") == "P14" }.getAsJsonObject("order")
+            .arr("orderVos")[0].arr("deputys")[0]
+        RouteManager.intentToOrderEvaluate(com.google.gson.Gson().fromJson(line, com.dalnotec.slw.framework.data.repository.resp.Deputy::class.java))
+        val evaluate = Screens.next()
+        val root = evaluate.window.decorView
+        tap(root, R.id.textView5)
+        assertEquals(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.str_evaluate_hint), toast())
+        val before = StandInServer.store.data.getAsJsonArray("evaluations").size()
+        all(root).filterIsInstance<android.widget.EditText>().first().setText("Works well")
+        tap(root, R.id.textView5)
+        Backend.run(1500)
+        val added = StandInServer.store.data.arr("evaluations").last()
+        assertEquals(before + 1, StandInServer.store.data.getAsJsonArray("evaluations").size())
+        assertEquals("Works well", added.s("content"))
+        assertEquals("5", added.s("descScore"))
+        assertEquals("1", line.s("status"))
+    }
+}
