@@ -113,8 +113,8 @@ class ProductJobTest {
         val list = Screens.next()
         assertTrue(list is ActProductEvaluateList)
         Backend.run(1500)
-        // the list's tabs with the server's counts (its rows don't show yet: see the report)
-        Screens.shows(list, "All (2)", "With photos (1)", "Good rate100.00%")
+        Backend.run(1500)
+        Screens.shows(list, "All (2)", "With photos (1)", "Good rate100.00%", "Fast and light.", "Good screen.")
     }
 
     /** The latest toast's text (ToastUtils puts it in the toast's own view). */
