@@ -22,7 +22,7 @@ for d in sorted(os.listdir(res)) if os.path.isdir(res) else []:
             defined.add((kind, f.split('.')[0]))
             continue
         text = open(os.path.join(res, d, f), encoding='utf-8').read()
-        for m in re.finditer(r'<(string|color|dimen|style|attr|array|string-array|integer-array|integer|bool|item|declare-styleable|plurals)\b([^>]*?)name="([^"]+)"([^>]*)>', text):
+        for m in re.finditer(r'<(string-array|integer-array|string|color|dimen|style|attr|array|integer|bool|item|declare-styleable|plurals)\b([^>]*?)name="([^"]+)"([^>]*)>', text):
             tag, name, rest = m.group(1), m.group(3), m.group(2) + m.group(4)
             if tag == 'declare-styleable':
                 continue

@@ -1,0 +1,293 @@
+package com.dalnotec.slw
+
+import android.app.Activity
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnotec.nearstore.R
+import com.dalnotec.nearstore.ui.activity.ActNearPay
+import com.dalnotec.nearstore.ui.activity.ActNearStoreDetail
+import com.dalnotec.nearstore.ui.activity.ActNearStoreSearchList
+import com.dalnotec.nearstore.ui.activity.ActPayBill
+import com.dalnotec.nearstore.ui.activity.StartActivity
+import com.dalnotec.nearstore.ui.fragment.storeDetail.FragNearStorePayBill
+import com.dalnotec.route.path.shopping.RouteShoppingOfNearManager
+import com.dalnotec.slw.framework.app.router.RouteManager
+import me.hgj.jetpackmvvm.base.cache.BaseCache
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StandInServer
+import stubs.server.arr
+import stubs.server.s
+
+/**
+ * Nearby stores (issue 11): job 23 the nearby home (stores, categories, sort), 24 store search, 25 store detail
+ * (meals, menu, evaluations, introduction, pay bill), 26 near product detail (SKU dialog, pay), 30 the module's start.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class NearStoreJobTest {
+    @Before
+    fun server() {
+        // state that outlives a test in static fields: the route map that RouterUtil keeps (Backend.start() clears
+        // ARouter's), and the time of the last click taken (the fake clock starts again in each test)
+        me.hgj.jetpackmvvm.util.RouterUtil.routeMetaMap = null
+        Class.forName("com.jalsavex.widget.util.ViewExtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        Backend.start()
+        Backend.signIn()
+        Screens.startApp()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun dump(v: View, ind: String = "") {
+        val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else ""
+        val extra = (v as? RecyclerView)?.let { " items=${it.adapter?.itemCount} lm=${it.layoutManager} children=${it.childCount}" } ?: ""
+        println("DUMP $ind${v.javaClass.simpleName} $id ${v.width}x${v.height} vis=${v.visibility}$extra ${(v as? TextView)?.text ?: ""}")
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind  ")
+    }
+
+    private fun shows(a: Activity, vararg seen: String) = try { Screens.shows(a, *seen) } catch (e: AssertionError) {
+        dump(a.window.decorView); println("TOAST " + toast()); throw e
+    }
+
+    /** The row of a list (its item view) that shows [text]. */
+    private fun row(root: View, text: String): View {
+        fun find(v: View, same: (String) -> Boolean): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && same(v.text.toString())) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), same)?.let { return it }
+            return null
+        }
+        var v: View = find(root) { it == text } ?: find(root) { it.contains(text) } ?: error("\"$text\" not in ${Screens.texts(root)}")
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    private fun click(root: View, text: String) {
+        row(root, text).performClick()
+        Backend.run(1500)
+    }
+
+    private fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    /** The names of [names] in the order the screen shows them. */
+    private fun order(root: View, vararg names: String) = Screens.texts(root).filter { it in names }
+
+    private fun order(activity: Activity, vararg names: String) = order(activity.window.decorView, *names)
+
+    /** The latest toast's text (ToastUtils puts it in the toast's own view). */
+    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { Screens.texts(it).firstOrNull() } }
+
+    /** The activity the app asks for next, once its route (and interceptors) have run. */
+    private fun nextIntent(): Intent {
+        Backend.runUntil({ org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }, 6000)
+        return Screens.nextIntent() ?: error("no activity was started")
+    }
+
+    /** Past the app's guard against a second tap within 500 ms (clickNoRepeat). */
+    private fun pause() = org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+    private fun dialogView() = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** Types the pay password on the pay dialog's digit keys. */
+    private fun typePayword(pw: String) {
+        val dialog = dialogView()
+        val keys = listOf(
+            com.jalsavex.widget.R.id.btn_0, com.jalsavex.widget.R.id.btn_1, com.jalsavex.widget.R.id.btn_2, com.jalsavex.widget.R.id.btn_3,
+            com.jalsavex.widget.R.id.btn_4, com.jalsavex.widget.R.id.btn_5, com.jalsavex.widget.R.id.btn_6, com.jalsavex.widget.R.id.btn_7,
+            com.jalsavex.widget.R.id.btn_8, com.jalsavex.widget.R.id.btn_9)
+        pw.forEach { dialog.findViewById<View>(keys[it - '0']).performClick() }
+        Backend.run(2000)
+    }
+
+    /** A data-bound view without an id, by its layout tag number. */
+    private fun bound(activity: Activity, n: Int): View {
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0)
+        val binding = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(root)!!
+        return binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
+    }
+
+    private fun signedInUser() = StandInServer.store.users.first { it.s("userId") == "1" }
+
+    @Test
+    fun nearbyHomeShowsTheStoresAndCategoriesAndSortsByPrice() {
+        RouteManager.intentNearStore()
+        val home = Screens.next()
+        Screens.shows(home, "Noodle Corner", "Tea Garden", "Night Grill", "Food", "Beef noodle set")
+        // smart sort first: the best rated (Tea Garden 5, Noodle Corner 4.5, Night Grill none)
+        assertEquals(listOf("Tea Garden", "Noodle Corner", "Night Grill"), order(home, "Tea Garden", "Noodle Corner", "Night Grill"))
+        home.findViewById<View>(R.id.layout_sort2).performClick()
+        Backend.run(500)
+        click(home, "高价优先")
+        assertEquals(listOf("Night Grill", "Tea Garden", "Noodle Corner"), order(home, "Tea Garden", "Noodle Corner", "Night Grill"))
+        // a store's row opens its page
+        click(home, "Tea Garden")
+        val next = nextIntent()
+        assertEquals(ActNearStoreDetail::class.java.name, next.component!!.className)
+        assertEquals("4", next.getStringExtra("id"))
+    }
+
+    @Test
+    fun searchFindsStoresByNameAndMealAndNoneForAnUnknownWord() {
+        RouteShoppingOfNearManager.intentNearSearchNav()
+        val nav = Screens.next()
+        fun search(word: String): Activity {
+            val box = nav.findViewById<EditText>(R.id.search)
+            box.setText(word)
+            box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+            return Screens.next().also { assertTrue(it is ActNearStoreSearchList) }
+        }
+        val tea = search("Tea")
+        Screens.shows(tea, "Tea Garden")
+        assertFalse(Screens.texts(tea).contains("Noodle Corner"))
+        // a meal's name finds its store
+        val skewers = search("skewers")
+        Screens.shows(skewers, "Night Grill")
+        assertFalse(Screens.texts(skewers).contains("Tea Garden"))
+        val none = search("Pizza")
+        assertTrue(order(none, "Tea Garden", "Noodle Corner", "Night Grill").isEmpty())
+        // the words searched are kept as history on the search page
+        Backend.run(500)
+        Screens.shows(nav, "Tea", "skewers")
+    }
+
+    @Test
+    fun storeDetailShowsTheMealsAndOpensThePayBill() {
+        Screens.main() // the signed-in user's info (pay password set)
+        RouteShoppingOfNearManager.intentNearStoreDetail("3")
+        val detail = Screens.next()
+        shows(detail, "Beef noodle set", "Dumplings 12 pcs", "12 River Lane", "Hand-pulled noodles and soups.")
+        val bill = (detail as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FragNearStorePayBill>().single()
+        bill.requireView().findViewById<View>(R.id.layout_bill).performClick()
+        val pay = Screens.next()
+        assertTrue(pay is ActPayBill)
+        // a deduction needs an amount first
+        pay.findViewById<EditText>(R.id.edit_money).setText("100")
+        Backend.run(1500)
+        Screens.shows(pay, "95.00") // the store's 9.5 discount
+        click(pay, "Points")
+        Screens.shows(pay, "75.00") // less the 20.00 points
+        pay.findViewById<View>(R.id.sub).performClick()
+        Backend.run(1500)
+        click(dialogView(), "Balance")
+    }
+
+    @Test
+    fun storeMenuAndEvaluationsFromTheirRoutes() {
+        val host = Screens.start(Intent(app, StartActivity::class.java)) as androidx.fragment.app.FragmentActivity
+        val menu = RouteShoppingOfNearManager.getFragStoreMenu("3")
+        val evaluations = RouteShoppingOfNearManager.getFragNearStoreEvaluation("3")
+        host.supportFragmentManager.beginTransaction().add(R.id.content, menu).commitNow()
+        Backend.run(1500)
+        // the menu's five rows
+        val rows = (menu.requireView() as ViewGroup).let { v -> generateSequence(listOf<View>(v)) { l -> l.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten() }
+        assertEquals(5, rows.filterIsInstance<RecyclerView>().single().adapter!!.itemCount)
+        host.supportFragmentManager.beginTransaction().remove(menu).add(R.id.content, evaluations).commitNow()
+        Backend.run(1500)
+        Screens.shows(evaluations.requireView(), "Rich soup, chewy noodles.", "Good but a little salty.")
+        // with photos only
+        evaluations.requireView().findViewById<View>(R.id.tv_hasImage).performClick()
+        Backend.run(1500)
+        Screens.shows(evaluations.requireView(), "Rich soup, chewy noodles.")
+        assertFalse(Screens.texts(evaluations.requireView()).contains("Good but a little salty."))
+    }
+
+    @Test
+    fun nearProductDetailChoosesTheSkuAndOpensThePay() {
+        Screens.main()
+        RouteShoppingOfNearManager.intentToNearProductDetail("401")
+        val product = Screens.next()
+        shows(product, "Beef noodle set", "￥28.00", "Noodle Corner", "Rich soup, chewy noodles.")
+        bound(product, 30).performClick()
+        Backend.run(1000)
+        Screens.shows(dialogView(), "Regular")
+        dialogView().findViewById<View>(R.id.sub).findViewById<View>(R.id.textView5).performClick()
+        assertEquals("40101", org.json.JSONArray(nextIntent().getStringExtra("skuListJson")).getJSONObject(0).getString("sku"))
+
+        // the module's own pay page, by its route
+        RouteShoppingOfNearManager.intentToNearProductPay("[{\"qty\":2,\"sku\":\"40101\"}]", "3")
+        val pay = Screens.next()
+        assertTrue(pay is ActNearPay)
+        Screens.shows(pay, "Beef noodle set", "￥56.00", "12 River Lane")
+        pay.findViewById<View>(R.id.textView5).performClick()
+        Backend.run(1500)
+        Screens.shows(dialogView(), "Balance", "WeChat Pay", "Alipay")
+    }
+
+    @Test
+    fun startActivityOpensTheNearbyHomeAndSignsInWithTheRightPassword() {
+        BaseCache.token = ""
+        val start = Screens.start(Intent(app, StartActivity::class.java))
+        fun login(password: String) {
+            start.findViewById<View>(R.id.btn_login).performClick()
+            Backend.run(1500)
+            val dialog = dialogView()
+            dialog.findViewById<EditText>(R.id.input_phone).setText("13800000000")
+            dialog.findViewById<EditText>(R.id.input_psw).setText(password)
+            dialog.findViewById<View>(R.id.tv_login).performClick()
+            Backend.run(1500)
+            pause()
+        }
+        login("000000")
+        assertFalse(BaseCache.isLogin())
+        login("123456")
+        assertEquals("登录成功", toast())
+        assertTrue(BaseCache.isLogin())
+        assertEquals(true, BaseCache.userInfo?.isPayword)
+        start.findViewById<View>(R.id.btn_near).performClick()
+        Screens.shows(Screens.next(), "Noodle Corner", "Tea Garden", "Night Grill")
+    }
+
+    // ---- the rules the jobs rest on ----
+
+    @Test
+    fun theCategoryPanelNarrowsTheNearbyStoresToTheChosenSubcategory() {
+        RouteManager.intentNearStore()
+        val home = Screens.next()
+        val stores = arrayOf("Tea Garden", "Noodle Corner", "Night Grill")
+        home.findViewById<View>(R.id.layout_sort1).performClick()
+        Backend.run(1000)
+        click(home, "Food")
+        click(home, "Tea")
+        assertEquals(listOf("Tea Garden"), order(home, *stores))
+        home.findViewById<View>(R.id.layout_sort1).performClick()
+        Backend.run(1000)
+        click(home, "Snacks")
+        assertEquals(listOf("Noodle Corner", "Night Grill"), order(home, *stores))
+        // "all" again
+        home.findViewById<View>(R.id.layout_sort1).performClick()
+        Backend.run(1000)
+        click(home, "全部")
+        assertEquals(stores.toList(), order(home, *stores))
+    }
+
+    @Test
+    fun collectingANearProductMarksItAndCollectingAgainTakesTheMarkAway() {
+        RouteShoppingOfNearManager.intentToNearProductDetail("401")
+        val product = Screens.next()
+        val mine = { StandInServer.store.data.getAsJsonArray("collections").map { it.asJsonObject }.filter { it.s("userId") == "1" && it.s("type") == "1" && it.s("targetId") == "401" } }
+        shows(product, "0 人喜欢")
+        bound(product, 28).performClick()
+        Backend.run(1500)
+        assertEquals(1, mine().size)
+        shows(product, "1 人喜欢")
+        bound(product, 28).performClick()
+        Backend.run(1500)
+        assertTrue(mine().isEmpty())
+        shows(product, "0 人喜欢")
+    }
+}
