@@ -103,14 +103,16 @@ class NearStoreJobTest {
 
     private fun dialogView() = ShadowDialog.getLatestDialog().window!!.decorView
 
-    /** Types the pay password on the pay dialog's digit keys. */
-    private fun typePayword(pw: String) {
-        val dialog = dialogView()
+    /** Types the pay password on the pay dialog's digit keys (the dialog of the "pay" fragment). */
+    private fun typePayword(activity: Activity, pw: String) {
+        val pay = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("pay") as androidx.fragment.app.DialogFragment
+        val view = pay.requireDialog().window!!.decorView
         val keys = listOf(
             com.jalsavex.widget.R.id.btn_0, com.jalsavex.widget.R.id.btn_1, com.jalsavex.widget.R.id.btn_2, com.jalsavex.widget.R.id.btn_3,
             com.jalsavex.widget.R.id.btn_4, com.jalsavex.widget.R.id.btn_5, com.jalsavex.widget.R.id.btn_6, com.jalsavex.widget.R.id.btn_7,
             com.jalsavex.widget.R.id.btn_8, com.jalsavex.widget.R.id.btn_9)
-        pw.forEach { dialog.findViewById<View>(keys[it - '0']).performClick() }
+        val input = view.findViewById<com.jalsavex.widget.view.pay_ui.PayPwdView>(com.jalsavex.widget.R.id.payPwdView)
+        pw.forEach { d -> view.findViewById<View>(keys[d - '0'])?.performClick() ?: input.receive(d.toString()) }
         Backend.run(2000)
     }
 
@@ -119,6 +121,11 @@ class NearStoreJobTest {
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0)
         val binding = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(root)!!
         return binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
+    }
+
+    /** The signed-in user's info (pay password set) as the app keeps it after a login, through the module's own request. */
+    private fun signedInInfo() {
+        BaseCache.userInfo = kotlinx.coroutines.runBlocking { com.dalnotec.nearstore.framework.net.httpRequestCoroutineNear.userInfo() }
     }
 
     private fun signedInUser() = StandInServer.store.users.first { it.s("userId") == "1" }
@@ -166,8 +173,8 @@ class NearStoreJobTest {
     }
 
     @Test
-    fun storeDetailShowsTheMealsAndOpensThePayBill() {
-        Screens.main() // the signed-in user's info (pay password set)
+    fun storeDetailShowsTheMealsAndPaysTheBillWithTheBalance() {
+        signedInInfo()
         RouteShoppingOfNearManager.intentNearStoreDetail("3")
         val detail = Screens.next()
         shows(detail, "Beef noodle set", "Dumplings 12 pcs", "12 River Lane", "Hand-pulled noodles and soups.")
@@ -184,6 +191,17 @@ class NearStoreJobTest {
         pay.findViewById<View>(R.id.sub).performClick()
         Backend.run(1500)
         click(dialogView(), "Balance")
+        typePayword(pay, "654321")
+        // refused: nothing taken, the bill page stays open to try again
+        assertEquals("5000.00", signedInUser().s("balance"))
+        assertFalse(pay.isFinishing)
+        pay.findViewById<View>(R.id.sub).performClick()
+        Backend.run(1500)
+        click(dialogView(), "Balance")
+        typePayword(pay, "123456")
+        assertEquals("4925.00", signedInUser().s("balance"))
+        assertEquals("0.00", signedInUser().arr("accounts").first().s("money"))
+        assertTrue(pay.isFinishing)
     }
 
     @Test
@@ -207,8 +225,8 @@ class NearStoreJobTest {
     }
 
     @Test
-    fun nearProductDetailChoosesTheSkuAndOpensThePay() {
-        Screens.main()
+    fun nearProductDetailChoosesTheSkuAndPaysWithTheBalanceOrLeavesItUnpaid() {
+        signedInInfo()
         RouteShoppingOfNearManager.intentToNearProductDetail("401")
         val product = Screens.next()
         shows(product, "Beef noodle set", "￥28.00", "Noodle Corner", "Rich soup, chewy noodles.")
@@ -223,9 +241,21 @@ class NearStoreJobTest {
         val pay = Screens.next()
         assertTrue(pay is ActNearPay)
         Screens.shows(pay, "Beef noodle set", "￥56.00", "12 River Lane")
+        val orders = StandInServer.store.data.getAsJsonArray("orders").size()
         pay.findViewById<View>(R.id.textView5).performClick()
         Backend.run(1500)
-        Screens.shows(dialogView(), "Balance", "WeChat Pay", "Alipay")
+        click(dialogView(), "WeChat Pay")
+        val unpaid = StandInServer.store.data.getAsJsonArray("orders").last().asJsonObject
+        assertEquals(orders + 1, StandInServer.store.data.getAsJsonArray("orders").size())
+        assertEquals("0", unpaid.s("state"))
+        pay.findViewById<View>(R.id.textView5).performClick()
+        Backend.run(1500)
+        click(dialogView(), "Balance")
+        typePayword(pay, "123456")
+        val paid = StandInServer.store.data.getAsJsonArray("orders").last().asJsonObject
+        assertEquals("1", paid.s("state"))
+        assertEquals("56.00", paid.s("payMoney"))
+        assertEquals("4944.00", signedInUser().s("balance"))
     }
 
     @Test
