@@ -252,7 +252,8 @@ class Store(seed: JsonObject) {
         val u = c.user
         return flat(obj("userId" to u.s("userId"), "phone" to u.s("phone"), "email" to u.s("email"), "isPhone" to (u.s("phone") != null),
             "nickname" to u.s("nickname"), "photo" to u.s("photo"), "isPayword" to (u.s("payword") != null), "salt" to u.s("userId"),
-            "levelName" to u.s("levelName"), "levelNumber" to u.get("levelNumber"), "bindWx" to false, "isAuth" to "0", "userStatus" to "0"))
+            "levelName" to u.s("levelName"), "levelNumber" to u.get("levelNumber"), "bindWx" to false, "isAuth" to "0", "userStatus" to "0",
+            "agentAddress" to data.arr("agents").firstOrNull { it.s("userId") == u.s("userId") }?.arr("areas")?.firstOrNull()?.s("agentAddress")))
     }
 
     fun logout(c: Call): JsonElement {

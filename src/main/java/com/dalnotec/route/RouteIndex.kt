@@ -24,7 +24,8 @@ object RouteIndex {
         "ARouter\$\$Root\$\$video",
         "ARouter\$\$Root\$\$mine",
         "ARouter\$\$Root\$\$jetpackmvvm",
-        "ARouter\$\$Interceptors\$\$jetpackmvvm"
+        "ARouter\$\$Interceptors\$\$jetpackmvvm",
+        "ARouter\$\$Interceptors\$\$app"
     ).map { PACKAGE + it }.filter {
         runCatching { Class.forName(it) }.isSuccess
     }.toSet()

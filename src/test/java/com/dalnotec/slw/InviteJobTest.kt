@@ -81,6 +81,13 @@ class InviteJobTest {
 
     @Test
     fun agentManagerOpensItsAreaWithStoresAndRewards() {
+        // the agent interceptor: no agent address known yet, nothing opens
+        ARouter.getInstance().build("/app/agent/manager").navigation()
+        Backend.run(1000)
+        org.junit.Assert.assertNull(Screens.nextIntent())
+        // the user info (with the agent's address), as the app loads it after a login
+        com.dalnotec.slw.framework.app.App.appViewModelInstance.reqUserInfo()
+        Backend.run(1500)
         ARouter.getInstance().build("/app/agent/manager").navigation()
         val manager = Screens.next()
         shows(manager, "City agent", "Lake City", "20.50")
