@@ -18,7 +18,7 @@ import stubs.server.StandInServer
 import stubs.server.arr
 import stubs.server.s
 
-/** Job 8: an order's logistics, the refund list, a refund's detail and its cancel, the evaluation of a received product. */
+/** Job 8: the order list by status and an order cancelled from its row, an order's logistics, the refund list, a refund's detail and its cancel, the evaluation of a received product. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobTest {
     @Before
@@ -87,5 +87,45 @@ class OrderJobTest {
         assertEquals("Works well", added.s("content"))
         assertEquals("5", added.s("descScore"))
         assertEquals("1", line.s("status"))
+    }
+
+    /** The rows of a list laid out on a phone-sized screen. */
+    private fun rows(root: View, list: View = all(root).first { it is com.jalsavex.widget.view.MyRecyclerView }): List<View> {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        return (list as ViewGroup).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+    }
+
+    /** The list page of the order list for this status (null: all). */
+    private fun page(list: Activity, status: String?): View = (list as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<com.dalnotec.slw.ui.activity.order.list.FragOrderListPage>().first { it.receivingStatus == status }.requireView()
+        .let { all(it).first { v -> v is com.jalsavex.widget.view.MyRecyclerView } }
+
+    @Test
+    fun orderListByStatusAndCancelFromARow() {
+        RouteManager.intentToOrderList()
+        val list = Screens.next()
+        val root = list.window.decorView
+        Backend.runUntil({ rows(root, page(list, null)).isNotEmpty() }, 5000)
+        assertEquals(6, (page(list, null) as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
+        Screens.shows(rows(root, page(list, null)).first(), "To ship", "￥176.00") // newest first: P13 of Green Tea House
+        // the "To pay" tab lists only the unpaid order
+        all(root).filterIsInstance<android.widget.TextView>().first { it.text == "To pay" && all(root.findViewById(R.id.order_tab)).contains(it) }
+            .let { t -> generateSequence(t as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        Backend.runUntil({ rows(root, page(list, "0")).isNotEmpty() }, 5000)
+        val unpaid = rows(root, page(list, "0"))
+        assertEquals(1, unpaid.size)
+        Screens.shows(unpaid[0], "To pay", "￥399.00")
+        // its cancel button opens the order with the cancel dialog; a reason, then submit
+        tap(unpaid[0], R.id.tv_cancel)
+        val detail = Screens.next()
+        assertTrue(detail is com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail)
+        val d = dialog().window!!.decorView
+        rows(d, d.findViewById(R.id.list)).first().performClick()
+        Backend.run(500)
+        all(d.findViewById(R.id.sub)).last { it.hasOnClickListeners() }.performClick()
+        Backend.run(1500)
+        val p11 = StandInServer.store.data.arr("orders").first { it.s("payCode") == "P11" }.getAsJsonObject("order").arr("orderVos")[0]
+        assertEquals("5", p11.s("receivingStatus"))
     }
 }
