@@ -89,10 +89,13 @@ class OrderJobTest {
         assertEquals("1", line.s("status"))
     }
 
-    /** The rows of a list laid out on a phone-sized screen. */
+    /** The rows of a list, laid out. */
     private fun rows(root: View, list: View = all(root).first { it is com.jalsavex.widget.view.MyRecyclerView }): List<View> {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
+        val v = if (list.width > 0) list else root // lays out only the list once the window has laid it out
+        val w = if (v.width > 0) v.width else 1080
+        val h = if (v.height > 0) v.height else 1920
+        v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+        v.layout(v.left, v.top, v.left + w, v.top + h)
         return (list as ViewGroup).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
     }
 
@@ -108,14 +111,15 @@ class OrderJobTest {
         val root = list.window.decorView
         Backend.runUntil({ rows(root, page(list, null)).isNotEmpty() }, 5000)
         assertEquals(6, (page(list, null) as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
-        Screens.shows(rows(root, page(list, null)).first(), "To ship", "￥176.00") // newest first: P13 of Green Tea House
+        Screens.shows(rows(root, page(list, null)).first(), "Green Tea House", "Green Tea 250g", "To ship", "￥176.00") // newest first: P13
         // the "To pay" tab lists only the unpaid order
         all(root).filterIsInstance<android.widget.TextView>().first { it.text == "To pay" && all(root.findViewById(R.id.order_tab)).contains(it) }
             .let { t -> generateSequence(t as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        Backend.run(1500) // the pager scrolls to the tab's page
         Backend.runUntil({ rows(root, page(list, "0")).isNotEmpty() }, 5000)
         val unpaid = rows(root, page(list, "0"))
         assertEquals(1, unpaid.size)
-        Screens.shows(unpaid[0], "To pay", "￥399.00")
+        Screens.shows(unpaid[0], "Wireless Headphones", "To pay", "￥399.00")
         // its cancel button opens the order with the cancel dialog; a reason, then submit
         tap(unpaid[0], R.id.tv_cancel)
         val detail = Screens.next()

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for item_order_list_child: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for item_order_list_child: its views are found by id; binds the product's name, spec, paid amount and count.
  */
 public class ItemOrderListChildBindingImpl extends ItemOrderListChildBinding {
 
@@ -107,6 +107,13 @@ public class ItemOrderListChildBindingImpl extends ItemOrderListChildBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.framework.data.repository.resp.Deputy data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvName.setText(data != null ? data.getCommodityName() : null);
+            this.tvSku.setText(data != null ? data.getCommoditySpecName() : null);
+            this.tvPrice.setText(data != null ? me.hgj.jetpackmvvm.ext.util.StringExtKt.priceOf(data.getDeputyMoneyPay()) : null);
+            this.tvCount.setText(data != null ? "x" + data.getCommodityCount() : null);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for item_order_list_contain: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for item_order_list_contain: its views are found by id; binds the store name and the order's products (data.deputys) into the nested list with the adapter.
  */
 public class ItemOrderListContainBindingImpl extends ItemOrderListContainBinding {
 
@@ -43,9 +43,13 @@ public class ItemOrderListContainBindingImpl extends ItemOrderListContainBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final com.jalsavex.widget.view.MyRecyclerView mboundView19;
 
     public ItemOrderListContainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ItemOrderListContainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -69,6 +73,10 @@ public class ItemOrderListContainBindingImpl extends ItemOrderListContainBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (com.jalsavex.widget.view.MyRecyclerView) bindings[19];
+        this.mboundView19.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,6 +142,14 @@ public class ItemOrderListContainBindingImpl extends ItemOrderListContainBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.framework.data.repository.resp.RespOrderListItem data = mData;
+        com.dalnotec.slw.ui.adapter.ItemOrderListChildAdapter adapter = mAdapter;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView18.setText(data != null ? data.getStoreName() : null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.jalsavex.widget.binding.RecyclerViewBindingAdapter.bindList(this.mboundView19, adapter, data != null ? data.getDeputys() : null, false, false, null, false, false, false, 0);
         }
     }
     // dirty flag
