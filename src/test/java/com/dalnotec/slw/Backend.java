@@ -20,8 +20,8 @@ public final class Backend {
         port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
         freshSettings();
         BaseCache.INSTANCE.setApiURL(url);
+        startInitializers(); // on a device before the Application's onCreate, which inits ARouter
         freshRouter();
-        startInitializers();
         return url;
     }
 
@@ -63,6 +63,11 @@ public final class Backend {
                 f.setAccessible(true);
                 f.setBoolean(null, false);
             }
+            // the interceptors are loaded anew too: navigation waits for them while this flag is unset
+            java.lang.reflect.Field interceptors = Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl")
+                    .getDeclaredField("interceptorHasInit");
+            interceptors.setAccessible(true);
+            interceptors.setBoolean(null, false);
             java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
