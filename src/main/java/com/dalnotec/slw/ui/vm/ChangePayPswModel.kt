@@ -25,10 +25,10 @@ class ChangePayPswModel : BaseViewModel() {
 
         // The result flags start unset (a set value would reach the screen's observers as soon as it
         // opens) and are only ever set to true here.
-        val yzmSendResultLiveData = BooleanLiveData()
-        val confirmStatusLiveData = BooleanLiveData()
+        val yzmSendResultLiveData = BooleanLiveData(false)
+        val confirmStatusLiveData = BooleanLiveData(false)
 
-        val changePswResultLiveData = BooleanLiveData()
+        val changePswResultLiveData = BooleanLiveData(false)
     }
 
 

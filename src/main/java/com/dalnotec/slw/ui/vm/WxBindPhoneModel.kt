@@ -46,7 +46,7 @@ class WxBindPhoneModel : BaseViewModel(){
         val yzmResult = SingleLiveEvent<Void>()
 
         val accessTokenField = ObservableField<RespAccessToken>()
-        val hintDialogEvent = BooleanLiveData()
+        val hintDialogEvent = BooleanLiveData(false)
     }
 
     fun phoneList() {
