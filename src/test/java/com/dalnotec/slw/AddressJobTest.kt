@@ -3,9 +3,7 @@ package com.dalnotec.slw
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalnotec.slw.ui.activity.manager.address.AddressCreateAct
@@ -13,8 +11,8 @@ import com.dalnotec.slw.ui.activity.manager.address.AddressEditAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,19 +25,14 @@ import stubs.server.s
 /** Job 7: the signed-in user's addresses: list, default, delete, create and edit with the area choice. */
 @RunWith(RobolectricTestRunner::class)
 class AddressJobTest {
+    @get:Rule
+    val signedIn = Backend.signedInTests()
+
     @Before
     fun server() {
-        Backend.start()
-        Backend.signIn()
         // the outside map service (the geocoder that saving an address asks) is answered by the stand-in server too
         me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().setGlobalDomain(StandInServer.url)
         Screens.main() // the main screen reads the map keys that saving an address geocodes with
-    }
-
-    /** Signed out again: the app's cache outlives the test, and the next test class starts logged out. */
-    @After
-    fun signOut() {
-        me.hgj.jetpackmvvm.base.cache.BaseCache.token = ""
     }
 
     private fun addresses() = StandInServer.store.data.arr("addresses").filter { it.s("userId") == "1" }
@@ -47,25 +40,7 @@ class AddressJobTest {
     /** The address list as the mine page opens it (its route). */
     private fun openList(): Activity {
         ARouter.getInstance().build("/pages/user/receivingAddress/index").navigation()
-        return Screens.next().also { Backend.run(1000); layout(it.window.decorView) }
-    }
-
-    private fun layout(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        v.layout(0, 0, 1080, v.measuredHeight.coerceAtLeast(1920))
-    }
-
-    private fun find(v: View, test: (View) -> Boolean): View? {
-        if (test(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
-    /** The list row that shows [text]. */
-    private fun row(root: View, text: String): View {
-        var v: View = find(root) { it is TextView && it.visibility == View.VISIBLE && it.text.toString() == text } ?: error("no row \"$text\" in ${Screens.texts(root)}")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
+        return Screens.next().also { Backend.run(1000); Screens.layout(it.window.decorView) }
     }
 
     /** The screen that [from] started for a result (edit and create open so). */
@@ -82,11 +57,11 @@ class AddressJobTest {
         val dialog: Dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.list_view) != null }
             ?: error("no area dialog in ${ShadowDialog.getShownDialogs().map { it.javaClass.name + " " + it.isShowing }}")
         for (n in names) {
-            layout(dialog.window!!.decorView)
+            Screens.layout(dialog.window!!.decorView)
             val rv = dialog.findViewById<RecyclerView>(R.id.list_view)
-            if (find(dialog.window!!.decorView) { it is TextView && it.text.toString() == n } == null)
+            if (Screens.findText(dialog.window!!.decorView, n) == null)
                 error("no \"$n\": items ${rv.adapter?.itemCount} children ${rv.childCount} ${rv.width}x${rv.height} vis ${rv.visibility} lm ${rv.layoutManager} decor ${dialog.window!!.decorView.width}x${dialog.window!!.decorView.height}")
-            row(dialog.window!!.decorView, n).performClick()
+            Screens.row(dialog.window!!.decorView, n).performClick()
             Backend.run(800)
         }
         dialog.findViewById<View>(R.id.tv_confirm).findViewById<View>(R.id.textView5).performClick()
@@ -98,14 +73,14 @@ class AddressJobTest {
         val list = openList()
         Screens.shows(list, "1 Market Street, Room 2", "8 Hill Road")
 
-        row(list.window.decorView, "8 Hill Road").findViewById<View>(R.id.tv_default).performClick()
+        Screens.row(list.window.decorView, "8 Hill Road").findViewById<View>(R.id.tv_default).performClick()
         Backend.run(1500)
         assertEquals(listOf("2"), addresses().filter { it.s("isDefaul") == "1" }.map { it.s("id") })
 
-        layout(list.window.decorView)
-        row(list.window.decorView, "1 Market Street, Room 2").findViewById<View>(R.id.tv_delete).performClick()
+        Screens.layout(list.window.decorView)
+        Screens.row(list.window.decorView, "1 Market Street, Room 2").findViewById<View>(R.id.tv_delete).performClick()
         Backend.run(1500)
-        layout(list.window.decorView)
+        Screens.layout(list.window.decorView)
         assertEquals(listOf("8 Hill Road"), addresses().map { it.s("address") })
         assertFalse(Screens.texts(list).contains("1 Market Street, Room 2"))
     }
@@ -113,7 +88,7 @@ class AddressJobTest {
     @Test
     fun createNeedsTheNameThenSavesTheAddressWithItsArea() {
         val list = openList()
-        find(list.window.decorView) { it is TextView && it.text.toString() == "Add address" }!!.performClick()
+        Screens.findText(list.window.decorView, "Add address")!!.performClick()
         val create = startedFrom(list)
         assertEquals(AddressCreateAct::class.java.name, create.javaClass.name)
 
@@ -139,7 +114,7 @@ class AddressJobTest {
     @Test
     fun editChangesTheChosenAddress() {
         val list = openList()
-        row(list.window.decorView, "8 Hill Road").findViewById<View>(R.id.tv_edit).performClick()
+        Screens.row(list.window.decorView, "8 Hill Road").findViewById<View>(R.id.tv_edit).performClick()
         val edit = startedFrom(list)
         assertEquals(AddressEditAct::class.java.name, edit.javaClass.name)
         assertEquals("8 Hill Road", edit.findViewById<EditText>(R.id.ed_detail).text.toString())

@@ -3,9 +3,19 @@ package com.dalnotec.slw;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.dalnotec.slw.framework.app.App;
+import com.dalnotec.slw.framework.app.AppKt;
+import com.google.gson.JsonObject;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import me.hgj.jetpackmvvm.base.cache.BaseCache;
+import me.hgj.jetpackmvvm.demo.app.event.AppViewModel;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import stubs.server.StandInServer;
+import stubs.server.StandInServerKt;
 
 /** The stand-in API server for the start command and the tests, and the main looper run while the app works. */
 public final class Backend {
@@ -81,6 +91,52 @@ public final class Backend {
     public static void signIn() {
         StandInServer.INSTANCE.getStore().getTokens().put("test-token", "1");
         BaseCache.INSTANCE.tokenValue("test-token");
+    }
+
+    /** The seeded user signed in as a login leaves it: the token, then the user's info fetched and kept. */
+    public static void signInWithInfo() throws InterruptedException {
+        signIn();
+        for (AppViewModel model : appViewModels()) model.reqUserInfo();
+        runUntil(() -> appViewModels().stream().allMatch(model -> model.getUserInfo().getValue() != null), 4000);
+    }
+
+    /** No user: BaseCache's preferences and the app-wide view models are kept from the first test on (the token goes too). */
+    public static void clearUser() {
+        BaseCache.INSTANCE.setUserInfo(null);
+        for (AppViewModel model : appViewModels()) model.getUserInfo().setValue(null);
+    }
+
+    /**
+     * For a test class whose tests run signed in: the server started and the seeded user signed in before each test (ahead
+     * of its @Before), and signed out after it: the app's cache outlives the test, and the next test class starts logged out.
+     */
+    public static TestRule signedInTests() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                start();
+                signIn();
+            }
+
+            @Override
+            protected void after() {
+                BaseCache.INSTANCE.tokenValue("");
+            }
+        };
+    }
+
+    /**
+     * The app-wide view model as the screens reach it: the top-level `appViewModel` (a lazy val, kept from the first test
+     * of the run) and this test's `App.appViewModelInstance` (read by the bindings); one object in the app.
+     */
+    private static Set<AppViewModel> appViewModels() {
+        return new LinkedHashSet<>(Arrays.asList(AppKt.getAppViewModel(), App.Companion.appViewModel()));
+    }
+
+    /** The user [id] as the server keeps it (the seeded one is "1"). */
+    public static JsonObject user(String id) {
+        return StandInServer.INSTANCE.getStore().getUsers().stream().filter(u -> id.equals(StandInServerKt.s(u, "userId"))).findFirst()
+                .orElseThrow(() -> new IllegalStateException("no user " + id));
     }
 
     /** Lets the main looper and the app's background requests run for about this long. */

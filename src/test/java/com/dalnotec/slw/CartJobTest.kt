@@ -1,11 +1,6 @@
 package com.dalnotec.slw
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.dalnotec.slw.ui.fragment.shoppingCard.FragShoppingCar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,9 +35,9 @@ class CartJobTest {
     @Test
     fun itemsByStoreSelectChangeQuantitySettleAndDelete() {
         val main = Screens.main()
-        tab(main, "Cart")
+        Screens.tab(main, "Cart")
         Backend.run(2000)
-        val page = fragment(main, FragShoppingCar::class.java).requireView()
+        val page = Screens.fragment(main, FragShoppingCar::class.java).requireView()
         Screens.shows(page, "Own Shop", "Green Tea House", "Phone X 128G", "Non-stick Frying Pan", "Green Tea 250g")
         val settle = page.findViewById<View>(R.id.tv_sub).findViewById<View>(R.id.textView5)
         // a harmless mistake: settle with nothing selected
@@ -73,7 +68,7 @@ class CartJobTest {
         assertEquals(1, order.getIntExtra("productType", 0))
 
         // delete the two selected ones
-        tap(page, "Edit")
+        Screens.tap(page, "Edit")
         Backend.run(300)
         page.findViewById<View>(R.id.tv_delete).findViewById<View>(R.id.textView5).performClick()
         Backend.run(1500)
@@ -88,9 +83,9 @@ class CartJobTest {
     @Test
     fun selectAllTotalsEveryStoreAndALoggedOutUserIsAskedToLogIn() {
         val main = Screens.main()
-        tab(main, "Cart")
+        Screens.tab(main, "Cart")
         Backend.run(2000)
-        val page = fragment(main, FragShoppingCar::class.java).requireView()
+        val page = Screens.fragment(main, FragShoppingCar::class.java).requireView()
         page.findViewById<View>(R.id.layout_all_check).performClick()
         Backend.run(500)
         Screens.shows(page, "3196.00", "结算(3)")
@@ -101,50 +96,24 @@ class CartJobTest {
         // signed out: the cart asks to log in
         me.hgj.jetpackmvvm.base.cache.BaseCache.token = ""
         val again = Screens.start(android.content.Intent(main, com.dalnotec.slw.ui.activity.MainActivity::class.java))
-        tab(again, "Cart")
+        Screens.tab(again, "Cart")
         Backend.run(1000)
-        val out = fragment(again, FragShoppingCar::class.java).requireView()
+        val out = Screens.fragment(again, FragShoppingCar::class.java).requireView()
         Screens.shows(out, "您还未登录", "去登录")
         assertFalse(Screens.texts(out).contains("Own Shop"))
     }
 
     /** The product row showing [name]. */
     private fun row(page: View, name: String): View {
-        var v: View = find(page, name) ?: error("\"$name\" not shown")
+        var v: View = Screens.findText(page, name) ?: error("\"$name\" not shown")
         while (v.findViewById<View>(R.id.layout_select) == null) v = v.parent as View
         return v
     }
 
     private fun storeRow(page: View, name: String): View {
-        var v: View = find(page, name) ?: error("\"$name\" not shown")
+        var v: View = Screens.findText(page, name) ?: error("\"$name\" not shown")
         while (v.findViewById<View>(R.id.image_check) == null) v = v.parent as View
         return v
     }
 
-    /** Taps the bottom tab titled [title], as a user does. */
-    private fun tab(main: Activity, title: String) {
-        val bar = main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.mainBottom)
-        val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == title }
-        bar.findViewById<View>(item.itemId).performClick()
-    }
-
-    private fun fragment(activity: Activity, type: Class<*>): Fragment {
-        fun find(list: List<Fragment>): Fragment? = list.firstNotNullOfOrNull { f ->
-            if (type.isInstance(f)) f else find(f.childFragmentManager.fragments)
-        }
-        return find((activity as FragmentActivity).supportFragmentManager.fragments) ?: error("no $type")
-    }
-
-    private fun find(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == text) return v
-        return if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) } else null
-    }
-
-    /** Clicks the clickable view holding the text shown exactly as [text]. */
-    private fun tap(root: View, text: String) {
-        var v: View? = find(root, text) ?: error("\"$text\" not shown: ${Screens.texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-    }
 }

@@ -2,7 +2,6 @@ package com.dalnotec.slw
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 import stubs.server.arr
 import stubs.server.s
@@ -35,11 +33,6 @@ class CommonJobTest {
         Backend.start()
         Screens.startApp()
     }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    /** The latest toast's text (ToastUtils puts it in the toast's own view). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
 
     private fun rows(list: ListView): List<String> = (0 until list.adapter.count).map { (list.adapter.getItem(it) as GroupMemberBean).name }
 
@@ -72,7 +65,7 @@ class CommonJobTest {
         assertEquals(View.VISIBLE, a.findViewById<View>(com.dalnotec.common.R.id.title_layout_no_city).visibility)
         filter.setText("杭")
         Backend.run(300)
-        views(list).first { it is TextView && it.text.toString() == "杭州" }.performClick()
+        Screens.views(list).first { it is TextView && it.text.toString() == "杭州" }.performClick()
         assertTrue(a.isFinishing)
         val back = shadowOf(a).resultIntent.getParcelableExtra<GroupMemberBean>("city")!!
         assertEquals("杭州" to "330100", back.name to back.id)
@@ -84,18 +77,18 @@ class CommonJobTest {
         Backend.signIn()
         RouteAppManager.intentIdentityAuth()
         val a = Screens.next() as ActIdentityAuth
-        val submit = views(a.window.decorView).first { it is TextView && it.text.toString() == "提交认证" }
+        val submit = Screens.views(a.window.decorView).first { it is TextView && it.text.toString() == "提交认证" }
         submit.performClick()
         Backend.run(300)
-        assertEquals("请输入姓名", toast())
-        val (name, phone, number) = views(a.window.decorView).filterIsInstance<EditText>()
+        assertEquals("请输入姓名", Screens.toast())
+        val (name, phone, number) = Screens.views(a.window.decorView).filterIsInstance<EditText>()
         name.setText("Demo")
         phone.setText("13800000000")
         number.setText("110105194912310021")
         Backend.run(300)
         submit.performClick()
         Backend.run(300)
-        assertEquals("请上传身份证正面", toast())
+        assertEquals("请上传身份证正面", Screens.toast())
         // the two photos as the picker's callback hands them to the screen: files saved in the app's folder
         val vm: IdentityAuthModel = a.mViewModel
         val dir = a.getExternalFilesDir("")!!.apply { mkdirs() }
@@ -106,7 +99,7 @@ class CommonJobTest {
         Screens.shows(a, "审核失败") // a wrong check character in the number
         val rec = StandInServer.store.data.arr("identityAuths").last()
         assertEquals(listOf("Demo", "110105194912310021", "3"), listOf(rec.s("realName"), rec.s("idcard"), rec.s("status")))
-        views(a.window.decorView).first { it is TextView && it.isShown && it.text.toString() == a.getString(com.dalnotec.common.R.string.com_again_identity) }.performClick()
+        Screens.views(a.window.decorView).first { it is TextView && it.isShown && it.text.toString() == a.getString(com.dalnotec.common.R.string.com_again_identity) }.performClick()
         Backend.run(300)
         number.setText("11010519491231002X")
         Backend.run(300)
@@ -124,7 +117,7 @@ class CommonJobTest {
         assertEquals(ActivityPreImage::class.java.name, intent.component!!.className)
         val a: Activity = Robolectric.buildActivity(ActivityPreImage::class.java, intent).setup().get()
         Screens.shows(a, "2/3") // opens on the image tapped
-        val pager = views(a.window.decorView).filterIsInstance<ViewPager2>().first()
+        val pager = Screens.views(a.window.decorView).filterIsInstance<ViewPager2>().first()
         pager.currentItem = 2
         Screens.shows(a, "3/3")
         pager.currentItem = 0

@@ -4,17 +4,14 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalnotec.slw.framework.app.router.RouteManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,33 +23,16 @@ import stubs.server.s
 /** Job 13: invite friends, my invitations, my team, the agent manager and its areas, promoted merchants, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class InviteJobTest {
+    @get:Rule
+    val signedIn = Backend.signedInTests()
+
     @Before
     fun server() {
-        Backend.start()
-        Backend.signIn()
         Screens.startApp()
     }
 
-    /** Signed out again: the app's cache outlives the test, and the next test class starts logged out. */
-    @After
-    fun signOut() {
-        me.hgj.jetpackmvvm.base.cache.BaseCache.token = ""
-    }
-
-    private fun layout(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        v.layout(0, 0, 1080, v.measuredHeight.coerceAtLeast(1920))
-    }
-
-    private fun find(v: View, test: (View) -> Boolean): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (test(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
     private fun shows(a: Activity, vararg seen: String) {
-        layout(a.window.decorView)
+        Screens.layout(a.window.decorView)
         Screens.shows(a, *seen)
     }
 
@@ -91,9 +71,7 @@ class InviteJobTest {
         ARouter.getInstance().build("/app/agent/manager").navigation()
         val manager = Screens.next()
         shows(manager, "City agent", "Lake City", "20.50")
-        var row = find(manager.window.decorView) { it is TextView && it.text.toString() == "Lake City" }!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
+        Screens.row(manager.window.decorView, "Lake City").performClick()
         val area = Screens.next()
         Backend.run(1500)
         shows(area, "Green Tea House")

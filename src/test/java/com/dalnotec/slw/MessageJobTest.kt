@@ -2,16 +2,13 @@ package com.dalnotec.slw
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalnotec.slw.ui.activity.mine.message.ActLogisticDetail
 import com.dalnotec.slw.ui.activity.mine.message.ActSystemInfoDetail
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,35 +20,12 @@ import stubs.server.s
 /** Job 11: the message centre, its system notices (list, detail marked read) and logistics messages. */
 @RunWith(RobolectricTestRunner::class)
 class MessageJobTest {
+    @get:Rule
+    val signedIn = Backend.signedInTests()
+
     @Before
     fun server() {
-        Backend.start()
-        Backend.signIn()
         Screens.startApp()
-    }
-
-    /** Signed out again: the app's cache outlives the test, and the next test class starts logged out. */
-    @After
-    fun signOut() {
-        me.hgj.jetpackmvvm.base.cache.BaseCache.token = ""
-    }
-
-    private fun layout(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        v.layout(0, 0, 1080, v.measuredHeight.coerceAtLeast(1920))
-    }
-
-    private fun find(v: View, test: (View) -> Boolean): View? {
-        if (test(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
-    private fun row(a: Activity, text: String): View {
-        layout(a.window.decorView)
-        var v: View = find(a.window.decorView) { it is TextView && it.text.toString() == text } ?: error("no row \"$text\" in ${Screens.texts(a)}")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
     }
 
     private fun state(id: String) = StandInServer.store.data.arr("messages").single { it.s("id") == id }.s("state")
@@ -69,7 +43,7 @@ class MessageJobTest {
         Screens.shows(list, "Welcome", "Holiday hours")
         assertTrue(Screens.texts(list).none { it.contains("Order shipped") })
 
-        row(list, "Holiday hours").performClick()
+        Screens.row(list, "Holiday hours").performClick()
         val detail = Screens.next()
         assertTrue(detail is ActSystemInfoDetail)
         Screens.shows(detail, "Holiday hours", "Shipping pauses on the 25th.")
@@ -85,7 +59,7 @@ class MessageJobTest {
         Screens.shows(list, "Order shipped")
         assertTrue(Screens.texts(list).none { it.contains("Welcome") })
 
-        row(list, "Order shipped").performClick()
+        Screens.row(list, "Order shipped").performClick()
         val detail = Screens.next()
         assertTrue(detail is ActLogisticDetail)
         Screens.shows(detail, "Your Phone X is on its way.")
@@ -102,10 +76,10 @@ class MessageJobTest {
 
         all.add(obj("id" to 9, "userId" to "1", "type" to 1, "title" to "Back soon", "content" to "We are back.", "state" to 0,
             "createTime" to "2026-12-12 09:00:00"))
-        layout(list.window.decorView)
+        Screens.layout(list.window.decorView)
         list.findViewById<View>(R.id.layout_empty).findViewById<View>(R.id.add_empty).findViewById<View>(R.id.textView5).performClick() // retry
         Backend.run(1500)
-        layout(list.window.decorView)
+        Screens.layout(list.window.decorView)
         Screens.shows(list, "Back soon")
         assertTrue(Screens.texts(list).none { it == "暂未发现数据" })
     }

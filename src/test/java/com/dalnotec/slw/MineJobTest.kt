@@ -26,23 +26,23 @@ class MineJobTest {
     @Before
     fun server() {
         Backend.start()
-        signedOut()
-        signedIn()
+        Backend.clearUser()
+        Backend.signInWithInfo()
     }
 
     @Test
     fun mineTabShowsTheUserAndSettingsChangeTheNickname() {
         val setting = openSettings()
         Screens.shows(setting, "Demo", "13800000000")
-        tap(setting, "Demo") // the nickname bar
-        val nick = next() as ActNikeName
-        type(nick, R.id.ed_name, "")
+        Screens.tap(setting, "Demo") // the nickname bar
+        val nick = Screens.awaitNext() as ActNikeName
+        Screens.type(nick, R.id.ed_name, "")
         assertFalse("no save without a name", nick.findViewById<View>(R.id.textView5).isEnabled)
-        type(nick, R.id.ed_name, "Neo")
+        Screens.type(nick, R.id.ed_name, "Neo")
         nick.findViewById<View>(R.id.textView5).performClick()
         confirm(R.id.tv_confirm)
-        Backend.runUntil({ me().s("nickname") == "Neo" }, 4000)
-        assertEquals("Neo", me().s("nickname"))
+        Backend.runUntil({ Backend.user("1").s("nickname") == "Neo" }, 4000)
+        assertEquals("Neo", Backend.user("1").s("nickname"))
         Backend.runUntil({ Screens.texts(setting).contains("Neo") }, 3000)
         Screens.shows(setting, "Neo")
     }
@@ -50,54 +50,54 @@ class MineJobTest {
     @Test
     fun loginPasswordChangesWithTheSmsCodeAfterMismatchedEntries() {
         val setting = openSettings()
-        tap(setting, setting.getString(R.string.str_change_login_psw))
-        val change = next() as ActChangeLoginPsw
+        Screens.tap(setting, setting.getString(R.string.str_change_login_psw))
+        val change = Screens.awaitNext() as ActChangeLoginPsw
         change.findViewById<View>(R.id.tv_yzm).performClick()
         Backend.runUntil({ StandInServer.smsCode("13800000000") != null }, 4000)
-        type(change, R.id.ed_yzm, StandInServer.smsCode("13800000000")!!)
-        type(change, R.id.ed_psw1, "abcdef")
-        type(change, R.id.ed_psw2, "abcdeg")
+        Screens.type(change, R.id.ed_yzm, StandInServer.smsCode("13800000000")!!)
+        Screens.type(change, R.id.ed_psw1, "abcdef")
+        Screens.type(change, R.id.ed_psw2, "abcdeg")
         change.findViewById<View>(R.id.textView5).performClick()
         confirm(R.id.tv_confirm)
         Backend.run(500)
-        assertEquals("Toast psw different", toast())
-        assertEquals("123456", me().s("password"))
+        assertEquals("Toast psw different", Screens.toast())
+        assertEquals("123456", Backend.user("1").s("password"))
 
-        type(change, R.id.ed_psw2, "abcdef")
+        Screens.type(change, R.id.ed_psw2, "abcdef")
         change.findViewById<View>(R.id.textView5).performClick()
         confirm(R.id.tv_confirm)
-        Backend.runUntil({ me().s("password") == "abcdef" }, 4000)
-        assertEquals("abcdef", me().s("password"))
+        Backend.runUntil({ Backend.user("1").s("password") == "abcdef" }, 4000)
+        assertEquals("abcdef", Backend.user("1").s("password"))
     }
 
     @Test
     fun payPasswordChangesWithTheSmsCodeAfterAWrongCode() {
         val setting = openSettings()
-        tap(setting, setting.getString(R.string.str_change_pay_psw))
-        val change = next() as ActChangePayPsw
+        Screens.tap(setting, setting.getString(R.string.str_change_pay_psw))
+        val change = Screens.awaitNext() as ActChangePayPsw
         change.findViewById<View>(R.id.tv_yzm).performClick()
         Backend.runUntil({ StandInServer.smsCode("13800000000") != null }, 4000)
-        type(change, R.id.ed_yzm, "000000")
-        type(change, R.id.ed_psw1, "246810")
-        type(change, R.id.ed_psw2, "246810")
+        Screens.type(change, R.id.ed_yzm, "000000")
+        Screens.type(change, R.id.ed_psw1, "246810")
+        Screens.type(change, R.id.ed_psw2, "246810")
         change.findViewById<View>(R.id.textView5).performClick()
         confirm(R.id.tv_confirm)
-        Backend.runUntil({ toast() != null }, 4000)
-        assertEquals("验证码错误", toast())
-        assertEquals("123456", me().s("payword"))
+        Backend.runUntil({ Screens.toast() != null }, 4000)
+        assertEquals("验证码错误", Screens.toast())
+        assertEquals("123456", Backend.user("1").s("payword"))
 
-        type(change, R.id.ed_yzm, StandInServer.smsCode("13800000000")!!)
+        Screens.type(change, R.id.ed_yzm, StandInServer.smsCode("13800000000")!!)
         change.findViewById<View>(R.id.textView5).performClick()
         confirm(R.id.tv_confirm)
-        Backend.runUntil({ me().s("payword") == "246810" }, 4000)
-        assertEquals("246810", me().s("payword"))
+        Backend.runUntil({ Backend.user("1").s("payword") == "246810" }, 4000)
+        assertEquals("246810", Backend.user("1").s("payword"))
     }
 
     @Test
     fun signOutEndsTheSessionAndOpensLogin() {
         val setting = openSettings()
-        tap(setting, setting.getString(R.string.str_signout))
-        tap(shown().window!!.decorView, "确定")
+        Screens.tap(setting, setting.getString(R.string.str_signout))
+        Screens.tap(shown().window!!.decorView, "确定")
         Backend.runUntil({ StandInServer.store.tokens.isEmpty() }, 4000)
         assertTrue("the server dropped the token", StandInServer.store.tokens.isEmpty())
         confirm(R.id.tv_confirm)
@@ -106,15 +106,13 @@ class MineJobTest {
         assertEquals(ActLogin::class.java.name, Screens.nextIntent()!!.component!!.className)
     }
 
-    private fun me() = StandInServer.store.users.first { it.s("userId") == "1" }
-
     private fun openSettings(): Activity {
         val main = Screens.main()
-        tab(main, "Mine")
+        Screens.tab(main, "Mine")
         Backend.runUntil({ Screens.texts(main).contains("Demo") }, 4000)
         Screens.shows(main, "Demo", "To pay", "Address", "Settings")
-        tap(main, "Settings")
-        return next() as ActSetting
+        Screens.tap(main, "Settings")
+        return Screens.awaitNext() as ActSetting
     }
 
     private fun shown(): Dialog {

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 import stubs.server.arr
 import stubs.server.s
@@ -61,24 +60,11 @@ class NearStoreJobTest {
     }
 
     private fun shows(a: Activity, vararg seen: String) = try { Screens.shows(a, *seen) } catch (e: AssertionError) {
-        dump(a.window.decorView); println("TOAST " + toast()); throw e
-    }
-
-    /** The row of a list (its item view) that shows [text]. */
-    private fun row(root: View, text: String): View {
-        fun find(v: View, same: (String) -> Boolean): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && same(v.text.toString())) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), same)?.let { return it }
-            return null
-        }
-        var v: View = find(root) { it == text } ?: find(root) { it.contains(text) } ?: error("\"$text\" not in ${Screens.texts(root)}")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
+        dump(a.window.decorView); println("TOAST " + Screens.toast()); throw e
     }
 
     private fun click(root: View, text: String) {
-        row(root, text).performClick()
+        Screens.row(root, text).performClick()
         Backend.run(1500)
     }
 
@@ -89,15 +75,6 @@ class NearStoreJobTest {
 
     private fun order(activity: Activity, vararg names: String) = order(activity.window.decorView, *names)
 
-    /** The latest toast's text (ToastUtils puts it in the toast's own view). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { Screens.texts(it).firstOrNull() } }
-
-    /** The activity the app asks for next, once its route (and interceptors) have run. */
-    private fun nextIntent(): Intent {
-        Backend.runUntil({ org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }, 6000)
-        return Screens.nextIntent() ?: error("no activity was started")
-    }
-
     /** Past the app's guard against a second tap within 500 ms (clickNoRepeat). */
     private fun pause() = org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
 
@@ -106,14 +83,7 @@ class NearStoreJobTest {
     /** Types the pay password on the pay dialog's digit keys (the dialog of the "pay" fragment). */
     private fun typePayword(activity: Activity, pw: String) {
         val pay = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("pay") as androidx.fragment.app.DialogFragment
-        val view = pay.requireDialog().window!!.decorView
-        val keys = listOf(
-            com.jalsavex.widget.R.id.btn_0, com.jalsavex.widget.R.id.btn_1, com.jalsavex.widget.R.id.btn_2, com.jalsavex.widget.R.id.btn_3,
-            com.jalsavex.widget.R.id.btn_4, com.jalsavex.widget.R.id.btn_5, com.jalsavex.widget.R.id.btn_6, com.jalsavex.widget.R.id.btn_7,
-            com.jalsavex.widget.R.id.btn_8, com.jalsavex.widget.R.id.btn_9)
-        val input = view.findViewById<com.jalsavex.widget.view.pay_ui.PayPwdView>(com.jalsavex.widget.R.id.payPwdView)
-        pw.forEach { d -> view.findViewById<View>(keys[d - '0'])?.performClick() ?: input.receive(d.toString()) }
-        Backend.run(2000)
+        Screens.payPassword(pay.requireDialog().window!!.decorView, pw)
     }
 
     /** A data-bound view without an id, by its layout tag number. */
@@ -128,8 +98,6 @@ class NearStoreJobTest {
         BaseCache.userInfo = kotlinx.coroutines.runBlocking { com.dalnotec.nearstore.framework.net.httpRequestCoroutineNear.userInfo() }
     }
 
-    private fun signedInUser() = StandInServer.store.users.first { it.s("userId") == "1" }
-
     @Test
     fun nearbyHomeShowsTheStoresAndCategoriesAndSortsByPrice() {
         RouteManager.intentNearStore()
@@ -143,7 +111,7 @@ class NearStoreJobTest {
         assertEquals(listOf("Night Grill", "Tea Garden", "Noodle Corner"), order(home, "Tea Garden", "Noodle Corner", "Night Grill"))
         // a store's row opens its page
         click(home, "Tea Garden")
-        val next = nextIntent()
+        val next = Screens.awaitIntent()
         assertEquals(ActNearStoreDetail::class.java.name, next.component!!.className)
         assertEquals("4", next.getStringExtra("id"))
     }
@@ -193,14 +161,14 @@ class NearStoreJobTest {
         click(dialogView(), "Balance")
         typePayword(pay, "654321")
         // refused: nothing taken, the bill page stays open to try again
-        assertEquals("5000.00", signedInUser().s("balance"))
+        assertEquals("5000.00", Backend.user("1").s("balance"))
         assertFalse(pay.isFinishing)
         pay.findViewById<View>(R.id.sub).performClick()
         Backend.run(1500)
         click(dialogView(), "Balance")
         typePayword(pay, "123456")
-        assertEquals("4925.00", signedInUser().s("balance"))
-        assertEquals("0.00", signedInUser().arr("accounts").first().s("money"))
+        assertEquals("4925.00", Backend.user("1").s("balance"))
+        assertEquals("0.00", Backend.user("1").arr("accounts").first().s("money"))
         assertTrue(pay.isFinishing)
     }
 
@@ -234,7 +202,7 @@ class NearStoreJobTest {
         Backend.run(1000)
         Screens.shows(dialogView(), "Regular")
         dialogView().findViewById<View>(R.id.sub).findViewById<View>(R.id.textView5).performClick()
-        assertEquals("40101", org.json.JSONArray(nextIntent().getStringExtra("skuListJson")).getJSONObject(0).getString("sku"))
+        assertEquals("40101", org.json.JSONArray(Screens.awaitIntent().getStringExtra("skuListJson")).getJSONObject(0).getString("sku"))
 
         // the module's own pay page, by its route
         RouteShoppingOfNearManager.intentToNearProductPay("[{\"qty\":2,\"sku\":\"40101\"}]", "3")
@@ -255,7 +223,7 @@ class NearStoreJobTest {
         val paid = StandInServer.store.data.getAsJsonArray("orders").last().asJsonObject
         assertEquals("1", paid.s("state"))
         assertEquals("56.00", paid.s("payMoney"))
-        assertEquals("4944.00", signedInUser().s("balance"))
+        assertEquals("4944.00", Backend.user("1").s("balance"))
     }
 
     @Test
@@ -275,7 +243,7 @@ class NearStoreJobTest {
         login("000000")
         assertFalse(BaseCache.isLogin())
         login("123456")
-        assertEquals("登录成功", toast())
+        assertEquals("登录成功", Screens.toast())
         assertTrue(BaseCache.isLogin())
         assertEquals(true, BaseCache.userInfo?.isPayword)
         start.findViewById<View>(R.id.btn_near).performClick()

@@ -3,7 +3,6 @@ package com.dalnotec.slw
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.dalnotec.shopping.ui.act.StartActivity
 import com.dalnotec.shopping.ui.act.placeOrder.result.PayResultAct
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 
 /** Job 21: place an order and pay it (buy now on the product page, the cart's settle); job 30: the module's StartActivity. */
@@ -34,34 +32,34 @@ class OrderPayJobTest {
         Backend.runUntil({ me.hgj.jetpackmvvm.base.cache.BaseCache.getUserInfo() != null }, 3000)
     }
 
-    private val user get() = StandInServer.store.users.first { it.get("userId").asString == "1" }
+    private val user get() = Backend.user("1")
     private val orders get() = StandInServer.store.data.getAsJsonArray("orders")
 
     @Test
     fun buyNowThenPayWithBalance() {
         RouteManager.intentToProductDetail("101")
-        val product = next()
-        click(product.window.decorView, "Buy now")
+        val product = Screens.awaitNext()
+        Screens.tap(product.window.decorView, "Buy now")
         Backend.run(1500)
         val sku = ShadowDialog.getLatestDialog().window!!.decorView
         // the first sellable spec (Black 128G) is chosen already
         clickId(sku, com.dalnotec.slw.R.id.textView5)
-        val order = next() as ActShoppingOrderPayV2
+        val order = Screens.awaitNext() as ActShoppingOrderPayV2
         Screens.shows(order, "1 Market Street, Room 2", "Phone X 128G", "2999.00")
 
         // a wrong pay password pays nothing
         val before = orders.size()
-        click(order.window.decorView, "Submit order")
+        Screens.tap(order.window.decorView, "Submit order")
         typePassword(order, "111111")
         assertEquals("5000.00", user.get("balance").asString)
         assertEquals(before, orders.size())
         assertNull(Screens.nextIntent())
 
-        click(order.window.decorView, "Submit order")
+        Screens.tap(order.window.decorView, "Submit order")
         typePassword(order, "123456")
         assertEquals("2001.00", user.get("balance").asString)
         assertEquals(before + 1, orders.size())
-        val result = next()
+        val result = Screens.awaitNext()
         assertTrue(result is PayResultAct)
     }
 
@@ -73,31 +71,31 @@ class OrderPayJobTest {
         baskets.add(stubs.server.obj("id" to 9002, "userId" to "1", "skuId" to "30101", "prodId" to "301", "storeId" to "2", "basketCount" to 1))
         Screens.main()
         com.dalnotec.route.path.shopping.RouteShoppingManager.intentCarOrder("9001,9002", "2")
-        val order = next() as ActShoppingOrderPayV2
+        val order = Screens.awaitNext() as ActShoppingOrderPayV2
         Screens.shows(order, "Wireless Headphones", "Mixed Nuts 500g", "857.90")
-        click(order.window.decorView, "Submit order")
+        Screens.tap(order.window.decorView, "Submit order")
         typePassword(order, "123456")
         assertEquals("4142.10", user.get("balance").asString)
         assertEquals(0, baskets.size())
-        assertTrue(next() is PayResultAct)
+        assertTrue(Screens.awaitNext() is PayResultAct)
     }
 
     @Test
     fun startActivityOpensOrderAndLogsIn() {
         val start = Screens.start(Intent(RuntimeEnvironment.getApplication(), StartActivity::class.java))
-        click(start.window.decorView, "Order")
+        Screens.tap(start.window.decorView, "Order")
         // opened with no products and no delivery mode, the order screen says it can't deliver
-        assertTrue(next() is ActShoppingOrderPayV2)
+        assertTrue(Screens.awaitNext() is ActShoppingOrderPayV2)
         Screens.shows(ShadowDialog.getLatestDialog().window!!.decorView, "Delivery not available")
         login(start, "13800000000", "bad")
-        assertEquals("账号或密码错误", toast())
+        assertEquals("账号或密码错误", Screens.toast())
         login(start, "13800000000", "123456")
-        assertEquals("登录成功", toast())
+        assertEquals("登录成功", Screens.toast())
         assertEquals("1", me.hgj.jetpackmvvm.base.cache.BaseCache.getUserInfo()?.userId)
     }
 
     private fun login(start: Activity, phone: String, psw: String) {
-        click(start.window.decorView, "Login")
+        Screens.tap(start.window.decorView, "Login")
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         dialog.findViewById<TextView>(com.jalsavex.widget.R.id.input_phone).text = phone
         dialog.findViewById<TextView>(com.jalsavex.widget.R.id.input_psw).text = psw
@@ -106,15 +104,9 @@ class OrderPayJobTest {
     }
 
     // ---- helpers ----
-    /** The latest toast's text (the app's toasts show it in their own view). */
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-        ?: ShadowToast.getLatestToast()?.view?.let { Screens.texts(it).firstOrNull() }
-
     private fun typePassword(activity: Activity, digits: String) {
         Backend.run(500)
-        val pad = ShadowDialog.getLatestDialog().window!!.decorView
-        digits.forEach { click(pad, it.toString()) }
-        Backend.run(2500)
+        Screens.payPassword(ShadowDialog.getLatestDialog().window!!.decorView, digits)
     }
 
     private fun clickId(root: View, id: Int) {
@@ -122,29 +114,5 @@ class OrderPayJobTest {
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
         Backend.run(600)
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
-    /** Clicks the nearest clickable view around the text [text] shown under [root]. */
-    private fun click(root: View, text: String) {
-        var v: View? = find(root, text) ?: error("\"$text\" not shown in ${Screens.texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: error("nothing clickable around \"$text\"")).performClick()
-        Backend.run(600) // the app drops a second tap within 500 ms
-    }
-
-    private fun find(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** The screen the app started last, as soon as it asks for one (at most 6 s). */
-    private fun next(): android.app.Activity {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        Backend.runUntil({ org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }, 6000)
-        return Screens.start(Screens.nextIntent() ?: error("no activity was started"))
     }
 }

@@ -3,7 +3,6 @@ package com.dalnotec.slw
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 import stubs.server.arr
 import stubs.server.s
@@ -65,11 +63,9 @@ class PayJobTest {
         return page.get()
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     /** Taps the pay way row showing [name], then the submit button. */
     private fun payWith(a: Activity, name: String) {
-        val row = views(a.window.decorView).filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+        val row = Screens.views(a.window.decorView).filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
             .first { Screens.texts(it).contains(name) }
         row.performClick()
         Backend.run(600)
@@ -80,22 +76,11 @@ class PayJobTest {
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()!!
 
     private fun clickText(d: Dialog, text: String) {
-        views(d.window!!.decorView).first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
+        Screens.views(d.window!!.decorView).first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
     }
 
-    private fun keys(f: PayFragment, digits: String) {
-        val root = f.dialog!!.window!!.decorView
-        digits.forEach { c ->
-            val id = com.jalsavex.widget.R.id::class.java.getField(if (c == '-') "btn_del" else "btn_$c").getInt(null)
-            root.findViewById<View>(id).performClick()
-        }
-        Backend.run(1500)
-    }
+    private fun keys(f: PayFragment, digits: String) = Screens.payPassword(f.dialog!!.window!!.decorView, digits)
 
-    /** The latest toast's text (ToastUtils puts it in the toast's own view). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
-
-    private fun user() = StandInServer.store.data.arr("users").first { it.s("userId") == "1" }
     private fun orders() = StandInServer.store.data.arr("orders").filter { it.s("userId") == "1" }.drop(seeded)
     private var seeded = 0
 
@@ -106,10 +91,10 @@ class PayJobTest {
         payWith(a, "Balance")
         val pay = (a as FragmentActivity).supportFragmentManager.findFragmentByTag("pay") as PayFragment
         keys(pay, "12345") // five digits are not handed on
-        assertEquals("5000.00", user().s("balance"))
+        assertEquals("5000.00", Backend.user("1").s("balance"))
         keys(pay, "-") // the delete key takes the last one back
         keys(pay, "56")
-        assertEquals("2001.00", user().s("balance")) // 123456: the pay password
+        assertEquals("2001.00", Backend.user("1").s("balance")) // 123456: the pay password
         assertTrue(Screens.nextIntent()!!.getBooleanExtra("result", false))
         assertEquals("1", orders().single().s("state"))
     }
@@ -120,22 +105,22 @@ class PayJobTest {
         payWith(a, "Bank card")
         val cards = dialog() // the user's cards
         Screens.shows(cards.window!!.decorView, "City Bank")
-        val list = views(cards.window!!.decorView).filterIsInstance<RecyclerView>().first()
+        val list = Screens.views(cards.window!!.decorView).filterIsInstance<RecyclerView>().first()
         list.getChildAt(0).performClick()
         Backend.run(2500)
         val yzm = dialog() // placed unpaid, the SMS code sent to the card's phone
         assertEquals("0", orders().single().s("state"))
         val code = StandInServer.smsCode("13800000000")
         assertNotNull(code)
-        val field = views(yzm.window!!.decorView).filterIsInstance<EditText>().first()
+        val field = Screens.views(yzm.window!!.decorView).filterIsInstance<EditText>().first()
         yzm.findViewById<View>(com.dalnotec.pay.R.id.tv_confirm).performClick()
         Backend.run(600)
-        assertEquals("请输入验证码", toast())
+        assertEquals("请输入验证码", Screens.toast())
         field.setText("000000")
         Backend.run(600)
         yzm.findViewById<View>(com.dalnotec.pay.R.id.tv_confirm).performClick()
         Backend.run(1500)
-        assertEquals("验证码错误", toast())
+        assertEquals("验证码错误", Screens.toast())
         assertEquals("0", orders().single().s("state"))
         field.setText(code)
         Backend.run(600)
@@ -143,7 +128,7 @@ class PayJobTest {
         Backend.run(1500)
         assertEquals("1", orders().single().s("state"))
         assertTrue(Screens.nextIntent()!!.getBooleanExtra("result", false))
-        assertEquals("5000.00", user().s("balance"))
+        assertEquals("5000.00", Backend.user("1").s("balance"))
     }
 
     @Test
@@ -164,6 +149,6 @@ class PayJobTest {
         assertFalse(result.getBooleanExtra("result", true))
         assertEquals("未支付", result.getStringExtra("desc"))
         assertTrue(orders().all { it.s("state") == "0" })
-        assertEquals("5000.00", user().s("balance"))
+        assertEquals("5000.00", Backend.user("1").s("balance"))
     }
 }

@@ -2,8 +2,6 @@ package com.dalnotec.slw
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.ui.activity.shopping.evaluate.ActProductEvaluateList
 import com.google.gson.JsonObject
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 
 /** Job 4: the product page: choose a SKU, collect, add to cart, buy now, the evaluations list. */
@@ -58,8 +55,8 @@ class ProductJobTest {
         page.findViewById<View>(R.id.layout_join_car).performClick()
         Backend.run(1500)
         var dialog = ShadowDialog.getLatestDialog()
-        tap(dialog.window!!.decorView, "White")
-        tap(dialog.window!!.decorView, "256G")
+        Screens.tap(dialog.window!!.decorView, "White")
+        Screens.tap(dialog.window!!.decorView, "256G")
         Backend.run(1000)
         Screens.shows(dialog.window!!.decorView, "3399.00")
         dialog.findViewById<View>(com.jalsavex.widget.R.id.btnIncrease).performClick()
@@ -71,18 +68,18 @@ class ProductJobTest {
         page.findViewById<View>(R.id.layout_buy).performClick()
         Backend.run(1000)
         dialog = ShadowDialog.getLatestDialog()
-        tap(dialog.window!!.decorView, "128G")
+        Screens.tap(dialog.window!!.decorView, "128G")
         Backend.run(500)
         dialog.findViewById<View>(R.id.sub).findViewById<View>(R.id.textView5).performClick()
         Backend.run(500)
-        assertEquals("库存不足", toast())
+        assertEquals("库存不足", Screens.toast())
         assertNull(Screens.nextIntent())
 
         // buy now: Black 128G goes on to the shopping part's order screen
         page.findViewById<View>(R.id.layout_buy).performClick()
         Backend.run(1000)
         dialog = ShadowDialog.getLatestDialog()
-        tap(dialog.window!!.decorView, "Black")
+        Screens.tap(dialog.window!!.decorView, "Black")
         Backend.run(500)
         dialog.findViewById<View>(R.id.sub).findViewById<View>(R.id.textView5).performClick()
         Backend.run(500)
@@ -98,7 +95,7 @@ class ProductJobTest {
         page.findViewById<View>(R.id.layout_join_car).performClick()
         Backend.run(1500)
         val dialog = ShadowDialog.getLatestDialog()
-        tap(dialog.window!!.decorView, "500g")
+        Screens.tap(dialog.window!!.decorView, "500g")
         dialog.findViewById<View>(R.id.sub).findViewById<View>(R.id.textView5).performClick()
         Backend.run(1500)
         assertEquals(1, basket("30202")!!["basketCount"].asInt)
@@ -115,20 +112,5 @@ class ProductJobTest {
         Backend.run(1500)
         Backend.run(1500)
         Screens.shows(list, "All (2)", "With photos (1)", "Good rate100.00%", "Fast and light.", "Good screen.")
-    }
-
-    /** The latest toast's text (ToastUtils puts it in the toast's own view). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { Screens.texts(it).firstOrNull() } }
-
-    /** Clicks the clickable view holding the text shown exactly as [text]. */
-    private fun tap(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            return if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
-        }
-        var v: View? = find(root) ?: error("\"$text\" not shown: ${Screens.texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
     }
 }

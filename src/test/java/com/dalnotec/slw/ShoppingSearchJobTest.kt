@@ -1,10 +1,6 @@
 package com.dalnotec.slw
 
-import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import com.dalnotec.shopping.R
 import com.dalnotec.shopping.ui.act.search.ActProductSearchList
 import com.dalnotec.shopping.ui.act.search.ActProductSearchNav
@@ -27,8 +23,8 @@ class ShoppingSearchJobTest {
     @Test
     fun searchFromHomeListsProductsAndKeepsHistory() {
         val main = Screens.main()
-        click(main.window.decorView, "Search goods")
-        val nav = next() as ActProductSearchNav
+        Screens.tap(main.window.decorView, "Search goods")
+        val nav = Screens.awaitNext() as ActProductSearchNav
 
         // an empty search sends nobody anywhere
         enter(nav, "")
@@ -36,24 +32,24 @@ class ShoppingSearchJobTest {
         assertTrue(Screens.nextIntent() == null)
 
         enter(nav, " Phone ")
-        val list = next() as ActProductSearchList
+        val list = Screens.awaitNext() as ActProductSearchList
         Screens.shows(list, "Phone X 128G", "2999.00")
         assertFalse(Screens.texts(list).any { it.contains("Wireless Headphones") })
         assertEquals(listOf("Phone"), history(nav)) // kept in the history, trimmed
 
         // a second word, then a history item opens its own search again
         enter(nav, "Tea")
-        Screens.shows(next(), "Green Tea 250g")
+        Screens.shows(Screens.awaitNext(), "Green Tea 250g")
         assertEquals(setOf("Phone", "Tea"), history(nav).toSet())
-        click(nav.window.decorView, "Phone")
-        Screens.shows(next(), "Phone X 128G")
+        Screens.tap(nav.window.decorView, "Phone")
+        Screens.shows(Screens.awaitNext(), "Phone X 128G")
 
         // clearing the history asks first, then empties the list
-        all(nav.window.decorView).first { it is android.widget.ImageView && it.hasOnClickListeners() }.performClick()
+        Screens.views(nav.window.decorView).first { it is android.widget.ImageView && it.hasOnClickListeners() }.performClick()
         Backend.run(600)
         val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
         Screens.shows(confirm, "Clear the search history?")
-        click(confirm, "确定")
+        Screens.tap(confirm, "确定")
         assertEquals(emptyList<String>(), history(nav))
     }
 
@@ -61,20 +57,20 @@ class ShoppingSearchJobTest {
     fun storeTabAndSortOrders() {
         Screens.startApp()
         com.dalnotec.route.path.shopping.RouteShoppingManager.intentToSearchProductList("e", searchStore = true)
-        val list = next() as ActProductSearchList
+        val list = Screens.awaitNext() as ActProductSearchList
         // sales: most sold first, a second tap the other way round
-        click(list.window.decorView, "Sales")
+        Screens.tap(list.window.decorView, "Sales")
         Backend.run(1500)
         assertEquals(listOf("Mixed Nuts 500g", "Wireless Headphones", "Phone X 128G"), names(list).take(3))
-        click(list.window.decorView, "Sales")
+        Screens.tap(list.window.decorView, "Sales")
         Backend.run(1500)
         assertEquals("Phone X 128G", names(list).firstOrNull { it == "Phone X 128G" || it == "Mixed Nuts 500g" })
         // price: dearest first
-        click(list.window.decorView, "Price")
+        Screens.tap(list.window.decorView, "Price")
         Backend.run(1500)
         assertEquals("Phone X 128G", names(list).first())
         // stores: those selling a matching product
-        click(list.window.decorView, "Stores")
+        Screens.tap(list.window.decorView, "Stores")
         Backend.run(1500)
         Screens.shows(laidOut(list.findViewById(R.id.list_store)), "Own Shop", "Green Tea House")
     }
@@ -93,37 +89,8 @@ class ShoppingSearchJobTest {
 
     /** The history words shown under the search box. */
     private fun history(nav: ActProductSearchNav) =
-        Screens.texts(laidOut(all(nav.window.decorView).first { it is androidx.recyclerview.widget.RecyclerView }))
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        Screens.texts(laidOut(Screens.views(nav.window.decorView).first { it is androidx.recyclerview.widget.RecyclerView }))
 
     /** Types [text] into the search box and presses the keyboard's enter key. */
-    private fun enter(activity: android.app.Activity, text: String) {
-        val box = activity.findViewById<EditText>(R.id.search)
-        box.setText(text)
-        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
-    }
-
-    /** Clicks the nearest clickable view around the text [text] shown under [root]. */
-    private fun click(root: View, text: String) {
-        var v: View? = find(root, text) ?: error("\"$text\" not shown in ${Screens.texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: error("nothing clickable around \"$text\"")).performClick()
-        Backend.run(600) // the app drops a second tap within 500 ms
-    }
-
-    private fun find(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** The screen the app started last, as soon as it asks for one (at most 6 s). */
-    private fun next(): android.app.Activity {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        Backend.runUntil({ org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }, 6000)
-        return Screens.start(Screens.nextIntent() ?: error("no activity was started"))
-    }
+    private fun enter(activity: android.app.Activity, text: String) = Screens.enter(activity.findViewById(R.id.search), text)
 }

@@ -3,7 +3,6 @@ package com.dalnotec.slw
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.models.album.entity.Photo
-import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 
 /** Jobs 27-30: the short video feed, search / creator home / fans, publishing a video, the module's start screen. */
@@ -77,7 +75,7 @@ class VideoJobTest {
         val comments = ShadowDialog.getLatestDialog()
         Screens.shows(comments.window!!.decorView, "Nice phone!", "How is the battery?")
         // a comment's like, then taken back: the store and the count shown follow
-        val agree = all(comments.window!!.decorView) { it.id == id("layout_agree") }.first { a ->
+        val agree = Screens.views(comments.window!!.decorView).filter { it.id == id("layout_agree") }.first { a ->
             Screens.texts(generateSequence(a) { it.parent as? View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }).contains("Nice phone!") }
         click(agree)
         Backend.run(1000)
@@ -92,7 +90,7 @@ class VideoJobTest {
         val field = view(input, "ed_input") as EditText
         field.setText("   ")
         click(view(input, "tv_send"))
-        assertEquals("说点什么…", toast())
+        assertEquals("说点什么…", Screens.toast())
         field.setText("Great video")
         click(view(input, "tv_send"))
         Backend.run(1500)
@@ -128,7 +126,7 @@ class VideoJobTest {
         val home = Screens.next()
         Screens.shows(home, "Anna")
         // her published videos, newest first: the first opens in the player
-        val list = all(home.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.adapter is VideoItemAdapter && it.isShown }.first() as androidx.recyclerview.widget.RecyclerView
+        val list = Screens.views(home.window.decorView).filter { it is androidx.recyclerview.widget.RecyclerView && it.adapter is VideoItemAdapter && it.isShown }.first() as androidx.recyclerview.widget.RecyclerView
         assertEquals(2, list.adapter!!.itemCount)
         click(list.getChildAt(0))
         Screens.shows(Screens.next(), "Frying pan breakfast")
@@ -144,11 +142,11 @@ class VideoJobTest {
         val publish = Screens.next()
         val root = publish.window.decorView
         click(text(root, "发布"))
-        assertEquals("请填写标题", toast())
+        assertEquals("请填写标题", Screens.toast())
         (first(root) { it is EditText } as EditText).setText("My new video")
         Backend.run(300)
         click(text(root, "发布"))
-        assertEquals("请上传短视频", toast())
+        assertEquals("请上传短视频", Screens.toast())
         // the video: the picker hands back a 5 s clip, whose first frame becomes the cover
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_IMAGES")
@@ -162,7 +160,7 @@ class VideoJobTest {
         shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, arrayListOf(Photo(clip.path, 5000))))
         Backend.run(500)
         click(text(root, "发布"))
-        assertEquals("请选择视频分类", toast())
+        assertEquals("请选择视频分类", Screens.toast())
         // the category, picked on its own screen
         click(view(root, "setting_classify"))
         answer(publish) { classify ->
@@ -173,7 +171,7 @@ class VideoJobTest {
         click(view(root, "setting_product"))
         answer(publish) { choice ->
             Backend.run(1500)
-            val adds = all(choice.window.decorView) { it.id == id("image_add") && it.isShown }
+            val adds = Screens.views(choice.window.decorView).filter { it.id == id("image_add") && it.isShown }
             click(adds[0]); click(adds[1])
             click(view(choice.window.decorView, "tv_choice"))
         }
@@ -214,8 +212,8 @@ class VideoJobTest {
         (view(login, "input_psw") as EditText).setText("123456")
         click(view(login, "tv_login"))
         Backend.run(2000)
-        Backend.runUntil({ toast() == "登录成功" }, 5000)
-        assertEquals("登录成功", toast())
+        Backend.runUntil({ Screens.toast() == "登录成功" }, 5000)
+        assertEquals("登录成功", Screens.toast())
         click(view(start.window.decorView, "btn_near"))
         val menu = Screens.next()
         Backend.run(1500)
@@ -254,11 +252,8 @@ class VideoJobTest {
         it.asJsonObject.get("userId").asString == user && it.asJsonObject.get("targetId").asString == video }
 
     private fun search(activity: Activity, key: String) {
-        val field = view(activity.window.decorView, "search") as EditText
-        field.setText(key)
         // the search runs on a key event (the keyboard's enter key)
-        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        Screens.enter(view(activity.window.decorView, "search") as EditText, key)
         Backend.run(1500)
     }
 
@@ -278,14 +273,8 @@ class VideoJobTest {
     /** The latest activity that [owner] started for a result. */
     private fun startedForResult(owner: Activity): org.robolectric.shadows.ShadowActivity.IntentForResult {
         val all = generateSequence { shadowOf(owner).nextStartedActivityForResult }.toList()
-        return all.firstOrNull { it.requestCode >= 0 } ?: error("nothing started for a result: ${all.map { it.intent }}, toast ${toast()}")
+        return all.firstOrNull { it.requestCode >= 0 } ?: error("nothing started for a result: ${all.map { it.intent }}, toast ${Screens.toast()}")
     }
-
-    private fun all(root: View, test: (View) -> Boolean): List<View> =
-        (if (test(root)) listOf(root) else emptyList()) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it), test) } else emptyList()
-
-    /** The latest toast's text (ToastUtils shows its text in a view of its own). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { Screens.texts(it).firstOrNull() } }
 
     private fun fragments(activity: FragmentActivity): List<Fragment> {
         fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }

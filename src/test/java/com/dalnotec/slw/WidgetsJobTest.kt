@@ -44,8 +44,6 @@ class WidgetsJobTest {
         Backend.start()
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     private fun tab(layout: ViewGroup, i: Int): View = (layout.getChildAt(0) as ViewGroup).getChildAt(i)
 
     @Test
@@ -55,8 +53,8 @@ class WidgetsJobTest {
         // my orders: a CommonTabLayout linked to a ViewPager2 through its select listener
         RouteManager.intentToOrderList()
         val orders = Screens.next()
-        val tabs = views(orders.window.decorView).filterIsInstance<CommonTabLayout>().first()
-        val pager = views(orders.window.decorView).filterIsInstance<ViewPager2>().first()
+        val tabs = Screens.views(orders.window.decorView).filterIsInstance<CommonTabLayout>().first()
+        val pager = Screens.views(orders.window.decorView).filterIsInstance<ViewPager2>().first()
         assertTrue(tabs.tabCount > 2)
         tab(tabs, 2).performClick()
         Backend.run(300)
@@ -67,8 +65,8 @@ class WidgetsJobTest {
         // my collections: a SlidingTabLayout over a ViewPager of products and stores
         RouteManager.intentToCollectManager()
         val collect = Screens.next()
-        val sliding = views(collect.window.decorView).filterIsInstance<SlidingTabLayout>().first()
-        val vp = views(collect.window.decorView).filterIsInstance<ViewPager>().first()
+        val sliding = Screens.views(collect.window.decorView).filterIsInstance<SlidingTabLayout>().first()
+        val vp = Screens.views(collect.window.decorView).filterIsInstance<ViewPager>().first()
         Screens.shows(sliding, collect.getString(R.string.str_product), collect.getString(R.string.str_store))
         tab(sliding, 1).performClick()
         Backend.run(300)
@@ -104,12 +102,12 @@ class WidgetsJobTest {
         val agree = a.findViewById<View>(R.id.check_box)
         if (agree.isShown && !agree.isSelected) agree.performClick()
         Backend.run(600)
-        views(a.findViewById(R.id.textView5)).last { it is TextView }.performClick()
+        Screens.views(a.findViewById(R.id.textView5)).last { it is TextView }.performClick()
         Backend.run(1500)
         assertTrue(StandInServer.store.data.arr("users").any { it.s("phone") == phone })
         // the success hint showed, closed by itself, and the screen closed with it
         val msg = a.getString(R.string.str_toast_register_success)
-        val hint = ShadowDialog.getShownDialogs().first { d -> views(d.window!!.decorView).any { it is TextView && it.text.toString() == msg } }
+        val hint = ShadowDialog.getShownDialogs().first { d -> Screens.views(d.window!!.decorView).any { it is TextView && it.text.toString() == msg } }
         assertFalse(hint.isShowing)
         assertTrue(a.isFinishing)
     }
@@ -121,7 +119,7 @@ class WidgetsJobTest {
         RouteManager.intentToOrderList() // my orders, all of them: a ThemeClassicsRefreshLayout over the list
         val a = Screens.next() as FragmentActivity
         val page = a.supportFragmentManager.fragments.filterIsInstance<FragOrderListPage>().first { it.isResumed }
-        val refresh = views(page.requireView()).filterIsInstance<ThemeClassicsRefreshLayout>().first()
+        val refresh = Screens.views(page.requireView()).filterIsInstance<ThemeClassicsRefreshLayout>().first()
         page.pageNum = 3
         refresh.autoRefresh() // back to the first page
         Backend.run(2000)
