@@ -88,6 +88,7 @@ object StandInServer {
         val url = HttpUrl.get("http://127.0.0.1" + ex.requestURI.toString())
         val segs = url.pathSegments().filter { it.isNotEmpty() }
         if (method == "GET" && segs.size == 2 && segs[0] == "img") return send(ex, "image/png", image(segs[1]))
+        if (method == "GET" && segs.size == 2 && segs[0] == "h5") return store.webPage(ex, segs[1], url.queryParameter("token"))
         val route = Routes.table.firstOrNull { it.method == method && it.match(segs) != null }
         val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
         val out: JsonElement = if (route == null) {
