@@ -247,7 +247,7 @@ object Routes {
         r("POST", "/customer/api/order/create/basket/pre") { st.orderPre(it) },
         r("POST", "/customer/api/order/group/create/one/pre") { st.orderPre(it) },
         r("POST", "/customer/api/order/query/activity") { st.orderActivity(it) },
-        r("GET", "/system/api/paymode/list") { st.payModes() },
+        r("GET", "/system/api/paymode/list") { st.payWays(it) },
         r("GET", "/customer/api/account") { st.walletAccounts(it) },
         r("POST", "/customer/api/order/create/multiple") { st.submitOrder(it) },
         r("POST", "/customer/api/order/create/basket") { st.submitOrder(it) },

@@ -6,8 +6,21 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import android.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.dalnotec.pay.tools.PayResult
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.ui.activity.manager.bank.ActBankAdd
+import com.dalnotec.slw.ui.activity.mine.wallet.balance.ActCapitalList
+import com.dalnotec.slw.ui.activity.mine.wallet.balance.frag.FragCapitalList
+import com.dalnotec.slw.ui.activity.mine.wallet.recharge.ActRecharge
+import com.dalnotec.slw.ui.activity.mine.wallet.recharge.result.RechargeResultAct
+import com.dalnotec.slw.ui.activity.mine.wallet.recharge.result.WithDrawResultAct
 import com.dalnotec.slw.ui.activity.mine.wallet.withdraw.ActWithdraw
+import me.hgj.jetpackmvvm.base.RxType
+import me.hgj.jetpackmvvm.util.RxBus
+import me.hgj.jetpackmvvm.util.RxEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +34,8 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 import stubs.server.s
 
-/** Job 9: the wallet from the signed-in user's account: balance and its details, withdraw, bank cards, convert, transfer. */
+/** Job 9: the wallet from the signed-in user's account: balance and its details, capital list, recharge, withdraw and
+ *  the result screens, bank cards (list, add), transfer. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobTest {
     @Before
@@ -56,7 +70,7 @@ class WalletJobTest {
 
     private fun wallet(strategy: String, title: String): Activity {
         RouteManager.intentToBalance(strategy, title)
-        return Screens.next()
+        return opened()
     }
 
     @Test
@@ -72,7 +86,7 @@ class WalletJobTest {
     private fun withdrawScreen(pick: Boolean): Activity {
         val balance = wallet("balance", "Balance")
         tap(balance.window.decorView, "Withdraw")
-        val withdraw = Screens.next()
+        val withdraw = opened()
         assertTrue(withdraw is ActWithdraw)
         if (pick) {
             (all(withdraw.window.decorView).first { it.id == R.id.tv_bank }.parent as View).performClick()
@@ -95,11 +109,15 @@ class WalletJobTest {
         edit(picked, R.id.ed_money, "100")
         tap(picked.window.decorView, str(R.string.str_now_withdraw))
         type(ShadowDialog.getLatestDialog().window!!.decorView, "654321")
-        assertFalse(Screens.nextIntent()!!.getBooleanExtra("result", true)) // the result screen tells of the failure
+        val failed = opened()
+        assertTrue(failed is WithDrawResultAct) // the result screen tells of the failure, with its retry button
+        Screens.shows(failed, str(R.string.str_withdraw_fail), str(R.string.str_withdraw_again))
         assertEquals("5000.00", user("1").s("balance"))
         tap(picked.window.decorView, str(R.string.str_now_withdraw))
         type(ShadowDialog.getLatestDialog().window!!.decorView, "123456")
-        assertTrue(Screens.nextIntent()!!.getBooleanExtra("result", false))
+        val done = opened()
+        Screens.shows(done, str(R.string.str_withdraw_success), str(R.string.str_withdraw_success_desc))
+        assertFalse(shown(all(done.window.decorView).first { it.id == R.id.tv_again }))
         assertEquals("4899.40", user("1").s("balance"))
         assertEquals(2, StandInServer.store.data.getAsJsonArray("withdrawals").size())
     }
@@ -128,7 +146,7 @@ class WalletJobTest {
     fun transferToAnotherUserByPhone() {
         val balance = wallet("balance", "Balance")
         tap(balance.window.decorView, "Transfer")
-        val turn = Screens.next()
+        val turn = opened()
         edit(turn, R.id.ed_num, "13800000002")
         edit(turn, R.id.ed_input, "0")
         tap(turn.window.decorView, str(R.string.str_now_turn))
@@ -144,9 +162,145 @@ class WalletJobTest {
     @Test
     fun bankCardsAndWithdrawRecords() {
         RouteManager.intentToBankManager()
-        Screens.shows(Screens.next(), "City Bank")
+        Screens.shows(opened(), "City Bank")
         val balance = wallet("balance", "Balance")
         tap(balance.window.decorView, "Withdraw records")
-        Screens.shows(Screens.next(), "200.00", "2026-12-03 09:30:00")
+        Screens.shows(opened(), "200.00", "2026-12-03 09:30:00")
+    }
+
+    /** The activity that the app has just asked for, started without the long wait of [Screens.next]. */
+    private fun opened(): Activity {
+        Backend.run(1500)
+        return Screens.start(Screens.nextIntent() ?: error("no activity was started"))
+    }
+
+    private fun laidOut(v: View): View {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        v.layout(0, 0, 1080, v.measuredHeight)
+        return v
+    }
+
+    /** Picks item [index] of the latest picker dialog and confirms it. */
+    private fun pick(index: Int) {
+        val d = ShadowDialog.getLatestDialog() as AlertDialog
+        d.listView.setItemChecked(index, true)
+        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Backend.run(800)
+    }
+
+    /** Recharge from the balance screen's button: the amount rule, then the outside pay ways, which all end unpaid. */
+    @Test
+    fun rechargeWithOutsidePayWaysEndsUnpaid() {
+        val balance = wallet("balance", "Balance")
+        tap(balance.window.decorView, "Recharge")
+        val recharge = opened()
+        assertTrue(recharge is ActRecharge)
+        val button = all(recharge.window.decorView).first { it.id == R.id.textView5 }
+        assertFalse(button.isEnabled) // no amount yet
+        edit(recharge, R.id.ed_money, "0")
+        button.performClick(); Backend.run(1500)
+        assertEquals(str(R.string.str_toast_money_zero), toast())
+        for ((way, bank) in listOf("WeChat Pay" to null, "Sand pay" to null, "Bank card" to "1")) {
+            edit(recharge, R.id.ed_money, "50")
+            button.performClick(); Backend.run(1500)
+            val ways = ShadowDialog.getLatestDialog().window!!.decorView
+            val names = Screens.texts(laidOut(ways))
+            assertTrue(names.containsAll(listOf("WeChat Pay", "Alipay", "Sand pay", "Bank card")))
+            assertFalse(names.contains("Balance")) // a recharge isn't paid from the balance
+            tap(ways, way)
+            if (bank != null) { // the bound card is picked first
+                val cards = ShadowDialog.getLatestDialog().window!!.decorView
+                laidOut(cards)
+                (all(cards).first { it is RecyclerView } as ViewGroup).getChildAt(0).performClick()
+                Backend.run(1500)
+            }
+            assertTrue(toast()!!.contains(way))
+            val last = StandInServer.store.data.getAsJsonArray("recharges").last().asJsonObject
+            assertEquals("50.00", last.s("money")); assertEquals("0", last.s("state")); assertEquals(bank, last.s("bankId"))
+        }
+        assertEquals(3, StandInServer.store.data.getAsJsonArray("recharges").size())
+        assertEquals("5000.00", user("1").s("balance"))
+        assertFalse(recharge.isFinishing)
+        // WeChat's answer of a payment not made opens the result screen, and the recharge stays open to try again
+        RxBus.getDefault().post(RxEvent(RxType.WX_PAY_CALLBACK, PayResult(isSuccess = false)))
+        val failed = opened()
+        assertTrue(failed is RechargeResultAct)
+        Screens.shows(failed, str(R.string.str_pay_fail), str(R.string.str_pay_fail_desc))
+        assertFalse(recharge.isFinishing)
+        tap(failed.window.decorView, "Pay again")
+        assertTrue(failed.isFinishing)
+        RouteManager.intentToRechargeResult(true)
+        val paid = opened()
+        Screens.shows(paid, str(R.string.str_recharge_success), str(R.string.str_recharge_success_desc))
+        assertFalse(Screens.texts(paid).contains("Pay again"))
+    }
+
+    private fun capitalPage(list: Activity, tab: Int): View {
+        (all(list.window.decorView).first { it is ViewPager } as ViewPager).currentItem = tab
+        Backend.run(1500)
+        return laidOut((list as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FragCapitalList>()
+            .first { it.arguments!!.getInt("type") == tab }.requireView())
+    }
+
+    private fun capitalTab(list: Activity, tab: Int): List<String> = Screens.texts(capitalPage(list, tab))
+
+    /** The capital list from the balance screen's amounts: this month's rows by tab (all, income, expense), then the frozen ones. */
+    @Test
+    fun capitalListByTabAndFrozen() {
+        val balance = wallet("balance", "Balance")
+        all(balance.window.decorView).first { it.id == R.id.tv_balance_value }.performClick()
+        val list = opened()
+        assertTrue(list is ActCapitalList)
+        val all = capitalTab(list, 0)
+        assertTrue(all.toString(), all.containsAll(listOf("+5000.00", "-30.00", "Order payment")))
+        assertFalse(all.any { it.contains("Last month gift") || it.contains("Refund on hold") })
+        assertEquals(listOf("+5000.00"), capitalTab(list, 1).filter { it.startsWith("+") || it.startsWith("-") })
+        assertEquals(listOf("-30.00"), capitalTab(list, 2).filter { it.startsWith("+") || it.startsWith("-") })
+        // the range starts on the first of this month; an earlier start brings last month's rows
+        val page = capitalPage(list, 0)
+        val monthStart = java.text.SimpleDateFormat("yyyy-MM-01").format(java.util.Date())
+        all(page).first { it is TextView && it.text.toString() == monthStart }.performClick(); Backend.run(800)
+        val date = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        date.updateDate(2026, 10, 1)
+        date.getButton(AlertDialog.BUTTON_POSITIVE).performClick(); Backend.run(2500)
+        Screens.shows(laidOut(page), "2026-11-01", "Last month gift", "+5000.00")
+        all(balance.window.decorView).first { it.id == R.id.tv_freeze_value }.performClick()
+        val frozen = opened()
+        val held = capitalTab(frozen, 0)
+        assertTrue(held.toString(), held.contains("+100.00") && held.contains("Refund on hold"))
+        assertFalse(held.contains("+5000.00"))
+    }
+
+    /** A bank card added from the bank card list: its fields and pickers, refused while a field is missing, then stored and listed. */
+    @Test
+    fun bankCardAddedFromTheList() {
+        RouteManager.intentToBankManager()
+        val cards = opened()
+        tap(cards.window.decorView, str(R.string.str_bind_new_bank))
+        val add = opened()
+        assertTrue(add is ActBankAdd)
+        val button = all(add.window.decorView).first { it.id == R.id.textView5 }
+        edit(add, R.id.ed1, "Li Lei")
+        edit(add, R.id.ed2, "110101199001011234")
+        edit(add, R.id.ed4, "6228480000005678")
+        edit(add, R.id.ed5, "13800000009")
+        edit(add, R.id.ed10, "Lake City branch")
+        all(add.window.decorView).first { it.id == R.id.ed3 }.performClick(); Backend.run(1500)
+        pick(1)
+        Screens.shows(add, "Farmers Bank")
+        assertFalse(button.isEnabled) // the card type is still missing
+        all(add.window.decorView).first { it.id == R.id.ed6 }.performClick(); Backend.run(800)
+        pick(1)
+        assertTrue(button.isEnabled)
+        edit(add, R.id.ed5, "")
+        assertFalse(button.isEnabled) // no phone
+        edit(add, R.id.ed5, "13800000009")
+        button.performClick(); Backend.run(1500)
+        val card = StandInServer.store.data.getAsJsonArray("bankCards").map { it.asJsonObject }.single { it.s("bankcode") == "6228480000005678" }
+        assertEquals(listOf("Farmers Bank", "CR", "Li Lei", "Lake City branch", "1"), listOf("bankname", "cardType", "realname", "bankaddr", "userId").map { card.s(it) })
+        Screens.shows(ShadowDialog.getLatestDialog().window!!.decorView, str(R.string.str_bind_success))
+        ShadowDialog.getLatestDialog().dismiss(); Backend.run(500)
+        assertTrue(add.isFinishing)
+        Screens.shows(laidOut(cards.window.decorView), "City Bank", "Farmers Bank")
     }
 }
