@@ -247,6 +247,13 @@ class WalletJobTest {
     /** The capital list from the balance screen's amounts: this month's rows by tab (all, income, expense), then the frozen ones. */
     @Test
     fun capitalListByTabAndFrozen() {
+        // the list opens on this month: the seed's December rows move to the first of this month, November's to the last
+        val last = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, -1) }
+        val (thisMonth, lastMonth) = java.text.SimpleDateFormat("yyyy-MM-").let { it.format(java.util.Date()) to it.format(last.time) }
+        StandInServer.store.data.getAsJsonArray("walletDetails").map { it.asJsonObject }.forEach { row ->
+            val t = row.get("createTime").asString
+            row.addProperty("createTime", if (t.startsWith("2026-11-")) lastMonth + t.substring(8) else thisMonth + "01" + t.substring(10))
+        }
         val balance = wallet("balance", "Balance")
         all(balance.window.decorView).first { it.id == R.id.tv_balance_value }.performClick()
         val list = opened()
@@ -261,9 +268,9 @@ class WalletJobTest {
         val monthStart = java.text.SimpleDateFormat("yyyy-MM-01").format(java.util.Date())
         all(page).first { it is TextView && it.text.toString() == monthStart }.performClick(); Backend.run(800)
         val date = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
-        date.updateDate(2026, 10, 1)
+        date.updateDate(last.get(java.util.Calendar.YEAR), last.get(java.util.Calendar.MONTH), 1)
         date.getButton(AlertDialog.BUTTON_POSITIVE).performClick(); Backend.run(2500)
-        Screens.shows(laidOut(page), "2026-11-01", "Last month gift", "+5000.00")
+        Screens.shows(laidOut(page), lastMonth + "01", "Last month gift", "+5000.00")
         all(balance.window.decorView).first { it.id == R.id.tv_freeze_value }.performClick()
         val frozen = opened()
         val held = capitalTab(frozen, 0)
