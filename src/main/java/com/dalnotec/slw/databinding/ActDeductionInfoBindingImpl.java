@@ -11,7 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for act_deduction_info: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for act_deduction_info: the account's amounts, the unsettled entry, the transfer and convert entries as the
+ * account's rule allows, the buttons to the vm's commands and the detail list. Dirty bits: 0x1 enableValue,
+ * 0x2 freezeValue, 0x4 isShowNoSettled, 0x8 noSettledAccount, 0x10 list, 0x20 uiEnableTurn, 0x40 uiEnableConvert,
+ * 0x80 adapter, 0x100 vm, 0x200 full invalidate.
  */
 public class ActDeductionInfoBindingImpl extends ActDeductionInfoBinding {
 
@@ -34,12 +37,16 @@ public class ActDeductionInfoBindingImpl extends ActDeductionInfoBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final com.jalsavex.widget.view.MyRecyclerView mboundView10;
 
     public ActDeductionInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActDeductionInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 7
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -51,6 +58,10 @@ public class ActDeductionInfoBindingImpl extends ActDeductionInfoBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (com.jalsavex.widget.view.MyRecyclerView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +69,7 @@ public class ActDeductionInfoBindingImpl extends ActDeductionInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -91,7 +102,7 @@ public class ActDeductionInfoBindingImpl extends ActDeductionInfoBinding {
     public void setAdapter(@Nullable com.dalnotec.slw.ui.adapter.ItemWalletInfoAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -99,7 +110,7 @@ public class ActDeductionInfoBindingImpl extends ActDeductionInfoBinding {
     public void setVm(@Nullable com.dalnotec.slw.ui.vm.WalletModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(79);
         super.requestRebind();
@@ -107,6 +118,14 @@ public class ActDeductionInfoBindingImpl extends ActDeductionInfoBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slots 0 to 6: enableValue, freezeValue, isShowNoSettled, noSettledAccountLiveData, walletInfoListData,
+        // uiEnableTurn, uiEnableConvert.
+        if (localFieldId >= 0 && localFieldId <= 6 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= (1L << localFieldId);
+            }
+            return true;
+        }
         return false;
     }
 
@@ -117,12 +136,82 @@ public class ActDeductionInfoBindingImpl extends ActDeductionInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dalnotec.slw.ui.vm.WalletModel vm = mVm;
+        com.dalnotec.slw.ui.adapter.ItemWalletInfoAdapter adapter = mAdapter;
+        com.dalnotec.slw.ui.vm.WalletModel.UIStateChange vmUiState = null;
+        me.hgj.jetpackmvvm.callback.livedata.StringLiveData vmUiStateEnableValue = null;
+        me.hgj.jetpackmvvm.callback.livedata.StringLiveData vmUiStateFreezeValue = null;
+        me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData vmUiStateIsShowNoSettled = null;
+        me.hgj.jetpackmvvm.callback.livedata.StringLiveData vmUiStateNoSettledAccountLiveData = null;
+        me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData vmUiStateUiEnableTurn = null;
+        me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData vmUiStateUiEnableConvert = null;
+        me.hgj.jetpackmvvm.util.MutableLiveListData<com.dalnotec.slw.framework.data.repository.resp.RespWalletItem> vmWalletInfoListData = null;
+        java.util.List<com.dalnotec.slw.framework.data.repository.resp.RespWalletItem> vmWalletInfoListDataValue = null;
+        if (vm != null) {
+            // read vm.uiState
+            vmUiState = vm.getUiState();
+            // read vm.walletInfoListData
+            vmWalletInfoListData = vm.getWalletInfoListData();
+        }
+        if (vmUiState != null) {
+            vmUiStateEnableValue = vmUiState.getEnableValue();
+            vmUiStateFreezeValue = vmUiState.getFreezeValue();
+            vmUiStateIsShowNoSettled = vmUiState.isShowNoSettled();
+            vmUiStateNoSettledAccountLiveData = vmUiState.getNoSettledAccountLiveData();
+            vmUiStateUiEnableTurn = vmUiState.getUiEnableTurn();
+            vmUiStateUiEnableConvert = vmUiState.getUiEnableConvert();
+        }
+        if ((dirtyFlags & 0x301L) != 0) {
+            updateLiveDataRegistration(0, vmUiStateEnableValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalanceValue, vmUiStateEnableValue != null ? vmUiStateEnableValue.getValue() : null);
+        }
+        if ((dirtyFlags & 0x302L) != 0) {
+            updateLiveDataRegistration(1, vmUiStateFreezeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFreezeValue, vmUiStateFreezeValue != null ? vmUiStateFreezeValue.getValue() : null);
+        }
+        if ((dirtyFlags & 0x304L) != 0) {
+            updateLiveDataRegistration(2, vmUiStateIsShowNoSettled);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.layoutSettled, androidx.databinding.ViewDataBinding.safeUnbox(vmUiStateIsShowNoSettled != null ? vmUiStateIsShowNoSettled.getValue() : null), false);
+        }
+        if ((dirtyFlags & 0x308L) != 0) {
+            updateLiveDataRegistration(3, vmUiStateNoSettledAccountLiveData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmUiStateNoSettledAccountLiveData != null ? vmUiStateNoSettledAccountLiveData.getValue() : null);
+        }
+        if ((dirtyFlags & 0x320L) != 0) {
+            updateLiveDataRegistration(5, vmUiStateUiEnableTurn);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.layoutTurn, androidx.databinding.ViewDataBinding.safeUnbox(vmUiStateUiEnableTurn != null ? vmUiStateUiEnableTurn.getValue() : null), false);
+        }
+        if ((dirtyFlags & 0x340L) != 0) {
+            updateLiveDataRegistration(6, vmUiStateUiEnableConvert);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.layoutConvert, androidx.databinding.ViewDataBinding.safeUnbox(vmUiStateUiEnableConvert != null ? vmUiStateUiEnableConvert.getValue() : null), false);
+        }
+        if ((dirtyFlags & 0x300L) != 0) {
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.tvBalanceValue, vm != null ? vm.getMoneyOnClickCommand() : null, false, false, null);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.tvFreezeValue, vm != null ? vm.getFreezeOnClickCommand() : null, false, false, null);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.layoutSettled, vm != null ? vm.getDisAccountOnClickCommand() : null, false, false, null);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.layoutTurn, vm != null ? vm.getTurnOnClickCommand() : null, false, false, null);
+            me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.onClickCommand(this.layoutConvert, vm != null ? vm.getConvertOnClickCommand() : null, false, false, null);
+        }
+        if ((dirtyFlags & 0x390L) != 0) {
+            updateLiveDataRegistration(4, vmWalletInfoListData);
+            if (vmWalletInfoListData != null) {
+                vmWalletInfoListDataValue = vmWalletInfoListData.getValue();
+            }
+            com.jalsavex.widget.binding.RecyclerViewBindingAdapter.bindList(this.mboundView10, adapter, vmWalletInfoListDataValue, false, false, null, false, false, false, 0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): adapter
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 0 (0x1L): vm.uiState.enableValue
+        flag 1 (0x2L): vm.uiState.freezeValue
+        flag 2 (0x4L): vm.uiState.isShowNoSettled
+        flag 3 (0x8L): vm.uiState.noSettledAccountLiveData
+        flag 4 (0x10L): vm.walletInfoListData
+        flag 5 (0x20L): vm.uiState.uiEnableTurn
+        flag 6 (0x40L): vm.uiState.uiEnableConvert
+        flag 7 (0x80L): adapter
+        flag 8 (0x100L): vm
+        flag 9 (0x200L): null
     flag mapping end*/
 }

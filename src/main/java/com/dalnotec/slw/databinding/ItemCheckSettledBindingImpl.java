@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for item_check_settled: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for item_check_settled: the gift's title and amount; the tick is set by the adapter.
  */
 public class ItemCheckSettledBindingImpl extends ItemCheckSettledBinding {
 
@@ -95,6 +95,19 @@ public class ItemCheckSettledBindingImpl extends ItemCheckSettledBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.framework.data.repository.resp.RespAccountSettled bean = mBean;
+        java.lang.String beanGiveTitle = null;
+        java.lang.String beanMoney = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.giveTitle
+                beanGiveTitle = bean.getGiveTitle();
+                // read bean.money
+                beanMoney = bean.getMoney();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView25, beanGiveTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView26, beanMoney);
         }
     }
     // dirty flag
