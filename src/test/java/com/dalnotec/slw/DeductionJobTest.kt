@@ -98,28 +98,45 @@ class DeductionJobTest {
         assertTrue(expend.toString(), expend.any { it.contains("Paid order P9") } && expend.none { it.contains("Sign-up gift") })
     }
 
+    /** The frozen amount opens the frozen lines; the transaction type picked above the list filters them at the server. */
     @Test
-    fun frozenPointsOpenTheFrozenLines() {
+    fun frozenLinesFilteredByTransactionType() {
         val wallet = pointsWallet()
         click(view(wallet, R.id.tv_freeze_value))
         val frozen = Screens.next() as ActDeductionList
         assertTrue(frozen.frozen)
-        val texts = Screens.texts(frozen.fragList[0].requireView())
-        assertTrue(texts.toString(), texts.any { it.contains("Order reward on hold") } && texts.none { it.contains("Sign-up gift") })
+        val page = frozen.fragList[0].requireView()
+        assertTrue(Screens.texts(page).toString(), Screens.texts(page).any { it.contains("Order reward on hold") } && Screens.texts(page).none { it.contains("Sign-up gift") })
+        val types = (frozen.mDatabind.root as ViewGroup).getChildAt(1) // the transaction type above the tabs
+        click(types)
+        Backend.run(1000)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Shopping")
+        Backend.run(3000)
+        Screens.shows(types, "Shopping")
+        assertTrue(Screens.texts(page).toString(), Screens.texts(page).none { it.contains("Order reward on hold") })
+        click(types)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Gift")
+        Backend.run(3000)
+        Screens.shows(page, "Order reward on hold")
     }
 
     /** The convert screen from the points wallet's button, with the server's rule picked in its picker. */
-    private fun convertScreen(pick: Boolean): ActConvert {
-        tap(pointsWallet().window.decorView, "Convert")
+    private lateinit var wallet: Activity
+
+    private fun convertScreen(): ActConvert {
+        wallet = pointsWallet()
+        tap(wallet.window.decorView, "Convert")
         val convert = Screens.next() as ActConvert
         Screens.shows(convert, "Points", "20.00")
-        if (pick) {
-            click((convert.mDatabind.root as ViewGroup).getChildAt(3)) // the target account row
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            Backend.run(800)
-            Screens.shows(convert, "Points to balance", "0.1", "10 points make 1.00 balance")
-        }
         return convert
+    }
+
+    /** Picks the server's rule (the only target of points) in the target account's picker. */
+    private fun pick(convert: ActConvert) {
+        click((convert.mDatabind.root as ViewGroup).getChildAt(3)) // the target account row
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Backend.run(800)
+        Screens.shows(convert, "Points to balance", "0.1", "10 points make 1.00 balance")
     }
 
     private fun amount(act: ActConvert, money: String) {
@@ -129,9 +146,10 @@ class DeductionJobTest {
 
     @Test
     fun convertPointsToBalanceWithThePayPassword() {
-        val convert = convertScreen(true)
+        val convert = convertScreen()
+        pick(convert)
         amount(convert, "10")
-        Screens.shows(convert, "1") // 10 points at the rate 0.1
+        assertTrue(Screens.texts(convert).contains("1")) // 10 points at the rate 0.1
         click(convert.mDatabind.subText.textView5)
         type("654321")
         val failed = Screens.next()
@@ -145,16 +163,18 @@ class DeductionJobTest {
         Screens.shows(done, str(R.string.str_convert_success), str(R.string.str_convert_limit), "1.00", "Balance", str(R.string.str_back_convert_account_detail))
         assertEquals("10.00", points())
         assertEquals("5001.00", user("1").s("balance"))
+        Backend.run(3000)
+        Screens.shows(view(wallet, R.id.tv_balance_value), "10.00") // the wallet reloads its account after the convert
     }
 
     /** The amount rules: a target first, then more than zero and no more than the account holds; nothing reaches the server. */
     @Test
     fun convertAmountMustFitTheAccount() {
-        val unpicked = convertScreen(false)
-        amount(unpicked, "10")
-        click(unpicked.mDatabind.subText.textView5)
+        val convert = convertScreen()
+        amount(convert, "10")
+        click(convert.mDatabind.subText.textView5)
         assertEquals(str(R.string.str_select_account), toast())
-        val convert = convertScreen(true)
+        pick(convert)
         for ((money, warning) in listOf("0" to str(R.string.str_toast_money_zero), "30" to str(R.string.str_convert_toast) + "20.00")) {
             amount(convert, money)
             click(convert.mDatabind.subText.textView5)
