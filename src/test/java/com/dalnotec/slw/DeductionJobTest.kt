@@ -161,8 +161,11 @@ class DeductionJobTest {
         val done = Screens.next()
         assertTrue(done is TurnConvertResultAct)
         Screens.shows(done, str(R.string.str_convert_success), str(R.string.str_convert_limit), "1.00", "Balance", str(R.string.str_back_convert_account_detail))
+        assertTrue(Screens.texts(done).none { it == str(R.string.str_again_convert) }) // no "again" after a success
         assertEquals("10.00", points())
         assertEquals("5001.00", user("1").s("balance"))
+        tap(done.window.decorView, str(R.string.str_return_home))
+        assertTrue(done.isFinishing)
         Backend.run(3000)
         Screens.shows(view(wallet, R.id.tv_balance_value), "10.00") // the wallet reloads its account after the convert
     }
