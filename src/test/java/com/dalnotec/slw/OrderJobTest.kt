@@ -18,7 +18,7 @@ import stubs.server.StandInServer
 import stubs.server.arr
 import stubs.server.s
 
-/** Job 8: the order list by status and an order cancelled from its row, an order's logistics, the refund list, a refund's detail and its cancel, the evaluation of a received product. */
+/** Job 8: the order list by status and an order cancelled from its row, an order's detail opened from its row and its receipt confirmed, an unpaid order paid from its row, an order's logistics, a refund applied for, the refund list, a refund's detail and its cancel, the evaluation of a received product. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobTest {
     @Before
@@ -131,5 +131,143 @@ class OrderJobTest {
         Backend.run(1500)
         val p11 = StandInServer.store.data.arr("orders").first { it.s("payCode") == "P11" }.getAsJsonObject("order").arr("orderVos")[0]
         assertEquals("5", p11.s("receivingStatus"))
+    }
+
+    private fun str(id: Int): String = org.robolectric.RuntimeEnvironment.getApplication().getString(id)
+
+    /** Clicks the nearest clickable view around the shown text [text] under [root]. */
+    private fun click(root: View, text: String) {
+        val v = all(root).firstOrNull { it is android.widget.TextView && it.text.toString() == text && shown(it) } ?: error("\"$text\" not shown in ${Screens.texts(root)}")
+        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        Backend.run(800)
+    }
+
+    /** The order list's row (all orders) that shows [text]. */
+    private fun orderRow(text: String): View {
+        RouteManager.intentToOrderList()
+        val list = Screens.next()
+        val root = list.window.decorView
+        Backend.runUntil({ rows(root, page(list, null)).isNotEmpty() }, 5000)
+        val rv = page(list, null) as androidx.recyclerview.widget.RecyclerView
+        for (i in 0 until rv.adapter!!.itemCount) { // scrolls down the list to the row
+            rv.scrollToPosition(i)
+            rows(root, rv).firstOrNull { Screens.texts(it).any { t -> t.contains(text) } }?.let { return it }
+        }
+        error("no row shows $text: ${rows(root, rv).map { Screens.texts(it) }}")
+    }
+
+    /** Lays the whole page out at once, as a user sees it scrolling down. */
+    private fun tall(root: View) {
+        val page = root.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        page.layout(0, 0, 1080, 6000)
+    }
+
+    private fun order(payCode: String) = StandInServer.store.data.arr("orders").first { it.s("payCode") == payCode }.getAsJsonObject("order").arr("orderVos")[0]
+
+    private fun balance() = StandInServer.store.users.first { it.s("userId") == "1" }.s("balance")
+
+    /** Picks [way] in the pay list; a balance way then takes [password] on the pay pad. */
+    private fun pay(detail: Activity, way: String, password: String? = null) {
+        tap(detail.window.decorView, R.id.tv_pay)
+        Backend.run(1000)
+        val d = dialog().window!!.decorView
+        rows(d, all(d).first { it is androidx.recyclerview.widget.RecyclerView })
+        click(d, way)
+        if (password != null) {
+            Backend.run(500)
+            val pad = dialog().window!!.decorView
+            password.forEach { click(pad, it.toString()) }
+        }
+        Backend.run(2500)
+    }
+
+    @Test
+    fun detailFromARowThenConfirmReceipt() {
+        orderRow("2999.00").performClick() // the shipped order P12
+        Backend.run(800)
+        val detail = Screens.next()
+        assertTrue(detail is com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail)
+        val root = detail.window.decorView
+        Backend.run(1000)
+        tall(root)
+        Screens.shows(detail, str(R.string.str_delivered), "Own Shop", "Phone X 128G", "Black 128G", "￥2999.00", "Demo", "13800000000", "1 Market Street, Room 2", "P12-0")
+        // a shipped order offers its receipt, not cancel or pay
+        assertTrue(shown(root.findViewById(R.id.tv_receipt)))
+        assertTrue(!shown(root.findViewById(R.id.tv_cancel)) && !shown(root.findViewById(R.id.tv_pay)))
+        tap(root, R.id.tv_receipt)
+        tap(dialog().window!!.decorView, R.id.tv_confirm)
+        Backend.run(1500)
+        assertEquals("3", order("P12").s("receivingStatus"))
+        val result = Screens.next()
+        assertTrue(result is com.dalnotec.slw.ui.activity.order.result.ActOrderHandleResult)
+        Screens.shows(result, str(R.string.str_success_receiving))
+    }
+
+    @Test
+    fun payAnUnpaidOrderFromItsRow() {
+        val row = orderRow("399.00") // the unpaid order P11
+        tap(row, R.id.tv_pay)
+        val detail = Screens.next()
+        assertTrue(detail is com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail)
+        Backend.run(1000)
+        val root = detail.window.decorView
+        assertTrue(shown(root.findViewById(R.id.tv_pay)) && shown(root.findViewById(R.id.tv_cancel)))
+        // the row's pay opened the pay ways: an outside way ends unpaid
+        val d = dialog().window!!.decorView
+        rows(d, all(d).first { it is androidx.recyclerview.widget.RecyclerView })
+        click(d, "WeChat Pay")
+        Backend.run(2500)
+        assertEquals("0", order("P11").s("receivingStatus"))
+        val failed = Screens.nextIntent()!!
+        assertEquals(false, failed.getBooleanExtra("result", true))
+        // balance with a wrong pay password pays nothing
+        pay(detail, "Balance", "111111")
+        assertEquals("0", order("P11").s("receivingStatus"))
+        assertEquals("5000.00", balance())
+        assertEquals(false, Screens.nextIntent()!!.getBooleanExtra("result", true))
+        pay(detail, "Balance", "123456")
+        assertEquals("1", order("P11").s("receivingStatus"))
+        assertEquals("4601.00", balance())
+        assertEquals(true, Screens.nextIntent()!!.getBooleanExtra("result", false))
+        assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun refundApplyThenResultAndList() {
+        val line = order("P13").arr("deputys")[0] // Green Tea 250g, paid and not shipped
+        RouteManager.intentToOrderProductRefund(com.google.gson.Gson().fromJson(line, com.dalnotec.slw.framework.data.repository.resp.Deputy::class.java))
+        val refund = Screens.next()
+        val root = refund.window.decorView
+        Screens.shows(refund, "Green Tea 250g", "￥88.00")
+        val before = StandInServer.store.data.arr("refunds").size
+        // no type, then no reason: refused, each with its toast
+        click(root, str(R.string.str_submit))
+        assertEquals(str(R.string.str_toast_refund_type), toast())
+        click(root, "Refund only")
+        click(root, str(R.string.str_submit))
+        assertEquals(str(R.string.str_toast_refund_reason), toast())
+        assertEquals(before, StandInServer.store.data.arr("refunds").size)
+        // the reason from the reasons dialog, then the text
+        all(root).first { it is android.widget.TextView && it.hint?.toString() == str(R.string.str_refund_reason) }.performClick()
+        Backend.run(800)
+        val d = dialog().window!!.decorView
+        rows(d, d.findViewById(R.id.list))[1].performClick()
+        Backend.run(500)
+        all(d.findViewById(R.id.sub)).last { it.hasOnClickListeners() }.performClick()
+        Backend.run(800)
+        Screens.shows(refund, str(R.string.str_no_product))
+        all(root).filterIsInstance<android.widget.EditText>().first().setText("Sent the wrong tea")
+        click(root, str(R.string.str_submit))
+        Backend.run(1500)
+        val added = StandInServer.store.data.arr("refunds").last()
+        assertEquals(before + 1, StandInServer.store.data.arr("refunds").size)
+        assertEquals(listOf("P13-0-0", "1", str(R.string.str_no_product), "Sent the wrong tea", "88.00"),
+            listOf(added.s("orderDeputyId"), added.s("applyType"), added.s("buyerMsg"), added.s("buyerExplain"), added.s("refundAmount")))
+        val result = Screens.next()
+        assertTrue(result is com.dalnotec.slw.ui.activity.order.result.ActOrderHandleResult)
+        Screens.shows(result, str(R.string.str_apply_success))
+        RouteManager.intentToRefundList()
+        Screens.shows(Screens.next(), "Green Tea 250g", "Cotton Duvet")
     }
 }
