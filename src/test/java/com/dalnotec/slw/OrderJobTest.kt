@@ -44,12 +44,18 @@ class OrderJobTest {
     private fun row(list: View, text: String): View = all(list).filter { it.parent is androidx.recyclerview.widget.RecyclerView }
         .first { Screens.texts(it).any { t -> t.contains(text) } }
 
+    /** The screen the app started last, as soon as it asks for one (at most 6 s). */
+    private fun next(): Activity {
+        Backend.runUntil({ org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }, 6000)
+        return Screens.start(Screens.nextIntent() ?: error("no activity was started"))
+    }
+
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     @Test
     fun logisticsOfAShippedOrder() {
         RouteManager.intentToLogisticsDetail("P12-0") // as the shipped order's logistics button does
-        val logistics = Screens.next()
+        val logistics = next()
         assertTrue(logistics is ActLogisticsDetail)
         Screens.shows(logistics, "SF1234567890", "Out for delivery", "Picked up by the courier")
     }
@@ -57,10 +63,10 @@ class OrderJobTest {
     @Test
     fun refundListDetailAndCancel() {
         RouteManager.intentToRefundList()
-        val list = Screens.next()
+        val list = next()
         Screens.shows(list, "Cotton Duvet", "Non-stick Frying Pan", "329.00")
         row(list.window.decorView, "Cotton Duvet").performClick()
-        val detail = Screens.next()
+        val detail = next()
         assertTrue(detail is com.dalnotec.slw.ui.activity.order.refund.detail.ActRefundDetail)
         Screens.shows(detail, "Ordered double, need single", "￥329.00", "2026-12-08 10:00:00")
         tap(detail.window.decorView, R.id.tv_cancel)
@@ -74,7 +80,7 @@ class OrderJobTest {
         val line = StandInServer.store.data.arr("orders").first { it.s("payCode") == "P14" }.getAsJsonObject("order")
             .arr("orderVos")[0].arr("deputys")[0]
         RouteManager.intentToOrderEvaluate(com.google.gson.Gson().fromJson(line, com.dalnotec.slw.framework.data.repository.resp.Deputy::class.java))
-        val evaluate = Screens.next()
+        val evaluate = next()
         val root = evaluate.window.decorView
         tap(root, R.id.textView5)
         assertEquals(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.str_evaluate_hint), toast())
@@ -107,7 +113,7 @@ class OrderJobTest {
     @Test
     fun orderListByStatusAndCancelFromARow() {
         RouteManager.intentToOrderList()
-        val list = Screens.next()
+        val list = next()
         val root = list.window.decorView
         Backend.runUntil({ rows(root, page(list, null)).isNotEmpty() }, 5000)
         assertEquals(6, (page(list, null) as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
@@ -122,7 +128,7 @@ class OrderJobTest {
         Screens.shows(unpaid[0], "Wireless Headphones", "To pay", "￥399.00")
         // its cancel button opens the order with the cancel dialog; a reason, then submit
         tap(unpaid[0], R.id.tv_cancel)
-        val detail = Screens.next()
+        val detail = next()
         assertTrue(detail is com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail)
         val d = dialog().window!!.decorView
         rows(d, d.findViewById(R.id.list)).first().performClick()
@@ -145,7 +151,7 @@ class OrderJobTest {
     /** The order list's row (all orders) that shows [text]. */
     private fun orderRow(text: String): View {
         RouteManager.intentToOrderList()
-        val list = Screens.next()
+        val list = next()
         val root = list.window.decorView
         Backend.runUntil({ rows(root, page(list, null)).isNotEmpty() }, 5000)
         val rv = page(list, null) as androidx.recyclerview.widget.RecyclerView
@@ -186,7 +192,7 @@ class OrderJobTest {
     fun detailFromARowThenConfirmReceipt() {
         orderRow("2999.00").performClick() // the shipped order P12
         Backend.run(800)
-        val detail = Screens.next()
+        val detail = next()
         assertTrue(detail is com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail)
         val root = detail.window.decorView
         Backend.run(1000)
@@ -199,7 +205,7 @@ class OrderJobTest {
         tap(dialog().window!!.decorView, R.id.tv_confirm)
         Backend.run(1500)
         assertEquals("3", order("P12").s("receivingStatus"))
-        val result = Screens.next()
+        val result = next()
         assertTrue(result is com.dalnotec.slw.ui.activity.order.result.ActOrderHandleResult)
         Screens.shows(result, str(R.string.str_success_receiving))
     }
@@ -208,7 +214,7 @@ class OrderJobTest {
     fun payAnUnpaidOrderFromItsRow() {
         val row = orderRow("399.00") // the unpaid order P11
         tap(row, R.id.tv_pay)
-        val detail = Screens.next()
+        val detail = next()
         assertTrue(detail is com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail)
         Backend.run(1000)
         val root = detail.window.decorView
@@ -237,7 +243,7 @@ class OrderJobTest {
     fun refundApplyThenResultAndList() {
         val line = order("P13").arr("deputys")[0] // Green Tea 250g, paid and not shipped
         RouteManager.intentToOrderProductRefund(com.google.gson.Gson().fromJson(line, com.dalnotec.slw.framework.data.repository.resp.Deputy::class.java))
-        val refund = Screens.next()
+        val refund = next()
         val root = refund.window.decorView
         Screens.shows(refund, "Green Tea 250g", "￥88.00")
         val before = StandInServer.store.data.arr("refunds").size
@@ -264,10 +270,46 @@ class OrderJobTest {
         assertEquals(before + 1, StandInServer.store.data.arr("refunds").size)
         assertEquals(listOf("P13-0-0", "1", str(R.string.str_no_product), "Sent the wrong tea", "88.00"),
             listOf(added.s("orderDeputyId"), added.s("applyType"), added.s("buyerMsg"), added.s("buyerExplain"), added.s("refundAmount")))
-        val result = Screens.next()
+        val result = next()
         assertTrue(result is com.dalnotec.slw.ui.activity.order.result.ActOrderHandleResult)
         Screens.shows(result, str(R.string.str_apply_success))
         RouteManager.intentToRefundList()
-        Screens.shows(Screens.next(), "Green Tea 250g", "Cotton Duvet")
+        Screens.shows(next(), "Green Tea 250g", "Cotton Duvet")
+    }
+
+    @Test
+    fun serverRefusalsShowAFailedResult() {
+        // a line already under after-sale: its refund is refused, the result says why and offers no way on
+        val line = order("P16").arr("deputys")[0] // Cotton Duvet, refund in progress
+        RouteManager.intentToOrderProductRefund(com.google.gson.Gson().fromJson(line, com.dalnotec.slw.framework.data.repository.resp.Deputy::class.java))
+        val refund = next()
+        val root = refund.window.decorView
+        click(root, "Return and refund")
+        all(root).first { it is android.widget.TextView && it.hint?.toString() == str(R.string.str_refund_reason) }.performClick()
+        Backend.run(800)
+        val d = dialog().window!!.decorView
+        rows(d, d.findViewById(R.id.list))[0].performClick()
+        Backend.run(500)
+        all(d.findViewById(R.id.sub)).last { it.hasOnClickListeners() }.performClick()
+        Backend.run(800)
+        val before = StandInServer.store.data.arr("refunds").size
+        click(root, str(R.string.str_submit))
+        Backend.run(1500)
+        assertEquals(before, StandInServer.store.data.arr("refunds").size)
+        val failed = next()
+        assertTrue(failed is com.dalnotec.slw.ui.activity.order.result.ActOrderHandleResult)
+        Screens.shows(failed, str(R.string.str_apply_fail), "售后处理中")
+        assertTrue(!shown(failed.findViewById(R.id.tv_home)) && !shown(failed.findViewById(R.id.tv_detail)))
+        // an order received meanwhile elsewhere: its receipt is refused by the server
+        orderRow("2999.00").performClick()
+        Backend.run(800)
+        val detail = next()
+        order("P12").addProperty("receivingStatus", 3)
+        tap(detail.window.decorView, R.id.tv_receipt)
+        tap(dialog().window!!.decorView, R.id.tv_confirm)
+        Backend.run(1500)
+        val refused = next()
+        assertTrue(refused is com.dalnotec.slw.ui.activity.order.result.ActOrderHandleResult)
+        Screens.shows(refused, str(R.string.str_fail_receiving), "订单未发货")
     }
 }
