@@ -75,7 +75,7 @@ class MapSearchModel : BaseViewModel() {
         poiSearch.bound =
             PoiSearchV2.SearchBound(LatLonPoint(latitude, longitude), 1000)
         poiSearch.setOnPoiSearchListener(object : PoiSearchV2.OnPoiSearchListener {
-            override fun onPoiSearched(p0: PoiResultV2, rCode: Int) {
+            override fun onPoiSearched(p0: PoiResultV2?, rCode: Int) {
                 // The SDK callback may not arrive on the main thread, so results are handled on
                 // the main handler before LiveData is touched.
                 ThreadUtils.getMainHandler().post {
@@ -83,7 +83,7 @@ class MapSearchModel : BaseViewModel() {
                     if (rCode == 1000) {
                         // Distance is measured from currentLocation, so it is null for every item
                         // while no location is known.
-                        val mutableList = p0.pois.map {
+                        val mutableList = p0?.pois.orEmpty().map {
                             MapSearchBean(
                                 place = it.title,
                                 address = "${it.provinceName}${it.cityName}${it.snippet}",
@@ -141,7 +141,7 @@ class MapSearchModel : BaseViewModel() {
 
         val inputtips = Inputtips(context, keyQuery)
         inputtips.setInputtipsListener(object : Inputtips.InputtipsListener {
-            override fun onGetInputtips(tipList: MutableList<Tip>, rCode: Int) {
+            override fun onGetInputtips(tipList: MutableList<Tip>?, rCode: Int) {
                 ThreadUtils.getMainHandler().post {
                     // The keyword is checked again when the reply arrives. If the field was
                     // cleared in the meantime, a late reply empties the list instead of showing
@@ -149,7 +149,7 @@ class MapSearchModel : BaseViewModel() {
                     if (rCode == 1000 && !TextUtils.isEmpty(uiState.keyLiveData.value)) {
                         // Tips without a district or a point cannot be shown or measured, so they
                         // are dropped.
-                        val mutableList = tipList.filter {
+                        val mutableList = tipList.orEmpty().filter {
                             !TextUtils.isEmpty(it.district) && it.point != null
                         }.map {
                             val point = it.point

@@ -12,6 +12,7 @@ import com.amap.api.maps2d.AMap
 import com.amap.api.maps2d.CameraUpdateFactory
 import com.amap.api.maps2d.model.LatLng
 import com.amap.api.maps2d.model.MyLocationStyle
+import com.amap.api.services.core.ServiceSettings
 import com.autonavi.amap.mapcore2d.Inner_3dMap_location
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ThreadUtils
@@ -49,6 +50,8 @@ class ActivityMapSearch : BaseActivity<MapSearchModel, ActivityMapSearchBinding>
     override fun initView(savedInstanceState: Bundle?) {
         immersionBar.titleBar(titleBar)
             .init()
+        // the search SDK refuses every query until the privacy terms are shown and agreed, as GaoDeUtils does for location
+        ServiceSettings.updatePrivacyShow(this, true, true); ServiceSettings.updatePrivacyAgree(this, true)
         openGps()
     }
 

@@ -38,6 +38,7 @@ class AddressCreateAct: BaseActivity<AddressOptionModel, ActAddressEditAddBindin
         // Marks the shared view model as creating a new address rather than editing one.
         mViewModel.isCreateAddressField.value = true
         immersionBar.titleBar(titleBar).init()
+        setOnClickListener(R.id.tv_map)
         InputTextHelper.with(this)
             .setMain(mDatabind.tvSub.textView5)
             .addView(mDatabind.edName)

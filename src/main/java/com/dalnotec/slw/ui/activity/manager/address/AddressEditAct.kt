@@ -100,6 +100,7 @@ class AddressEditAct : BaseActivity<AddressOptionModel, ActAddressEditAddBinding
     override fun initView(savedInstanceState: Bundle?) {
         //状态栏
         immersionBar.titleBar(titleBar).init()
+        setOnClickListener(R.id.tv_map)
 
         InputTextHelper.with(this)
             .setMain(mDatabind.tvSub.textView5)
