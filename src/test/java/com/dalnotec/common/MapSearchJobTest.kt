@@ -100,7 +100,6 @@ class MapSearchJobTest {
                     val body = ex.requestBody.readBytes()
                     if (body.isNotEmpty()) { c.doOutput = true; c.outputStream.use { it.write(body) } }
                     val bytes = (if (c.responseCode < 400) c.inputStream else c.errorStream).use { it.readBytes() }
-                    System.err.println("MAPDIAG ${ex.requestMethod} ${ex.requestURI} ${String(body).take(300)} -> ${String(bytes).take(1500)}")
                     ex.responseHeaders.set("Content-Type", "application/json;charset=UTF-8")
                     ex.sendResponseHeaders(c.responseCode, bytes.size.toLong())
                     ex.responseBody.write(bytes)
@@ -123,8 +122,8 @@ class MapSearchJobTest {
         Security.insertProviderAt(provider, 1)
     }
 
-    /** The SSL provider that Robolectric puts first (Conscrypt). */
-    private val TLS = "Conscrypt"
+    /** The provider that gives the JVM's TLS here (Robolectric puts Conscrypt first), found before the test's own. */
+    private val TLS: String = SSLContext.getInstance("TLS").provider.name
 
     private inner class TrustingTls(private val trust: Array<TrustManager>) : SSLContextSpi() {
         private val real = SSLContext.getInstance("TLS", TLS)
@@ -142,7 +141,7 @@ class MapSearchJobTest {
         val f = File("target/standin-amap-$host.p12")
         if (!f.exists()) {
             val keytool = File(System.getProperty("java.home"), "bin/keytool").path
-            val p = ProcessBuilder(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
+            val p = ProcessBuilder(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
                 "-dname", "CN=$host", "-ext", "SAN=ip:$host,dns:localhost", "-storetype", "PKCS12", "-keystore", f.path,
                 "-storepass", "standin", "-keypass", "standin").redirectErrorStream(true).start()
             val out = p.inputStream.readBytes()
@@ -183,13 +182,25 @@ class MapSearchJobTest {
         return Triple(create, map, started.intent)
     }
 
-    private fun search(map: ActivityMapSearch, text: String, tips: RecyclerView) {
-        val before = map.mViewModel.keySearchLiveListData.value
+    /** Types [text] into the search field and waits until the tips are [done]. */
+    private fun search(map: ActivityMapSearch, text: String, tips: RecyclerView, done: (List<MapSearchBean>) -> Boolean) {
         views(map.window.decorView).filterIsInstance<EditText>().first().setText(text)
-        Backend.runUntil({ map.mViewModel.keySearchLiveListData.value !== before }, 5000)
+        Backend.runUntil({ map.mViewModel.keySearchLiveListData.value?.let(done) == true }, 5000)
         Backend.run(300)
         layout(map.window.decorView)
-        System.err.println("MAPDIAG '$text' tips=${places(tips)} vis=${tips.visibility}")
+    }
+
+    /** The user moves the map to a point and lets go: the places around its centre. */
+    private fun touchMapAt(map: ActivityMapSearch, lat: Double, lng: Double, done: (List<MapSearchBean>) -> Boolean) {
+        map.gdMap.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(lat, lng)))
+        Backend.run(300)
+        val mv = map.findViewById<View>(R.id.map_gd)
+        val (x, y) = mv.width / 2f to mv.height / 2f
+        mv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        mv.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0))
+        Backend.runUntil({ map.mViewModel.mapSearchLiveListData.value?.let(done) == true }, 5000)
+        Backend.run(300)
+        layout(map.window.decorView)
     }
 
     @Test
@@ -197,25 +208,17 @@ class MapSearchJobTest {
         val (create, map, asked) = openFromAddressForm()
         val (around, tips) = views(map.window.decorView).filterIsInstance<RecyclerView>()
 
-        // the map moved to the square and touched: the places of the wanted kinds within 1000 m of its centre, nearest first
-        map.gdMap.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(39.9042, 116.3974)))
-        Backend.run(300)
-        System.err.println("MAPDIAG centre=${map.mapCenterPoint}")
-        val mv = map.findViewById<View>(R.id.map_gd)
-        val (x, y) = mv.width / 2f to mv.height / 2f
-        System.err.println("MAPDIAG map ${mv.width}x${mv.height} ${views(mv).map { it.javaClass.simpleName }}")
-        mv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        mv.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0))
-        Backend.runUntil({ map.mViewModel.mapSearchLiveListData.value?.isNotEmpty() == true }, 5000)
-        Backend.run(300)
-        layout(map.window.decorView)
-        System.err.println("MAPDIAG around=${places(around)} vm=${map.mViewModel.mapSearchLiveListData.value} items=${around.adapter?.itemCount} ${around.width}x${around.height} vis=${around.isShown}")
+        // the map moved to the square: the places of the wanted kinds within 1000 m of its centre, nearest first
+        touchMapAt(map, 39.9042, 116.3974) { it.isNotEmpty() }
         assertEquals(listOf("长安咖啡馆", "前门全聚德烤鸭店", "南池子商务公寓"), places(around))
+        // moved to the lake: only the place there
+        touchMapAt(map, 30.2590, 120.1500) { it.size == 1 }
+        assertEquals(listOf("西湖咖啡馆"), places(around))
 
-        // a keyword nothing holds: no tips; then tips by keyword
-        search(map, "xyz", tips)
+        // a keyword nothing holds: no tips; then the tips that hold the keyword
+        search(map, "xyz", tips) { it.isEmpty() }
         assertEquals(View.GONE, tips.visibility)
-        search(map, "咖啡", tips)
+        search(map, "咖啡", tips) { it.size == 3 }
         assertEquals(View.VISIBLE, tips.visibility)
         assertEquals(listOf("长安咖啡馆", "望京咖啡馆", "西湖咖啡馆"), places(tips))
 
@@ -228,7 +231,38 @@ class MapSearchJobTest {
         assertEquals(listOf("望京咖啡馆", "北京市北京市朝阳区", "39.996", "116.47"), listOf(bean.place, bean.address, bean.latitude, bean.longitude))
         shadowOf(create).receiveResult(asked, Activity.RESULT_OK, back)
         Backend.run(300)
-        System.err.println("MAPDIAG create=${Screens.texts(create)}")
         assertEquals("望京咖啡馆", create.findViewById<EditText>(com.dalnotec.slw.R.id.ed_detail).text.toString())
+    }
+
+    /**
+     * The rules the lists rest on: loading more past the last page keeps the rows and tells the list there is no more,
+     * and a map move starts again from page 1; an emptied field clears the tips; a failed search (the service out of
+     * reach, the SDK hands no list) clears the tips instead of failing.
+     */
+    @Test
+    fun pagingEmptyFieldAndFailedSearch() {
+        val (_, map, _) = openFromAddressForm()
+        val (around, tips) = views(map.window.decorView).filterIsInstance<RecyclerView>()
+        touchMapAt(map, 39.9042, 116.3974) { it.size == 3 }
+        // the footer's "no more data"
+        val noMore = map.getString(map.resources.getIdentifier("srl_footer_nothing", "string", map.packageName))
+        map.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.myRefresh).autoLoadMore()
+        Backend.runUntil({ views(map.window.decorView).any { it is TextView && it.text.toString() == noMore } }, 5000)
+        Backend.run(300)
+        layout(map.window.decorView)
+        assertEquals(2, map.page)
+        assertTrue(views(map.window.decorView).any { it is TextView && it.text.toString() == noMore })
+        assertEquals(listOf("长安咖啡馆", "前门全聚德烤鸭店", "南池子商务公寓"), places(around))
+        touchMapAt(map, 39.9042, 116.3974) { map.page == 1 && it.size == 3 }
+
+        search(map, "咖啡", tips) { it.size == 3 }
+        search(map, "", tips) { it.isEmpty() }
+        assertEquals(View.GONE, tips.visibility)
+
+        search(map, "咖啡", tips) { it.size == 3 }
+        front!!.stop(0)
+        search(map, "咖啡馆", tips) { it.isEmpty() }
+        assertEquals(View.GONE, tips.visibility)
+        assertTrue(!map.isFinishing)
     }
 }
