@@ -368,9 +368,7 @@ object Routes {
         // login part: bind phone to a WeChat sign-in (StoreStart.kt)
         r("PUT", "/customer/api/bindPhone") { st.bindPhone(it) },
         // common: AMap's search service for the map address search (StoreMap.kt)
-        r("GET", "/v3/assistant/inputtips") { st.inputTips(it) },
         r("POST", "/v3/assistant/inputtips") { st.inputTips(it) },
-        r("GET", "/v5/place/around") { st.placeAround(it) },
         r("POST", "/v5/place/around") { st.placeAround(it) },
     )
 }

@@ -1,10 +1,12 @@
 /*
- * The stand-in for AMap's web search service (restsdk.amap.com), which the AMap search SDK
- * (com.amap.api:search) asks for the map address search (job 16): input tips by keyword
- * (Inputtips) and places around a point (PoiSearchV2). The SDK's own host hook
- * (AMapUtilCoreApi.setNetProxy) and plain-http setting (ServiceSettings.setProtocol) point it
- * here. Answers are in the shapes the SDK parses: {status, info, infocode, count, tips|pois}, a
- * point as "lng,lat", from the seed's "mapPois".
+ * The stand-in for AMap's web search service (restsdk.amap.com, which the SDK asks as
+ * dualstack-arestapi.amap.com), that the AMap search SDK (com.amap.api:search 9.7.1) asks for the
+ * map address search (job 16): input tips by keyword (Inputtips: POST /v3/assistant/inputtips) and
+ * places around a point (PoiSearchV2: POST /v5/place/around), form-encoded, answered in plain JSON.
+ * The SDK's own host hook (AMapUtilCoreApi.setNetProxy) can name this machine; the SDK always asks
+ * over https on Android 9+, so a test puts an https front before this server (MapSearchJobTest).
+ * Answers are in the shapes the SDK parses: {status, info, infocode, count, tips|pois}, a point as
+ * "lng,lat", from the seed's "mapPois". The SDK's key is not checked (the app ships none).
  */
 package stubs.server
 
