@@ -370,5 +370,7 @@ object Routes {
         // common: AMap's search service for the map address search (StoreMap.kt)
         r("POST", "/v3/assistant/inputtips") { st.inputTips(it) },
         r("POST", "/v5/place/around") { st.placeAround(it) },
+        // videos: a video's file, downloaded from the share dialog (StoreVideoMore.kt)
+        r("GET", "/img/video/{name}") { st.videoFile(it) },
     )
 }

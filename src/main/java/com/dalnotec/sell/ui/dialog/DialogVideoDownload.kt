@@ -65,9 +65,9 @@ class DialogVideoDownload(context: Context, val path: String, var fileName: Stri
             DownLoadManager.downLoad(tag, path, fileSrc, fileName, false, object : OnDownLoadListener {
                 override fun onDownLoadError(key: String, throwable: Throwable) {
                     Log.i("downLoad", "onDownLoadError: " + throwable.message)
-                    // Written on the listener's calling thread, unlike the success branch, which
-                    // posts to the main handler.
-                    bind.tvStatus.text = "下载失败"
+                    // Posted to the main thread like the success branch: the listener calls back
+                    // from a background thread.
+                    ThreadUtils.getMainHandler().post { bind.tvStatus.text = "下载失败" }
                 }
 
                 override fun onDownLoadPause(key: String) {
@@ -98,7 +98,7 @@ class DialogVideoDownload(context: Context, val path: String, var fileName: Stri
 
                 override fun onUpdate(key: String, progress: Int, read: Long, count: Long, done: Boolean) {
                     Log.i("downLoad", "onUpdate: " + progress)
-                    bind.progress.setProgressValue(progress)
+                    ThreadUtils.getMainHandler().post { bind.progress.setProgressValue(progress) }
                 }
 
             })

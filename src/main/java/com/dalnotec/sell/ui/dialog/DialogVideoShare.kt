@@ -19,6 +19,7 @@ import com.dalnotec.sell.framework.net.resp.RespVideoBean
 import com.jalsavex.widget.app.dialog.BaseDialog
 import com.jalsavex.widget.app.dialog.HintDialog
 import com.zhpan.bannerview.transform.toPx
+import me.hgj.jetpackmvvm.ext.util.imageUrl
 import me.hgj.jetpackmvvm.util.PermissionHelper
 import me.hgj.jetpackmvvm.util.ZxingUntil
 import java.io.File
@@ -58,7 +59,7 @@ class DialogVideoShare(context: Context, val shareResp: RespProductShareUrl, val
         findViewById<TextView>(R.id.tv_down).setOnClickListener {
             // The download is named from the user id and video id, e.g. user 7 and video 42 give
             // "7_video_42.mp4".
-            DialogVideoDownload(context, data.filePath, "${data.userId}_video_${data.id}.mp4").show()
+            DialogVideoDownload(context, data.filePath.imageUrl(), "${data.userId}_video_${data.id}.mp4").show()
             dismiss()
         }
     }
