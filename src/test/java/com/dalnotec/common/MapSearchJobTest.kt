@@ -157,18 +157,16 @@ class MapSearchJobTest {
         v.layout(0, 0, 1080, 1920)
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     /** The place names a list shows. */
     private fun places(list: RecyclerView): List<String> = (0 until list.childCount).map { i ->
-        views(list.getChildAt(i)).filterIsInstance<TextView>().first().text.toString()
+        Screens.views(list.getChildAt(i)).filterIsInstance<TextView>().first().text.toString()
     }
 
     /** The address form, as the address list opens it, and the map search that its map button opens for a result. */
     private fun openFromAddressForm(): Triple<Activity, ActivityMapSearch, Intent> {
         ARouter.getInstance().build("/pages/user/receivingAddress/index").navigation()
         val list = Screens.next().also { Backend.run(1000); layout(it.window.decorView) }
-        views(list.window.decorView).first { it is TextView && it.text.toString() == "Add address" }.performClick()
+        Screens.views(list.window.decorView).first { it is TextView && it.text.toString() == "Add address" }.performClick()
         Backend.run(1000)
         val create = Screens.start(shadowOf(list).nextStartedActivityForResult.intent)
         assertEquals(AddressCreateAct::class.java.name, create.javaClass.name)
@@ -184,7 +182,7 @@ class MapSearchJobTest {
 
     /** Types [text] into the search field and waits until the tips are [done]. */
     private fun search(map: ActivityMapSearch, text: String, tips: RecyclerView, done: (List<MapSearchBean>) -> Boolean) {
-        views(map.window.decorView).filterIsInstance<EditText>().first().setText(text)
+        Screens.views(map.window.decorView).filterIsInstance<EditText>().first().setText(text)
         Backend.runUntil({ map.mViewModel.keySearchLiveListData.value?.let(done) == true }, 5000)
         Backend.run(300)
         layout(map.window.decorView)
@@ -206,7 +204,7 @@ class MapSearchJobTest {
     @Test
     fun keywordTipsAndPlacesAroundTheCentreListedAndThePickHandedBack() {
         val (create, map, asked) = openFromAddressForm()
-        val (around, tips) = views(map.window.decorView).filterIsInstance<RecyclerView>()
+        val (around, tips) = Screens.views(map.window.decorView).filterIsInstance<RecyclerView>()
 
         // the map moved to the square: the places of the wanted kinds within 1000 m of its centre, nearest first
         touchMapAt(map, 39.9042, 116.3974) { it.isNotEmpty() }
@@ -242,16 +240,16 @@ class MapSearchJobTest {
     @Test
     fun pagingEmptyFieldAndFailedSearch() {
         val (_, map, _) = openFromAddressForm()
-        val (around, tips) = views(map.window.decorView).filterIsInstance<RecyclerView>()
+        val (around, tips) = Screens.views(map.window.decorView).filterIsInstance<RecyclerView>()
         touchMapAt(map, 39.9042, 116.3974) { it.size == 3 }
         // the footer's "no more data"
         val noMore = map.getString(map.resources.getIdentifier("srl_footer_nothing", "string", map.packageName))
         map.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.myRefresh).autoLoadMore()
-        Backend.runUntil({ views(map.window.decorView).any { it is TextView && it.text.toString() == noMore } }, 5000)
+        Backend.runUntil({ Screens.views(map.window.decorView).any { it is TextView && it.text.toString() == noMore } }, 5000)
         Backend.run(300)
         layout(map.window.decorView)
         assertEquals(2, map.page)
-        assertTrue(views(map.window.decorView).any { it is TextView && it.text.toString() == noMore })
+        assertTrue(Screens.views(map.window.decorView).any { it is TextView && it.text.toString() == noMore })
         assertEquals(listOf("长安咖啡馆", "前门全聚德烤鸭店", "南池子商务公寓"), places(around))
         touchMapAt(map, 39.9042, 116.3974) { map.page == 1 && it.size == 3 }
 

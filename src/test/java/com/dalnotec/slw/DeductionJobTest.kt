@@ -37,14 +37,6 @@ class DeductionJobTest {
         Screens.main()
     }
 
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { Screens.texts(it).firstOrNull() } }
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
-    private fun shown(v: View): Boolean = v.visibility == View.VISIBLE && (v.parent as? View)?.let(::shown) ?: true
-
-    private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
     private fun click(v: View) {
         v.performClick()
         Backend.run(800)
@@ -52,22 +44,20 @@ class DeductionJobTest {
 
     /** Clicks the shown view that shows [text] (or its clickable parent). */
     private fun tap(root: View, text: String) {
-        var v: View? = all(root).filterIsInstance<TextView>().first { shown(it) && it.text.toString() == text }
+        var v: View? = Screens.views(root).filterIsInstance<TextView>().first { Screens.shown(it) && it.text.toString() == text }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         click(v!!)
     }
 
-    private fun view(act: Activity, id: Int): View = all(act.window.decorView).first { it.id == id }
+    private fun view(act: Activity, id: Int): View = Screens.views(act.window.decorView).first { it.id == id }
 
     private fun type(code: String) {
         val pad = ShadowDialog.getLatestDialog().window!!.decorView
-        code.forEach { d -> all(pad).first { it.tag == d.toString() }.performClick() }
+        code.forEach { d -> Screens.views(pad).first { it.tag == d.toString() }.performClick() }
         Backend.run(2000)
     }
 
-    private fun user(id: String) = StandInServer.store.users.first { it.s("userId") == id }
-
-    private fun points() = user("1").getAsJsonArray("accounts").map { it.asJsonObject }.first { it.s("strategy") == "jf" }.s("money")
+    private fun points() = Backend.user("1").getAsJsonArray("accounts").map { it.asJsonObject }.first { it.s("strategy") == "jf" }.s("money")
 
     /** The points wallet as the mine page's account entry opens it (not the default account). */
     private fun pointsWallet(): Activity {
@@ -90,11 +80,11 @@ class DeductionJobTest {
         click(view(wallet, R.id.tv_balance_value))
         val list = Screens.next() as ActDeductionList
         assertFalse(list.frozen)
-        val all = page(list, str(R.string.str_all), 0)
+        val all = page(list, Screens.str(R.string.str_all), 0)
         assertTrue(all.any { it.contains("Sign-up gift") } && all.any { it.contains("Paid order P9") })
-        val income = page(list, str(R.string.str_income), 1)
+        val income = page(list, Screens.str(R.string.str_income), 1)
         assertTrue(income.toString(), income.any { it.contains("Sign-up gift") } && income.none { it.contains("Paid order P9") })
-        val expend = page(list, str(R.string.str_expend), 2)
+        val expend = page(list, Screens.str(R.string.str_expend), 2)
         assertTrue(expend.toString(), expend.any { it.contains("Paid order P9") } && expend.none { it.contains("Sign-up gift") })
     }
 
@@ -154,17 +144,17 @@ class DeductionJobTest {
         type("654321")
         val failed = Screens.next()
         assertTrue(failed is TurnConvertResultAct)
-        Screens.shows(failed, str(R.string.str_convert_fail), str(R.string.str_again_convert))
+        Screens.shows(failed, Screens.str(R.string.str_convert_fail), Screens.str(R.string.str_again_convert))
         assertEquals("20.00", points())
         click(convert.mDatabind.subText.textView5)
         type("123456")
         val done = Screens.next()
         assertTrue(done is TurnConvertResultAct)
-        Screens.shows(done, str(R.string.str_convert_success), str(R.string.str_convert_limit), "1.00", "Balance", str(R.string.str_back_convert_account_detail))
-        assertTrue(Screens.texts(done).none { it == str(R.string.str_again_convert) }) // no "again" after a success
+        Screens.shows(done, Screens.str(R.string.str_convert_success), Screens.str(R.string.str_convert_limit), "1.00", "Balance", Screens.str(R.string.str_back_convert_account_detail))
+        assertTrue(Screens.texts(done).none { it == Screens.str(R.string.str_again_convert) }) // no "again" after a success
         assertEquals("10.00", points())
-        assertEquals("5001.00", user("1").s("balance"))
-        tap(done.window.decorView, str(R.string.str_return_home))
+        assertEquals("5001.00", Backend.user("1").s("balance"))
+        tap(done.window.decorView, Screens.str(R.string.str_return_home))
         assertTrue(done.isFinishing)
         Backend.run(3000)
         Screens.shows(view(wallet, R.id.tv_balance_value), "10.00") // the wallet reloads its account after the convert
@@ -176,12 +166,12 @@ class DeductionJobTest {
         val convert = convertScreen()
         amount(convert, "10")
         click(convert.mDatabind.subText.textView5)
-        assertEquals(str(R.string.str_select_account), toast())
+        assertEquals(Screens.str(R.string.str_select_account), Screens.toast())
         pick(convert)
-        for ((money, warning) in listOf("0" to str(R.string.str_toast_money_zero), "30" to str(R.string.str_convert_toast) + "20.00")) {
+        for ((money, warning) in listOf("0" to Screens.str(R.string.str_toast_money_zero), "30" to Screens.str(R.string.str_convert_toast) + "20.00")) {
             amount(convert, money)
             click(convert.mDatabind.subText.textView5)
-            assertEquals(warning, toast())
+            assertEquals(warning, Screens.toast())
         }
         assertEquals("20.00", points())
     }
@@ -195,13 +185,13 @@ class DeductionJobTest {
         assertTrue(unsettled is ActDisSettled)
         Screens.shows(unsettled, "20.00", "Order P11 reward", "15.00", "Invite reward", "5.00")
         tap(unsettled.window.decorView, "Convert")
-        assertEquals("请选择转换账户", toast())
-        val rows = all(unsettled.window.decorView).first { it is RecyclerView } as ViewGroup
+        assertEquals("请选择转换账户", Screens.toast())
+        val rows = Screens.views(unsettled.window.decorView).first { it is RecyclerView } as ViewGroup
         click(rows.getChildAt(0))
         tap(unsettled.window.decorView, "Convert")
         val pre = ShadowDialog.getLatestDialog().window!!.decorView
         Screens.shows(pre, "Points", "15.00")
-        click(all(pre).first { it.id == R.id.tv_confirm })
+        click(Screens.views(pre).first { it.id == R.id.tv_confirm })
         assertEquals("35.00", points())
         assertEquals(listOf("Invite reward"), StandInServer.store.data.getAsJsonArray("unsettled").map { it.asJsonObject.s("giveTitle") })
         assertEquals("com.dalnotec.slw.ui.activity.order.result.ActOrderHandleResult", Screens.nextIntent()!!.component!!.className)

@@ -28,34 +28,21 @@ class OrderJobTest {
         Screens.main()
     }
 
-    /** The text of the last toast: the app's toasts carry it in their own view. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { Screens.texts(it).firstOrNull() } }
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
-    private fun shown(v: View): Boolean = v.visibility == View.VISIBLE && (v.parent as? View)?.let(::shown) ?: true
-
     /** Clicks the shown view with this id under [root], waits past the app's repeat-click guard. */
     private fun tap(root: View, id: Int) {
-        all(root).first { it.id == id && shown(it) }.performClick()
+        Screens.views(root).first { it.id == id && Screens.shown(it) }.performClick()
         Backend.run(800)
     }
 
-    private fun row(list: View, text: String): View = all(list).filter { it.parent is androidx.recyclerview.widget.RecyclerView }
+    private fun row(list: View, text: String): View = Screens.views(list).filter { it.parent is androidx.recyclerview.widget.RecyclerView }
         .first { Screens.texts(it).any { t -> t.contains(text) } }
-
-    /** The screen the app started last, as soon as it asks for one (at most 6 s). */
-    private fun next(): Activity {
-        Backend.runUntil({ org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }, 6000)
-        return Screens.start(Screens.nextIntent() ?: error("no activity was started"))
-    }
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     @Test
     fun logisticsOfAShippedOrder() {
         RouteManager.intentToLogisticsDetail("P12-0") // as the shipped order's logistics button does
-        val logistics = next()
+        val logistics = Screens.awaitNext()
         assertTrue(logistics is ActLogisticsDetail)
         Screens.shows(logistics, "SF1234567890", "Out for delivery", "Picked up by the courier")
     }
@@ -63,10 +50,10 @@ class OrderJobTest {
     @Test
     fun refundListDetailAndCancel() {
         RouteManager.intentToRefundList()
-        val list = next()
+        val list = Screens.awaitNext()
         Screens.shows(list, "Cotton Duvet", "Non-stick Frying Pan", "329.00")
         row(list.window.decorView, "Cotton Duvet").performClick()
-        val detail = next()
+        val detail = Screens.awaitNext()
         assertTrue(detail is com.dalnotec.slw.ui.activity.order.refund.detail.ActRefundDetail)
         Screens.shows(detail, "Ordered double, need single", "￥329.00", "2026-12-08 10:00:00")
         tap(detail.window.decorView, R.id.tv_cancel)
@@ -80,12 +67,12 @@ class OrderJobTest {
         val line = StandInServer.store.data.arr("orders").first { it.s("payCode") == "P14" }.getAsJsonObject("order")
             .arr("orderVos")[0].arr("deputys")[0]
         RouteManager.intentToOrderEvaluate(com.google.gson.Gson().fromJson(line, com.dalnotec.slw.framework.data.repository.resp.Deputy::class.java))
-        val evaluate = next()
+        val evaluate = Screens.awaitNext()
         val root = evaluate.window.decorView
         tap(root, R.id.textView5)
-        assertEquals(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.str_evaluate_hint), toast())
+        assertEquals(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.str_evaluate_hint), Screens.toast())
         val before = StandInServer.store.data.getAsJsonArray("evaluations").size()
-        all(root).filterIsInstance<android.widget.EditText>().first().setText("Works well")
+        Screens.views(root).filterIsInstance<android.widget.EditText>().first().setText("Works well")
         tap(root, R.id.textView5)
         Backend.run(1500)
         val added = StandInServer.store.data.arr("evaluations").last()
@@ -96,7 +83,7 @@ class OrderJobTest {
     }
 
     /** The rows of a list, laid out. */
-    private fun rows(root: View, list: View = all(root).first { it is com.jalsavex.widget.view.MyRecyclerView }): List<View> {
+    private fun rows(root: View, list: View = Screens.views(root).first { it is com.jalsavex.widget.view.MyRecyclerView }): List<View> {
         val v = if (list.width > 0) list else root // lays out only the list once the window has laid it out
         val w = if (v.width > 0) v.width else 1080
         val h = if (v.height > 0) v.height else 1920
@@ -108,18 +95,18 @@ class OrderJobTest {
     /** The list page of the order list for this status (null: all). */
     private fun page(list: Activity, status: String?): View = (list as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
         .filterIsInstance<com.dalnotec.slw.ui.activity.order.list.FragOrderListPage>().first { it.receivingStatus == status }.requireView()
-        .let { all(it).first { v -> v is com.jalsavex.widget.view.MyRecyclerView } }
+        .let { Screens.views(it).first { v -> v is com.jalsavex.widget.view.MyRecyclerView } }
 
     @Test
     fun orderListByStatusAndCancelFromARow() {
         RouteManager.intentToOrderList()
-        val list = next()
+        val list = Screens.awaitNext()
         val root = list.window.decorView
         Backend.runUntil({ rows(root, page(list, null)).isNotEmpty() }, 5000)
         assertEquals(6, (page(list, null) as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
         Screens.shows(rows(root, page(list, null)).first(), "Green Tea House", "Green Tea 250g", "To ship", "￥176.00") // newest first: P13
         // the "To pay" tab lists only the unpaid order
-        all(root).filterIsInstance<android.widget.TextView>().first { it.text == "To pay" && all(root.findViewById(R.id.order_tab)).contains(it) }
+        Screens.views(root).filterIsInstance<android.widget.TextView>().first { it.text == "To pay" && Screens.views(root.findViewById(R.id.order_tab)).contains(it) }
             .let { t -> generateSequence(t as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
         Backend.run(1500) // the pager scrolls to the tab's page
         Backend.runUntil({ rows(root, page(list, "0")).isNotEmpty() }, 5000)
@@ -128,22 +115,20 @@ class OrderJobTest {
         Screens.shows(unpaid[0], "Wireless Headphones", "To pay", "￥399.00")
         // its cancel button opens the order with the cancel dialog; a reason, then submit
         tap(unpaid[0], R.id.tv_cancel)
-        val detail = next()
+        val detail = Screens.awaitNext()
         assertTrue(detail is com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail)
         val d = dialog().window!!.decorView
         rows(d, d.findViewById(R.id.list)).first().performClick()
         Backend.run(500)
-        all(d.findViewById(R.id.sub)).last { it.hasOnClickListeners() }.performClick()
+        Screens.views(d.findViewById(R.id.sub)).last { it.hasOnClickListeners() }.performClick()
         Backend.run(1500)
         val p11 = StandInServer.store.data.arr("orders").first { it.s("payCode") == "P11" }.getAsJsonObject("order").arr("orderVos")[0]
         assertEquals("5", p11.s("receivingStatus"))
     }
 
-    private fun str(id: Int): String = org.robolectric.RuntimeEnvironment.getApplication().getString(id)
-
     /** Clicks the nearest clickable view around the shown text [text] under [root]. */
     private fun click(root: View, text: String) {
-        val v = all(root).firstOrNull { it is android.widget.TextView && it.text.toString() == text && shown(it) } ?: error("\"$text\" not shown in ${Screens.texts(root)}")
+        val v = Screens.views(root).firstOrNull { it is android.widget.TextView && it.text.toString() == text && Screens.shown(it) } ?: error("\"$text\" not shown in ${Screens.texts(root)}")
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         Backend.run(800)
     }
@@ -151,7 +136,7 @@ class OrderJobTest {
     /** The order list's row (all orders) that shows [text]. */
     private fun orderRow(text: String): View {
         RouteManager.intentToOrderList()
-        val list = next()
+        val list = Screens.awaitNext()
         val root = list.window.decorView
         Backend.runUntil({ rows(root, page(list, null)).isNotEmpty() }, 5000)
         val rv = page(list, null) as androidx.recyclerview.widget.RecyclerView
@@ -178,7 +163,7 @@ class OrderJobTest {
         tap(detail.window.decorView, R.id.tv_pay)
         Backend.run(1000)
         val d = dialog().window!!.decorView
-        rows(d, all(d).first { it is androidx.recyclerview.widget.RecyclerView })
+        rows(d, Screens.views(d).first { it is androidx.recyclerview.widget.RecyclerView })
         click(d, way)
         if (password != null) {
             Backend.run(500)
@@ -192,36 +177,36 @@ class OrderJobTest {
     fun detailFromARowThenConfirmReceipt() {
         orderRow("2999.00").performClick() // the shipped order P12
         Backend.run(800)
-        val detail = next()
+        val detail = Screens.awaitNext()
         assertTrue(detail is com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail)
         val root = detail.window.decorView
         Backend.run(1000)
         tall(root)
-        Screens.shows(detail, str(R.string.str_delivered), "Own Shop", "Phone X 128G", "Black 128G", "￥2999.00", "Demo", "13800000000", "1 Market Street, Room 2", "P12-0")
+        Screens.shows(detail, Screens.str(R.string.str_delivered), "Own Shop", "Phone X 128G", "Black 128G", "￥2999.00", "Demo", "13800000000", "1 Market Street, Room 2", "P12-0")
         // a shipped order offers its receipt, not cancel or pay
-        assertTrue(shown(root.findViewById(R.id.tv_receipt)))
-        assertTrue(!shown(root.findViewById(R.id.tv_cancel)) && !shown(root.findViewById(R.id.tv_pay)))
+        assertTrue(Screens.shown(root.findViewById(R.id.tv_receipt)))
+        assertTrue(!Screens.shown(root.findViewById(R.id.tv_cancel)) && !Screens.shown(root.findViewById(R.id.tv_pay)))
         tap(root, R.id.tv_receipt)
         tap(dialog().window!!.decorView, R.id.tv_confirm)
         Backend.run(1500)
         assertEquals("3", order("P12").s("receivingStatus"))
-        val result = next()
+        val result = Screens.awaitNext()
         assertTrue(result is com.dalnotec.slw.ui.activity.order.result.ActOrderHandleResult)
-        Screens.shows(result, str(R.string.str_success_receiving))
+        Screens.shows(result, Screens.str(R.string.str_success_receiving))
     }
 
     @Test
     fun payAnUnpaidOrderFromItsRow() {
         val row = orderRow("399.00") // the unpaid order P11
         tap(row, R.id.tv_pay)
-        val detail = next()
+        val detail = Screens.awaitNext()
         assertTrue(detail is com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail)
         Backend.run(1000)
         val root = detail.window.decorView
-        assertTrue(shown(root.findViewById(R.id.tv_pay)) && shown(root.findViewById(R.id.tv_cancel)))
+        assertTrue(Screens.shown(root.findViewById(R.id.tv_pay)) && Screens.shown(root.findViewById(R.id.tv_cancel)))
         // the row's pay opened the pay ways: an outside way ends unpaid
         val d = dialog().window!!.decorView
-        rows(d, all(d).first { it is androidx.recyclerview.widget.RecyclerView })
+        rows(d, Screens.views(d).first { it is androidx.recyclerview.widget.RecyclerView })
         click(d, "WeChat Pay")
         Backend.run(2500)
         assertEquals("0", order("P11").s("receivingStatus"))
@@ -243,38 +228,38 @@ class OrderJobTest {
     fun refundApplyThenResultAndList() {
         val line = order("P13").arr("deputys")[0] // Green Tea 250g, paid and not shipped
         RouteManager.intentToOrderProductRefund(com.google.gson.Gson().fromJson(line, com.dalnotec.slw.framework.data.repository.resp.Deputy::class.java))
-        val refund = next()
+        val refund = Screens.awaitNext()
         val root = refund.window.decorView
         Screens.shows(refund, "Green Tea 250g", "￥88.00")
         val before = StandInServer.store.data.arr("refunds").size
         // no type, then no reason: refused, each with its toast
-        click(root, str(R.string.str_submit))
-        assertEquals(str(R.string.str_toast_refund_type), toast())
+        click(root, Screens.str(R.string.str_submit))
+        assertEquals(Screens.str(R.string.str_toast_refund_type), Screens.toast())
         click(root, "Refund only")
-        click(root, str(R.string.str_submit))
-        assertEquals(str(R.string.str_toast_refund_reason), toast())
+        click(root, Screens.str(R.string.str_submit))
+        assertEquals(Screens.str(R.string.str_toast_refund_reason), Screens.toast())
         assertEquals(before, StandInServer.store.data.arr("refunds").size)
         // the reason from the reasons dialog, then the text
-        all(root).first { it is android.widget.TextView && it.hint?.toString() == str(R.string.str_refund_reason) }.performClick()
+        Screens.views(root).first { it is android.widget.TextView && it.hint?.toString() == Screens.str(R.string.str_refund_reason) }.performClick()
         Backend.run(800)
         val d = dialog().window!!.decorView
         rows(d, d.findViewById(R.id.list))[1].performClick()
         Backend.run(500)
-        all(d.findViewById(R.id.sub)).last { it.hasOnClickListeners() }.performClick()
+        Screens.views(d.findViewById(R.id.sub)).last { it.hasOnClickListeners() }.performClick()
         Backend.run(800)
-        Screens.shows(refund, str(R.string.str_no_product))
-        all(root).filterIsInstance<android.widget.EditText>().first().setText("Sent the wrong tea")
-        click(root, str(R.string.str_submit))
+        Screens.shows(refund, Screens.str(R.string.str_no_product))
+        Screens.views(root).filterIsInstance<android.widget.EditText>().first().setText("Sent the wrong tea")
+        click(root, Screens.str(R.string.str_submit))
         Backend.run(1500)
         val added = StandInServer.store.data.arr("refunds").last()
         assertEquals(before + 1, StandInServer.store.data.arr("refunds").size)
-        assertEquals(listOf("P13-0-0", "1", str(R.string.str_no_product), "Sent the wrong tea", "88.00"),
+        assertEquals(listOf("P13-0-0", "1", Screens.str(R.string.str_no_product), "Sent the wrong tea", "88.00"),
             listOf(added.s("orderDeputyId"), added.s("applyType"), added.s("buyerMsg"), added.s("buyerExplain"), added.s("refundAmount")))
-        val result = next()
+        val result = Screens.awaitNext()
         assertTrue(result is com.dalnotec.slw.ui.activity.order.result.ActOrderHandleResult)
-        Screens.shows(result, str(R.string.str_apply_success))
+        Screens.shows(result, Screens.str(R.string.str_apply_success))
         RouteManager.intentToRefundList()
-        Screens.shows(next(), "Green Tea 250g", "Cotton Duvet")
+        Screens.shows(Screens.awaitNext(), "Green Tea 250g", "Cotton Duvet")
     }
 
     @Test
@@ -282,34 +267,34 @@ class OrderJobTest {
         // a line already under after-sale: its refund is refused, the result says why and offers no way on
         val line = order("P16").arr("deputys")[0] // Cotton Duvet, refund in progress
         RouteManager.intentToOrderProductRefund(com.google.gson.Gson().fromJson(line, com.dalnotec.slw.framework.data.repository.resp.Deputy::class.java))
-        val refund = next()
+        val refund = Screens.awaitNext()
         val root = refund.window.decorView
         click(root, "Return and refund")
-        all(root).first { it is android.widget.TextView && it.hint?.toString() == str(R.string.str_refund_reason) }.performClick()
+        Screens.views(root).first { it is android.widget.TextView && it.hint?.toString() == Screens.str(R.string.str_refund_reason) }.performClick()
         Backend.run(800)
         val d = dialog().window!!.decorView
         rows(d, d.findViewById(R.id.list))[0].performClick()
         Backend.run(500)
-        all(d.findViewById(R.id.sub)).last { it.hasOnClickListeners() }.performClick()
+        Screens.views(d.findViewById(R.id.sub)).last { it.hasOnClickListeners() }.performClick()
         Backend.run(800)
         val before = StandInServer.store.data.arr("refunds").size
-        click(root, str(R.string.str_submit))
+        click(root, Screens.str(R.string.str_submit))
         Backend.run(1500)
         assertEquals(before, StandInServer.store.data.arr("refunds").size)
-        val failed = next()
+        val failed = Screens.awaitNext()
         assertTrue(failed is com.dalnotec.slw.ui.activity.order.result.ActOrderHandleResult)
-        Screens.shows(failed, str(R.string.str_apply_fail), "售后处理中")
-        assertTrue(!shown(failed.findViewById(R.id.tv_home)) && !shown(failed.findViewById(R.id.tv_detail)))
+        Screens.shows(failed, Screens.str(R.string.str_apply_fail), "售后处理中")
+        assertTrue(!Screens.shown(failed.findViewById(R.id.tv_home)) && !Screens.shown(failed.findViewById(R.id.tv_detail)))
         // an order received meanwhile elsewhere: its receipt is refused by the server
         orderRow("2999.00").performClick()
         Backend.run(800)
-        val detail = next()
+        val detail = Screens.awaitNext()
         order("P12").addProperty("receivingStatus", 3)
         tap(detail.window.decorView, R.id.tv_receipt)
         tap(dialog().window!!.decorView, R.id.tv_confirm)
         Backend.run(1500)
-        val refused = next()
+        val refused = Screens.awaitNext()
         assertTrue(refused is com.dalnotec.slw.ui.activity.order.result.ActOrderHandleResult)
-        Screens.shows(refused, str(R.string.str_fail_receiving), "订单未发货")
+        Screens.shows(refused, Screens.str(R.string.str_fail_receiving), "订单未发货")
     }
 }

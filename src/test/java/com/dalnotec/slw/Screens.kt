@@ -158,13 +158,12 @@ object Screens {
         Backend.run(2500)
     }
 
+    /** Whether [v] and each of its parents are visible. */
+    fun shown(v: View): Boolean = v.visibility == View.VISIBLE && (v.parent as? View)?.let(::shown) ?: true
+
+    /** The app's string [id]. */
+    fun str(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+
     /** The latest toast's text: the app's toasts (ToastUtils) show it in a view of their own. */
     fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { texts(it).firstOrNull() } }
 }
-
-// The names that WebJobTest (another helper's file, not to be edited here) calls; the steps are Screens' and Backend's.
-internal fun signedOut() = Backend.clearUser()
-internal fun signedIn() = Backend.signInWithInfo()
-internal fun tab(main: Activity, title: String) = Screens.tab(main, title)
-internal fun tap(activity: Activity, text: String) = Screens.tap(activity, text)
-internal fun next(): Activity = Screens.awaitNext()

@@ -45,25 +45,16 @@ class WalletJobTest {
         Screens.main()
     }
 
-    /** The text of the last toast: the app's toasts carry it in their own view. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { Screens.texts(it).firstOrNull() } }
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
-    private fun shown(v: View): Boolean = v.visibility == View.VISIBLE && (v.parent as? View)?.let(::shown) ?: true
-
-    private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
     /** Clicks the shown view that shows [text] (or its clickable parent), past the app's repeat-click guard. */
     private fun tap(root: View, text: String) {
-        var v: View? = all(root).filterIsInstance<TextView>().first { shown(it) && it.text.toString() == text }
+        var v: View? = Screens.views(root).filterIsInstance<TextView>().first { Screens.shown(it) && it.text.toString() == text }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
         Backend.run(800)
     }
 
     private fun type(pad: View, code: String) {
-        code.forEach { d -> all(pad).first { it.tag == d.toString() }.performClick() }
+        code.forEach { d -> Screens.views(pad).first { it.tag == d.toString() }.performClick() }
         Backend.run(2000)
     }
 
@@ -89,11 +80,11 @@ class WalletJobTest {
         val withdraw = opened()
         assertTrue(withdraw is ActWithdraw)
         if (pick) {
-            (all(withdraw.window.decorView).first { it.id == R.id.tv_bank }.parent as View).performClick()
+            (Screens.views(withdraw.window.decorView).first { it.id == R.id.tv_bank }.parent as View).performClick()
             Backend.run(1500)
             val cards = ShadowDialog.getLatestDialog().window!!.decorView
             Screens.shows(cards, "City Bank")
-            (all(cards).first { it is RecyclerView } as ViewGroup).getChildAt(0).performClick()
+            (Screens.views(cards).first { it is RecyclerView } as ViewGroup).getChildAt(0).performClick()
             Backend.run(1000)
         }
         return withdraw
@@ -103,22 +94,22 @@ class WalletJobTest {
     fun withdrawToTheBankCardWithThePayPassword() {
         val withdraw = withdrawScreen(false)
         edit(withdraw, R.id.ed_money, "100")
-        tap(withdraw.window.decorView, str(R.string.str_now_withdraw))
-        assertEquals(str(R.string.str_choice_bank_card), toast())
+        tap(withdraw.window.decorView, Screens.str(R.string.str_now_withdraw))
+        assertEquals(Screens.str(R.string.str_choice_bank_card), Screens.toast())
         val picked = withdrawScreen(true)
         edit(picked, R.id.ed_money, "100")
-        tap(picked.window.decorView, str(R.string.str_now_withdraw))
+        tap(picked.window.decorView, Screens.str(R.string.str_now_withdraw))
         type(ShadowDialog.getLatestDialog().window!!.decorView, "654321")
         val failed = opened()
         assertTrue(failed is WithDrawResultAct) // the result screen tells of the failure, with its retry button
-        Screens.shows(failed, str(R.string.str_withdraw_fail), str(R.string.str_withdraw_again))
-        assertEquals("5000.00", user("1").s("balance"))
-        tap(picked.window.decorView, str(R.string.str_now_withdraw))
+        Screens.shows(failed, Screens.str(R.string.str_withdraw_fail), Screens.str(R.string.str_withdraw_again))
+        assertEquals("5000.00", Backend.user("1").s("balance"))
+        tap(picked.window.decorView, Screens.str(R.string.str_now_withdraw))
         type(ShadowDialog.getLatestDialog().window!!.decorView, "123456")
         val done = opened()
-        Screens.shows(done, str(R.string.str_withdraw_success), str(R.string.str_withdraw_success_desc))
-        assertFalse(shown(all(done.window.decorView).first { it.id == R.id.tv_again }))
-        assertEquals("4899.40", user("1").s("balance"))
+        Screens.shows(done, Screens.str(R.string.str_withdraw_success), Screens.str(R.string.str_withdraw_success_desc))
+        assertFalse(Screens.shown(Screens.views(done.window.decorView).first { it.id == R.id.tv_again }))
+        assertEquals("4899.40", Backend.user("1").s("balance"))
         assertEquals(2, StandInServer.store.data.getAsJsonArray("withdrawals").size())
     }
 
@@ -126,19 +117,17 @@ class WalletJobTest {
     @Test
     fun withdrawAmountMustFitTheRule() {
         val withdraw = withdrawScreen(true)
-        for ((amount, warning) in listOf("0" to str(R.string.str_toast_money_zero), "5" to str(R.string.str_withdraw_min_warn) + "10",
-                "60000" to str(R.string.str_withdraw_max_warn) + "50000")) {
+        for ((amount, warning) in listOf("0" to Screens.str(R.string.str_toast_money_zero), "5" to Screens.str(R.string.str_withdraw_min_warn) + "10",
+                "60000" to Screens.str(R.string.str_withdraw_max_warn) + "50000")) {
             edit(withdraw, R.id.ed_money, amount)
-            tap(withdraw.window.decorView, str(R.string.str_now_withdraw))
-            assertEquals(warning, toast())
+            tap(withdraw.window.decorView, Screens.str(R.string.str_now_withdraw))
+            assertEquals(warning, Screens.toast())
         }
         assertEquals(1, StandInServer.store.data.getAsJsonArray("withdrawals").size())
     }
 
-    private fun user(id: String) = StandInServer.store.users.first { it.s("userId") == id }
-
     private fun edit(act: Activity, id: Int, text: String) {
-        (all(act.window.decorView).first { it.id == id } as EditText).setText(text)
+        (Screens.views(act.window.decorView).first { it.id == id } as EditText).setText(text)
         Backend.run(300)
     }
 
@@ -149,13 +138,13 @@ class WalletJobTest {
         val turn = opened()
         edit(turn, R.id.ed_num, "13800000002")
         edit(turn, R.id.ed_input, "0")
-        tap(turn.window.decorView, str(R.string.str_now_turn))
-        assertEquals(str(R.string.str_toast_money_zero), toast())
+        tap(turn.window.decorView, Screens.str(R.string.str_now_turn))
+        assertEquals(Screens.str(R.string.str_toast_money_zero), Screens.toast())
         edit(turn, R.id.ed_input, "50")
-        tap(turn.window.decorView, str(R.string.str_now_turn))
+        tap(turn.window.decorView, Screens.str(R.string.str_now_turn))
         type(ShadowDialog.getLatestDialog().window!!.decorView, "123456")
-        assertEquals("4950.00", user("1").s("balance"))
-        assertEquals("50.00", user("2").s("balance"))
+        assertEquals("4950.00", Backend.user("1").s("balance"))
+        assertEquals("50.00", Backend.user("2").s("balance"))
         assertEquals("com.dalnotec.slw.ui.activity.mine.wallet.recharge.result.TurnConvertResultAct", Screens.nextIntent()!!.component!!.className)
     }
 
@@ -195,11 +184,11 @@ class WalletJobTest {
         tap(balance.window.decorView, "Recharge")
         val recharge = opened()
         assertTrue(recharge is ActRecharge)
-        val button = all(recharge.window.decorView).first { it.id == R.id.textView5 }
+        val button = Screens.views(recharge.window.decorView).first { it.id == R.id.textView5 }
         assertFalse(button.isEnabled) // no amount yet
         edit(recharge, R.id.ed_money, "0")
         button.performClick(); Backend.run(1500)
-        assertEquals(str(R.string.str_toast_money_zero), toast())
+        assertEquals(Screens.str(R.string.str_toast_money_zero), Screens.toast())
         for ((way, bank) in listOf("WeChat Pay" to null, "Sand pay" to null, "Bank card" to "1")) {
             edit(recharge, R.id.ed_money, "50")
             button.performClick(); Backend.run(1500)
@@ -211,32 +200,32 @@ class WalletJobTest {
             if (bank != null) { // the bound card is picked first
                 val cards = ShadowDialog.getLatestDialog().window!!.decorView
                 laidOut(cards)
-                (all(cards).first { it is RecyclerView } as ViewGroup).getChildAt(0).performClick()
+                (Screens.views(cards).first { it is RecyclerView } as ViewGroup).getChildAt(0).performClick()
                 Backend.run(1500)
             }
-            assertTrue(toast()!!.contains(way))
+            assertTrue(Screens.toast()!!.contains(way))
             val last = StandInServer.store.data.getAsJsonArray("recharges").last().asJsonObject
             assertEquals("50.00", last.s("money")); assertEquals("0", last.s("state")); assertEquals(bank, last.s("bankId"))
         }
         assertEquals(3, StandInServer.store.data.getAsJsonArray("recharges").size())
-        assertEquals("5000.00", user("1").s("balance"))
+        assertEquals("5000.00", Backend.user("1").s("balance"))
         assertFalse(recharge.isFinishing)
         // WeChat's answer of a payment not made opens the result screen, and the recharge stays open to try again
         RxBus.getDefault().post(RxEvent(RxType.WX_PAY_CALLBACK, PayResult(isSuccess = false)))
         val failed = opened()
         assertTrue(failed is RechargeResultAct)
-        Screens.shows(failed, str(R.string.str_pay_fail), str(R.string.str_pay_fail_desc))
+        Screens.shows(failed, Screens.str(R.string.str_pay_fail), Screens.str(R.string.str_pay_fail_desc))
         assertFalse(recharge.isFinishing)
         tap(failed.window.decorView, "Pay again")
         assertTrue(failed.isFinishing)
         RouteManager.intentToRechargeResult(true)
         val paid = opened()
-        Screens.shows(paid, str(R.string.str_recharge_success), str(R.string.str_recharge_success_desc))
+        Screens.shows(paid, Screens.str(R.string.str_recharge_success), Screens.str(R.string.str_recharge_success_desc))
         assertFalse(Screens.texts(paid).contains("Pay again"))
     }
 
     private fun capitalPage(list: Activity, tab: Int): View {
-        (all(list.window.decorView).first { it is ViewPager } as ViewPager).currentItem = tab
+        (Screens.views(list.window.decorView).first { it is ViewPager } as ViewPager).currentItem = tab
         Backend.run(1500)
         return laidOut((list as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FragCapitalList>()
             .first { it.arguments!!.getInt("type") == tab }.requireView())
@@ -255,7 +244,7 @@ class WalletJobTest {
             row.addProperty("createTime", if (t.startsWith("2026-11-")) lastMonth + t.substring(8) else thisMonth + "01" + t.substring(10))
         }
         val balance = wallet("balance", "Balance")
-        all(balance.window.decorView).first { it.id == R.id.tv_balance_value }.performClick()
+        Screens.views(balance.window.decorView).first { it.id == R.id.tv_balance_value }.performClick()
         val list = opened()
         assertTrue(list is ActCapitalList)
         val all = capitalTab(list, 0)
@@ -266,12 +255,12 @@ class WalletJobTest {
         // the range starts on the first of this month; an earlier start brings last month's rows
         val page = capitalPage(list, 0)
         val monthStart = java.text.SimpleDateFormat("yyyy-MM-01").format(java.util.Date())
-        all(page).first { it is TextView && it.text.toString() == monthStart }.performClick(); Backend.run(800)
+        Screens.views(page).first { it is TextView && it.text.toString() == monthStart }.performClick(); Backend.run(800)
         val date = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
         date.updateDate(last.get(java.util.Calendar.YEAR), last.get(java.util.Calendar.MONTH), 1)
         date.getButton(AlertDialog.BUTTON_POSITIVE).performClick(); Backend.run(2500)
         Screens.shows(laidOut(page), lastMonth + "01", "Last month gift", "+5000.00")
-        all(balance.window.decorView).first { it.id == R.id.tv_freeze_value }.performClick()
+        Screens.views(balance.window.decorView).first { it.id == R.id.tv_freeze_value }.performClick()
         val frozen = opened()
         val held = capitalTab(frozen, 0)
         assertTrue(held.toString(), held.contains("+100.00") && held.contains("Refund on hold"))
@@ -283,20 +272,20 @@ class WalletJobTest {
     fun bankCardAddedFromTheList() {
         RouteManager.intentToBankManager()
         val cards = opened()
-        tap(cards.window.decorView, str(R.string.str_bind_new_bank))
+        tap(cards.window.decorView, Screens.str(R.string.str_bind_new_bank))
         val add = opened()
         assertTrue(add is ActBankAdd)
-        val button = all(add.window.decorView).first { it.id == R.id.textView5 }
+        val button = Screens.views(add.window.decorView).first { it.id == R.id.textView5 }
         edit(add, R.id.ed1, "Li Lei")
         edit(add, R.id.ed2, "110101199001011234")
         edit(add, R.id.ed4, "6228480000005678")
         edit(add, R.id.ed5, "13800000009")
         edit(add, R.id.ed10, "Lake City branch")
-        all(add.window.decorView).first { it.id == R.id.ed3 }.performClick(); Backend.run(1500)
+        Screens.views(add.window.decorView).first { it.id == R.id.ed3 }.performClick(); Backend.run(1500)
         pick(1)
         Screens.shows(add, "Farmers Bank")
         assertFalse(button.isEnabled) // the card type is still missing
-        all(add.window.decorView).first { it.id == R.id.ed6 }.performClick(); Backend.run(800)
+        Screens.views(add.window.decorView).first { it.id == R.id.ed6 }.performClick(); Backend.run(800)
         pick(1)
         assertTrue(button.isEnabled)
         edit(add, R.id.ed5, "")
@@ -305,7 +294,7 @@ class WalletJobTest {
         button.performClick(); Backend.run(1500)
         val card = StandInServer.store.data.getAsJsonArray("bankCards").map { it.asJsonObject }.single { it.s("bankcode") == "6228480000005678" }
         assertEquals(listOf("Farmers Bank", "CR", "Li Lei", "Lake City branch", "1"), listOf("bankname", "cardType", "realname", "bankaddr", "userId").map { card.s(it) })
-        Screens.shows(ShadowDialog.getLatestDialog().window!!.decorView, str(R.string.str_bind_success))
+        Screens.shows(ShadowDialog.getLatestDialog().window!!.decorView, Screens.str(R.string.str_bind_success))
         ShadowDialog.getLatestDialog().dismiss(); Backend.run(500)
         assertTrue(add.isFinishing)
         Screens.shows(laidOut(cards.window.decorView), "City Bank", "Farmers Bank")

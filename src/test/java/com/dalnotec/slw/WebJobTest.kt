@@ -26,8 +26,8 @@ class WebJobTest {
     @Before
     fun server() {
         Backend.start()
-        signedOut()
-        signedIn()
+        Backend.clearUser()
+        Backend.signInWithInfo()
     }
 
     /** The tabs' routes are kept app-wide (AppRouter.menuList): the seeded template has four, drop the one a test added. */
@@ -39,13 +39,13 @@ class WebJobTest {
     @Test
     fun settingsOpenTheServersAgreementPages() {
         val setting = openSettings()
-        tap(setting, setting.getString(R.string.str_agree_user))
-        val terms = next() as ActCommonWeb
+        Screens.tap(setting, setting.getString(R.string.str_agree_user))
+        val terms = Screens.awaitNext() as ActCommonWeb
         Screens.shows(terms, "User agreement")
         assertTrue(page(terms).contains("<p>Terms of use of the shop.</p>"))
 
-        tap(setting, setting.getString(R.string.str_agree_privacy))
-        val privacy = next() as ActCommonWeb
+        Screens.tap(setting, setting.getString(R.string.str_agree_privacy))
+        val privacy = Screens.awaitNext() as ActCommonWeb
         Screens.shows(privacy, "Privacy policy")
         assertTrue(page(privacy).contains("<p>How the shop keeps your data.</p>"))
     }
@@ -54,7 +54,7 @@ class WebJobTest {
     fun anAgreementTheServerDoesNotHaveOpensNoPage() {
         val setting = openSettings()
         StandInServer.store.data.getAsJsonObject("appCustomer").getAsJsonArray("agreements").remove(1)
-        tap(setting, setting.getString(R.string.str_agree_privacy))
+        Screens.tap(setting, setting.getString(R.string.str_agree_privacy))
         Backend.run(1500)
         assertNull(Screens.nextIntent())
     }
@@ -65,8 +65,8 @@ class WebJobTest {
         val button = obj("url" to "btn-rules.png", "text" to "Rules", "link" to obj("isOther" to true, "linkUrl" to link, "pageName" to "Shop rules"))
         addAfterSearch(obj("componentsName" to "buttonGroup", "buttonStyleType" to 1, "buttonType" to 1, "rowNumber" to 2, "list" to listOf(button)))
         val main = Screens.main()
-        tap(main, "Rules")
-        val web = next() as ActCommonWeb
+        Screens.tap(main, "Rules")
+        val web = Screens.awaitNext() as ActCommonWeb
         Screens.shows(web, "Shop rules")
         val view = web.findViewById<WebView>(R.id.web)
         val loaded = shadowOf(view).lastLoadedUrl
@@ -89,7 +89,7 @@ class WebJobTest {
         val link = StandInServer.url + "h5/help"
         menus().add(obj("text" to "Help", "icon" to "icon-help", "custom" to false, "pageId" to 0, "sort" to 5, "link" to obj("type" to 1, "isOther" to true, "linkUrl" to link)))
         val main = Screens.main()
-        tab(main, "Help")
+        Screens.tab(main, "Help")
         Backend.run(1000)
         val view = main.findViewById<WebView>(R.id.web)
         assertEquals(link, shadowOf(view).lastLoadedUrl)
@@ -123,9 +123,9 @@ class WebJobTest {
 
     private fun openSettings(): ActSetting {
         val main = Screens.main()
-        tab(main, "Mine")
+        Screens.tab(main, "Mine")
         Backend.runUntil({ Screens.texts(main).contains("Settings") }, 4000)
-        tap(main, "Settings")
-        return next() as ActSetting
+        Screens.tap(main, "Settings")
+        return Screens.awaitNext() as ActSetting
     }
 }
