@@ -158,10 +158,7 @@ class WalletJobTest {
     }
 
     /** The activity that the app has just asked for, started without the long wait of [Screens.next]. */
-    private fun opened(): Activity {
-        Backend.run(1500)
-        return Screens.start(Screens.nextIntent() ?: error("no activity was started"))
-    }
+    private fun opened(): Activity = Screens.awaitNext()
 
     private fun laidOut(v: View): View {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
