@@ -8,6 +8,9 @@ import com.dalnotec.slw.ui.activity.mine.setting.ActChangeLoginPsw
 import com.dalnotec.slw.ui.activity.mine.setting.ActChangePayPsw
 import com.dalnotec.slw.ui.activity.mine.setting.ActNikeName
 import com.dalnotec.slw.ui.activity.mine.setting.ActSetting
+import com.dalnotec.slw.ui.activity.order.list.ActOrderList
+import com.dalnotec.slw.ui.activity.order.refund.list.ActRefundList
+import com.jalsavex.widget.view.flyco.tablayout.CommonTabLayout
 import me.hgj.jetpackmvvm.base.cache.BaseCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 import stubs.server.s
 
-/** Job 10: the mine tab with the signed-in user, and settings: nickname, login and pay passwords, logout. */
+/** Job 10: the mine tab with the signed-in user and its order entries, and settings: nickname, login and pay passwords, logout. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest {
     @Before
@@ -45,6 +48,20 @@ class MineJobTest {
         assertEquals("Neo", Backend.user("1").s("nickname"))
         Backend.runUntil({ Screens.texts(setting).contains("Neo") }, 3000)
         Screens.shows(setting, "Neo")
+    }
+
+    @Test
+    fun orderIconsOpenTheirOwnLists() {
+        val main = openMine()
+        listOf("All orders", "To pay", "To ship", "To receive", "To review").forEachIndexed { tab, entry ->
+            Screens.tap(main, entry)
+            val list = Screens.awaitNext() as ActOrderList
+            val tabs = list.findViewById<CommonTabLayout>(R.id.order_tab)
+            Backend.runUntil({ tabs.tabCount > 0 }, 4000)
+            assertEquals(entry, tab, tabs.currentTab)
+        }
+        Screens.tap(main, "Refunds")
+        assertEquals(ActRefundList::class.java.name, Screens.awaitIntent().component!!.className)
     }
 
     @Test
@@ -107,12 +124,17 @@ class MineJobTest {
     }
 
     private fun openSettings(): Activity {
+        val main = openMine()
+        Screens.tap(main, "Settings")
+        return Screens.awaitNext() as ActSetting
+    }
+
+    private fun openMine(): Activity {
         val main = Screens.main()
         Screens.tab(main, "Mine")
         Backend.runUntil({ Screens.texts(main).contains("Demo") }, 4000)
         Screens.shows(main, "Demo", "To pay", "Address", "Settings")
-        Screens.tap(main, "Settings")
-        return Screens.awaitNext() as ActSetting
+        return main
     }
 
     private fun shown(): Dialog {

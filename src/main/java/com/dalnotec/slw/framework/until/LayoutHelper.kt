@@ -916,18 +916,14 @@ class LayoutHelper(val context: Context) {
     private fun createOrderIcon(
         itemView: View,
         mBean: SaasElementOrderIconBean,
-        orderListCallBack: ((Int, SaasElementOrderIconBean) -> Any)? = null
+        orderListCallBack: ((Int?, SaasElementOrderIconBean) -> Any?)? = null
     ) = getBv<ElementOrderIconBinding>(itemView).apply {
         setSaasBean(mBean)
-        layoutOrder.click {
-            orderListCallBack?.invoke(0, mBean)
-        }
-        // Order tabs map to callback indexes 1 to 5 in this array order. Index 0 is the "all
-        // orders" row, so reordering the array changes which list each tab opens.
+        layoutOrder.click(OrderIconClick(orderListCallBack, mBean))
+        // The "all orders" row calls back with null, each entry with its index in this array
+        // (0 to 4), so reordering the array changes which list each entry opens.
         arrayOf(layoutPay, layoutSend, layoutReceiving, layoutEvaluate, layoutRefund).forEachIndexed { index, layout ->
-            layout.click {
-                orderListCallBack?.invoke(index + 1, mBean)
-            }
+            layout.click(OrderIconItemClick(orderListCallBack, index, mBean))
         }
     }
 
@@ -1558,7 +1554,7 @@ class LayoutHelper(val context: Context) {
         settingCallBack: ((View) -> Any)? = null,
         productDetailCallBack: ((String) -> Any)? = null,
         baseServiceCallBack: (() -> Any)? = null,
-        orderListCallBack: ((Int, SaasElementOrderIconBean) -> Any)? = null,
+        orderListCallBack: ((Int?, SaasElementOrderIconBean) -> Any?)? = null,
         routeCallBack: ((Link) -> Any)? = null,
         productSkuCallBack: (() -> Any)? = null,
         joinGroupCallBack: ((GroupPeopleBean) -> Any)? = null,
