@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
@@ -11,17 +12,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.navigation.NavigationBarView;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StandInServer;
 
 /**
  * The README's start command (not one of the tests): starts the stand-in API server, points the app at it, then runs
  * the Application from the manifest and its launcher activity with the main looper running, following each activity
- * that opens, printing what it shows, and stops by itself.
+ * that opens, printing what it shows and the texts of each dialog it opens (answering the first start's agreement with
+ * "Agree", as a new user does), and stops by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -54,6 +60,19 @@ public class StartApp {
                 printFragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), "  ");
             }
             printTexts(activity.getWindow().getDecorView(), "  ");
+            String agree = Screens.INSTANCE.str(R.string.str_agree);
+            int seen = ShadowDialog.getShownDialogs().size();
+            Backend.runUntil(() -> shadowOf(app).peekNextStartedActivity() != null || ShadowDialog.getShownDialogs().size() > seen, 6000);
+            for (Dialog dialog : ShadowDialog.getShownDialogs().subList(seen, ShadowDialog.getShownDialogs().size())) {
+                View decor = dialog.getWindow().getDecorView();
+                System.out.println("[start]   dialog " + dialog.getClass().getName());
+                printTexts(decor, "    ");
+                if (dialog.isShowing() && Screens.INSTANCE.findText(decor, agree) != null) { // the first start's agreement
+                    System.out.println("[start]   tap " + agree);
+                    Screens.INSTANCE.tap(decor, agree);
+                    Backend.runUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 6000);
+                }
+            }
             intent = shadowOf(app).getNextStartedActivity();
         }
         StandInServer.stop();
@@ -68,6 +87,11 @@ public class StartApp {
 
     private static void printTexts(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof NavigationBarView) { // only the selected tab shows its title
+            android.view.Menu menu = ((NavigationBarView) v).getMenu();
+            System.out.println("[start] " + indent + "tabs: " + IntStream.range(0, menu.size()).mapToObj(i -> menu.getItem(i).getTitle()).collect(Collectors.joining(" | ")));
+            return;
+        }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             System.out.println("[start] " + indent + v.getClass().getSimpleName() + ": " + ((TextView) v).getText());
         }
