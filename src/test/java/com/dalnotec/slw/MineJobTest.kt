@@ -60,7 +60,7 @@ class MineJobTest {
         change.findViewById<View>(R.id.textView5).performClick()
         confirm(R.id.tv_confirm)
         Backend.run(500)
-        assertEquals("Toast psw different", Screens.toast())
+        assertEquals(Screens.str(R.string.str_toast_psw_different), Screens.toast())
         assertEquals("123456", Backend.user("1").s("password"))
 
         Screens.type(change, R.id.ed_psw2, "abcdef")

@@ -118,7 +118,9 @@ class OrderJobTest {
         val detail = Screens.awaitNext()
         assertTrue(detail is com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail)
         val d = dialog().window!!.decorView
-        rows(d, d.findViewById(R.id.list)).first().performClick()
+        val reasons = rows(d, d.findViewById(R.id.list))
+        assertEquals(listOf("I no longer want it", "Out of stock", "Wrong address", "Other"), reasons.map { Screens.texts(it).first() })
+        reasons.first().performClick()
         Backend.run(500)
         Screens.views(d.findViewById(R.id.sub)).last { it.hasOnClickListeners() }.performClick()
         Backend.run(1500)

@@ -30,7 +30,7 @@ class ActDeductionList : BaseActivity<DeductionListModel,ActDeductionDetailBindi
         // true and the detail format otherwise.
         titleBar?.setTitle(if(frozen) String.format(string(R.string.str_format_freeze),title) else String.format(string(R.string.str_format_detail),title))
         mDatabind.tvStatus.click {
-            val items = arrayOf(string(R.string.str_format_detail),string(R.string.str_format_freeze))
+            val items = arrayOf(String.format(string(R.string.str_format_detail),title),String.format(string(R.string.str_format_freeze),title))
             // The popup's item click does nothing, so choosing an entry never changes the list.
             XPopup.Builder(this)
                 .atView(it)  // 依附于所点击的View，内部会自动判断在上方或者下方显示
