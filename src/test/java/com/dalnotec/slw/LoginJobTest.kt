@@ -31,7 +31,7 @@ class LoginJobTest {
     @Test
     fun loginFromTheMineTabFailsOnAWrongPasswordThenSignsIn() {
         val login = openLogin()
-        Screens.shows(login, "Log in", "注册", "忘记密码？")
+        Screens.shows(login, "Log in", "注册", "忘记密码？", "我已阅读并同意《网络服务协议》和《隐私政策》") // the server's user agreement, then its privacy policy
         Screens.type(login, R.id.input_phone, "13800000000")
         Screens.type(login, R.id.input_psw, "000000")
         login.findViewById<View>(R.id.check_box).performClick()
@@ -72,7 +72,7 @@ class LoginJobTest {
         reg.findViewById<View>(R.id.check_box).performClick()
         submit(reg).performClick()
         Backend.run(500)
-        assertEquals("Toast psw different", Screens.toast())
+        assertEquals(Screens.str(R.string.str_toast_psw_different), Screens.toast())
         assertTrue(StandInServer.store.users.none { it.s("phone") == "13900000001" })
 
         Screens.type(reg, R.id.ed_psw2, "abc123")
