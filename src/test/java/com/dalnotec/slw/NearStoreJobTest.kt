@@ -3,6 +3,7 @@ package com.dalnotec.slw
 import android.app.Activity
 import android.content.Intent
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,6 +15,7 @@ import com.dalnotec.nearstore.ui.activity.ActNearStoreDetail
 import com.dalnotec.nearstore.ui.activity.ActNearStoreSearchList
 import com.dalnotec.nearstore.ui.activity.ActPayBill
 import com.dalnotec.nearstore.ui.activity.StartActivity
+import com.dalnotec.nearstore.ui.fragment.FragNearSortFiltrate
 import com.dalnotec.nearstore.ui.fragment.storeDetail.FragNearStorePayBill
 import com.dalnotec.route.path.shopping.RouteShoppingOfNearManager
 import com.dalnotec.slw.framework.app.router.RouteManager
@@ -114,6 +116,50 @@ class NearStoreJobTest {
         val next = Screens.awaitIntent()
         assertEquals(ActNearStoreDetail::class.java.name, next.component!!.className)
         assertEquals("4", next.getStringExtra("id"))
+    }
+
+    @Test
+    fun theNearbyHomeShowsTheCityPickedAtTheFirstStart() {
+        RouteManager.intentNearStore()
+        val home = Screens.next()
+        // the first start asks where the user is; the city picked is the home's city
+        Screens.tap(dialogView(), "选择城市")
+        val cities = Screens.awaitNext()
+        Screens.views(cities.findViewById(com.dalnotec.common.R.id.country_lvcountry)).first { it is TextView && it.text.toString() == "北京" }.performClick()
+        Backend.run(1500)
+        shows(home, "北京", "Tea Garden")
+    }
+
+    @Test
+    fun theFilterSlidersRunOverTheirRangesAndResetShowsEveryStoreAgain() {
+        RouteManager.intentNearStore()
+        val home = Screens.next()
+        val stores = arrayOf("Tea Garden", "Noodle Corner", "Night Grill")
+        home.findViewById<View>(R.id.layout_sort3).performClick()
+        Backend.run(1000)
+        val filter = Screens.fragment(home, FragNearSortFiltrate::class.java) as FragNearSortFiltrate
+        Screens.layout(home.window.decorView)
+        /** A thumb taken at [from] and let go at [to], as fractions of the slider's width. */
+        fun drag(bar: View, from: Float, to: Float) = listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)
+            .forEach { (action, f) -> bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, f * bar.width, bar.height / 2f, 0)) }
+        drag(filter.mDatabind.seekBarTime, 0f, 22f / 24)
+        drag(filter.mDatabind.seekBarTime, 1f, 1f)
+        drag(filter.mDatabind.seekBarPrice, 0f, 0.5f)
+        Backend.run(300)
+        // the time runs 0 to 24 hours, the price 0 to 200 (its top end read as "and above")
+        shows(home, "22:00:00", "24:00:00", "￥100以上")
+        val (reset, done) = (filter.mDatabind.root as ViewGroup).let { it.getChildAt(4) to it.getChildAt(5) } // the panel's buttons
+        done.performClick()
+        Backend.run(1500)
+        assertEquals(listOf("Tea Garden", "Night Grill"), order(home, *stores))
+        home.findViewById<View>(R.id.layout_sort3).performClick()
+        Backend.run(1000)
+        reset.performClick()
+        Backend.run(300)
+        shows(home, "00:00:00", "24:00:00")
+        done.performClick()
+        Backend.run(1500)
+        assertEquals(stores.toList(), order(home, *stores))
     }
 
     @Test

@@ -59,7 +59,7 @@ public class NearFragNearlyBindingImpl extends NearFragNearlyBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private NearFragNearlyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (ImageView) bindings[7]
             , (FrameLayout) bindings[8]
             , (LinearLayout) bindings[9]
@@ -93,7 +93,7 @@ public class NearFragNearlyBindingImpl extends NearFragNearlyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -158,7 +158,7 @@ public class NearFragNearlyBindingImpl extends NearFragNearlyBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 4) {
+        if (localFieldId < 5) {
             synchronized(this) {
                 mDirtyFlags |= 1L << (3 + localFieldId);
             }
@@ -185,6 +185,8 @@ public class NearFragNearlyBindingImpl extends NearFragNearlyBinding {
         updateLiveDataRegistration(2, sortLive);
         androidx.lifecycle.LiveData<?> aiLive = vm != null ? vm.getUiState().getSelectSortAiData() : null;
         updateLiveDataRegistration(3, aiLive);
+        androidx.lifecycle.LiveData<?> cityLive = vm != null ? vm.getUiState().getGroupMemberBeanLiveData() : null;
+        updateLiveDataRegistration(4, cityLive);
         if (dirtyFlags == 0) {
             return;
         }
@@ -197,6 +199,8 @@ public class NearFragNearlyBindingImpl extends NearFragNearlyBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSort1, (sort != null ? sort.getShowName() : null));
         com.dalnotec.nearstore.framework.app.bean.AiSortTypeBean ai = aiLive != null ? (com.dalnotec.nearstore.framework.app.bean.AiSortTypeBean) aiLive.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSort2, (ai != null ? ai.getName() : null));
+        me.hgj.jetpackmvvm.bean.GroupMemberBean city = cityLive != null ? (me.hgj.jetpackmvvm.bean.GroupMemberBean) cityLive.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, (city != null ? city.getName() : null));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -208,6 +212,7 @@ public class NearFragNearlyBindingImpl extends NearFragNearlyBinding {
         flag 4 (0x10L): stores
         flag 5 (0x20L): sortLive
         flag 6 (0x40L): aiLive
-        flag 7 (0x80L): null
+        flag 7 (0x80L): cityLive
+        flag 8 (0x100L): null
     flag mapping end*/
 }

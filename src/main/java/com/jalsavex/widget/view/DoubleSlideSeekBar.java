@@ -61,11 +61,12 @@ public class DoubleSlideSeekBar extends View {
         invalidate();
     }
 
-    /** Back to the full range. */
+    /** Back to the full range, reported to the listener. */
     public void reSet() {
         mLow = mSmallValue;
         mHigh = mBigValue;
         invalidate();
+        if (mListener != null) mListener.onRange(mLow, mHigh);
     }
 
     private float left() {
