@@ -645,7 +645,7 @@ class Store(seed: JsonObject) {
     fun collect(c: Call, cancel: Boolean): JsonElement {
         val uid = c.user.s("userId")
         val type = c.need("type"); val target = c.need("targetId")
-        if (type == "2") nearStore(target) else product(target)
+        if (type == "2") shop(target) ?: throw ApiError("门店不存在") else product(target)
         val all = list("collections")
         val mine = all.firstOrNull { o -> o.asJsonObject.let { it.s("userId") == uid && it.s("type") == type && it.s("targetId") == target } }
         if (cancel) mine?.let { all.remove(it) } else if (mine == null) all.add(obj("userId" to uid, "type" to type, "targetId" to target))
@@ -814,7 +814,7 @@ class Store(seed: JsonObject) {
         val pid = c.p("pid")?.takeIf { it != "0" }
         val parent = pid?.let { p -> data.arr("videoComments").firstOrNull { it.s("id") == p && it.s("videoMainId") == v.s("id") } ?: throw ApiError("评论不存在") }
         val m = obj("id" to (++nextId).toString(), "videoMainId" to v.s("id"), "userId" to uid, "pid" to (pid ?: "0"),
-            "pUserId" to parent?.s("userId"), "commentContent" to text, "commentTime" to now().substring(0, 16))
+            "pUserId" to parent?.s("userId"), "commentContent" to text, "commentTime" to SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").format(Date()))
         list("videoComments").add(m)
         return ok(commentJson(m, uid))
     }

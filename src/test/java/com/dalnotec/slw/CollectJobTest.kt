@@ -15,7 +15,7 @@ import stubs.server.StandInServer
 import stubs.server.arr
 import stubs.server.s
 
-/** Job 12: the collected products and stores (cancel one), the footprints (delete one, clear all). */
+/** Job 12: the collected products and stores (cancel each), the footprints (delete one, clear all). */
 @RunWith(RobolectricTestRunner::class)
 class CollectJobTest {
     @get:Rule
@@ -57,6 +57,12 @@ class CollectJobTest {
         (text(collect, collect.getString(R.string.str_store)).parent as View).performClick() // the tab
         Backend.run(1500)
         Screens.shows(collect, "Own Shop")
+        Screens.row(collect, "Own Shop").findViewById<View>(R.id.image_trash).performClick()
+        Backend.run(300)
+        confirm()
+        assertEquals(emptyList<String>(), collected("2"))
+        Screens.layout(collect.window.decorView)
+        assertTrue(Screens.texts(collect).none { it == "Own Shop" })
     }
 
     @Test

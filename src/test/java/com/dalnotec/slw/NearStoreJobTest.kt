@@ -230,6 +230,7 @@ class NearStoreJobTest {
     fun startActivityOpensTheNearbyHomeAndSignsInWithTheRightPassword() {
         BaseCache.token = ""
         val start = Screens.start(Intent(app, StartActivity::class.java))
+        Screens.shows(start, Screens.str(R.string.near_nearby), "登录") // the two buttons' words
         fun login(password: String) {
             start.findViewById<View>(R.id.btn_login).performClick()
             Backend.run(1500)

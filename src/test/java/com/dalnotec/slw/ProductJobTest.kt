@@ -43,6 +43,11 @@ class ProductJobTest {
         val page = openProduct("101")
         Screens.shows(page, "Phone X 128G", "2999.00", "Collect", "Add to cart", "Buy now")
 
+        // share: the sheet offers WeChat friends and moments
+        page.findViewById<View>(R.id.imageView).performClick()
+        Backend.run(1000)
+        ShadowDialog.getLatestDialog().let { Screens.shows(it.window!!.decorView, "微信", "朋友圈"); it.dismiss() }
+
         // collect: the seeded user has collected 101 already, so the first tap takes it off, the second puts it back
         page.findViewById<View>(R.id.layout_collect).performClick()
         Backend.run(1000)

@@ -70,10 +70,15 @@ class VideoJobTest {
         val feed = videoTab()
         page(feed, 3)
         Screens.shows(feed.videoOptionView, "Unboxing the Phone X")
-        click(feed.videoOptionView.layoutMessage)
-        Backend.run(1500)
-        val comments = ShadowDialog.getLatestDialog()
-        Screens.shows(comments.window!!.decorView, "Nice phone!", "How is the battery?")
+        // the comments' times parse in the app's first form: it prints no ParseException
+        val stderr = System.err
+        val err = java.io.ByteArrayOutputStream().also { System.setErr(java.io.PrintStream(it, true)) }
+        val comments = try {
+            click(feed.videoOptionView.layoutMessage)
+            Backend.run(1500)
+            ShadowDialog.getLatestDialog().also { Screens.shows(it.window!!.decorView, "Nice phone!", "How is the battery?") }
+        } finally { System.setErr(stderr) }
+        assertTrue(err.toString(), "ParseException" !in err.toString())
         // a comment's like, then taken back: the store and the count shown follow
         val agree = Screens.views(comments.window!!.decorView).filter { it.id == id("layout_agree") }.first { a ->
             Screens.texts(generateSequence(a) { it.parent as? View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }).contains("Nice phone!") }
