@@ -365,9 +365,20 @@ class Store(seed: JsonObject) {
             val shop = shop(sid)
             obj("storeId" to sid, "storeName" to shop?.s("name"), "storeLogo" to shop?.s("logo"), "storeHasOwn" to shop?.s("hasOwn"), "deputys" to deputys,
                 "orderMoney" to money(goods), "orderFreight" to money(freight), "orderCost" to money(goods), "orderMoneyCoupon" to "0.00", "orderMoneyPay" to money(goods + freight),
-                "receivingType" to c.p("receivingType")?.toInt())
+                "receivingType" to c.p("receivingType")?.toInt(), "fig" to fig(shop, c.p("receivingType")))
         }
         return totals(obj("orderVos" to vos, "deliveryModes" to listOf(2), "couponMoney" to "0.00"))
+    }
+
+    /** The store's time table (DeliveryFigBean, as a JSON text) for the ways that need a time: pick up (receivingType 2),
+     *  flash (3) and instant delivery (5); every day open, in hourly slots over the store's hours. None for a store without hours. */
+    private fun fig(st: JsonObject?, receivingType: String?): String? {
+        val from = hours(st?.s("beginTime")) ?: return null
+        val to = hours(st?.s("endingTime")) ?: return null
+        if (receivingType !in listOf("2", "3", "5")) return null
+        val slots = (from until to).joinToString(",") { "%02d:00-%02d:00".format(it, it + 1) }
+        val days = listOf("mon", "tue", "wed", "thu", "fri", "sat", "sun").flatMap { listOf("${it}Status" to 1, "${it}TimeSlots" to slots) }
+        return obj("storeId" to st?.s("id"), "deliveryType" to receivingType!!.toInt(), *days.toTypedArray()).toString()
     }
 
     private fun sum(l: List<JsonObject>, k: String) = l.fold(BigDecimal.ZERO) { a, o -> a + BigDecimal(o.s(k) ?: "0") }
@@ -415,28 +426,91 @@ class Store(seed: JsonObject) {
         return totals(order) to platform
     }
 
-    /** Order activity: the order (sent back as data) with its store and platform coupons applied. */
+    /** The signed-in user's accounts that can pay part of an order, with their rate (accountRules' deductFloating: points for 1.00). */
+    private fun deductAccounts(c: Call): List<Pair<JsonObject, BigDecimal>> = c.me?.arr("accounts").orEmpty().mapNotNull { a ->
+        data.arr("accountRules").firstOrNull { it.s("strategy") == a.s("strategy") }?.s("deductFloating")?.let(::BigDecimal)?.takeIf { it > BigDecimal.ZERO }?.let { a to it }
+    }
+
+    /** The accounts chosen per SKU: the buys' deductionStrategy (submit), else the deductionStrategy map of SKU to strategies. */
+    private fun chosenDeductions(c: Call): Map<String?, List<String>> {
+        fun split(v: String?) = v.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        c.p("buys")?.let { b -> return JsonParser.parseString(b).asJsonObject.arr("buys").associate { it.s("sku") to split(it.s("deductionStrategy")) } }
+        return c.p("deductionStrategy")?.let { m -> JsonParser.parseString(m).asJsonObject.entrySet().associate { (k, v) -> k to split(v.takeIf { !it.isJsonNull }?.asString) } }.orEmpty()
+    }
+
+    /** Takes the chosen accounts off the order's lines, each at most what is left of its store's goods after the coupons and what
+     *  the account holds at its rate; every line offers each account (params.deductionStrategy). Returns the whole order's
+     *  offers (checked when chosen on every line) and the points each account gives. */
+    private fun applyDeductions(c: Call, order: JsonObject): Pair<List<JsonObject>, Map<JsonObject, BigDecimal>> {
+        val accounts = deductAccounts(c)
+        val chosen = chosenDeductions(c)
+        val taken = accounts.associate { (a, _) -> a to BigDecimal.ZERO }.toMutableMap()
+        fun can(a: JsonObject, rate: BigDecimal, base: BigDecimal) =
+            base.min((BigDecimal(a.s("money") ?: "0") - taken[a]!! * rate).divide(rate, 2, java.math.RoundingMode.DOWN)).max(BigDecimal.ZERO)
+        var room = BigDecimal.ZERO
+        for (vo in order.arr("orderVos")) {
+            var left = BigDecimal(vo.s("orderMoney")) - BigDecimal(vo.s("orderMoneyCoupon") ?: "0")
+            var off = BigDecimal.ZERO
+            for (d in vo.arr("deputys")) {
+                var line = BigDecimal(d.s("deputyMoney")).min(left)
+                val offers = accounts.map { (a, rate) ->
+                    val check = a.s("strategy") in chosen[d.s("commoditySpecId")].orEmpty()
+                    val take = can(a, rate, line)
+                    if (check) { line -= take; left -= take; off += take; taken[a] = taken[a]!! + take }
+                    obj("commoditySpecId" to d.s("commoditySpecId"), "strategy" to a.s("strategy"), "name" to a.s("name"), "deductFloating" to rate.toPlainString(),
+                        "deductMoney" to money(take), "floatingMoney" to money(take * rate), "payMoney" to money(line), "check" to check)
+                }
+                val mine = offers.filter { it.get("check").asBoolean }.fold(BigDecimal.ZERO) { t, o -> t + BigDecimal(o.s("deductMoney")) }
+                d.addProperty("deputyMoneyDeduction", money(mine)); d.addProperty("deputyMoneyPay", money(BigDecimal(d.s("deputyMoney")) - mine))
+                d.add("params", obj("deductionStrategy" to offers))
+            }
+            room += left
+            vo.addProperty("orderMoneyDeduction", money(off)); vo.addProperty("orderMoneyPay", money(BigDecimal(vo.s("orderMoneyPay")) - off))
+        }
+        order.addProperty("moneyDeduction", money(sum(order.arr("orderVos"), "orderMoneyDeduction")))
+        totals(order)
+        val skus = order.arr("orderVos").flatMap { vo -> vo.arr("deputys").map { it.s("commoditySpecId") } }
+        val offers = accounts.map { (a, rate) ->
+            val check = skus.isNotEmpty() && skus.all { a.s("strategy") in chosen[it].orEmpty() }
+            val m = if (check) taken[a]!! else can(a, rate, room)
+            obj("strategy" to a.s("strategy"), "name" to a.s("name"), "deductFloating" to rate.toPlainString(), "deductMoney" to money(m),
+                "floatingMoney" to money(m * rate), "payMoney" to order.s("payMoney"), "check" to check)
+        }
+        return offers to accounts.associate { (a, rate) -> a to taken[a]!! * rate }
+    }
+
+    /** Order activity: the order (sent back as data) with its store and platform coupons and the chosen deductions applied;
+     *  deductions are open while the user has an account that pays part of an order, several at once when there are more
+     *  (deductionType), and an account that holds less than a line gives what it holds (deductionMode "N"). */
     fun orderActivity(c: Call): JsonElement {
         val (order, platform) = applyCoupons(c, JsonParser.parseString(c.need("data")).asJsonObject)
-        return ok(obj("deduction" to obj("deductionMode" to "N", "deductionOpen" to "N", "deductionType" to "N"), "order" to order,
-            "coupon" to platform, "giveList" to JsonArray(), "deductionList" to JsonArray()))
+        val (offers, _) = applyDeductions(c, order)
+        return ok(obj("deduction" to obj("deductionMode" to "N", "deductionOpen" to if (offers.isEmpty()) "N" else "Y", "deductionType" to if (offers.size > 1) "Y" else "N"),
+            "order" to order, "coupon" to platform, "giveList" to JsonArray(), "deductionList" to offers))
     }
 
     fun payModes() = ok(data.arr("payModes"))
 
     fun accounts(c: Call) = ok(listOf(obj("id" to "1", "name" to "Balance", "strategy" to "balance", "money" to (c.user.s("balance") ?: "0.00"), "isDefault" to "Y", "status" to "0")))
 
-    /** Submit: prices the order again, applies the coupons, takes the stock; balance pays at once (with the pay password),
-     *  outside pay ways leave the order unpaid with a pay code. */
+    /** Submit: prices the order again, applies the coupons and the chosen deductions, takes the stock and the deducted points;
+     *  balance pays at once (with the pay password), outside pay ways leave the order unpaid with a pay code. The delivery
+     *  times chosen (per store) are kept with the order. */
     fun submitOrder(c: Call): JsonElement {
         val way = data.arr("payModes").firstOrNull { it.s("id") == c.p("payId") } ?: throw ApiError("请选择支付方式")
         val (order, _) = applyCoupons(c, pre(c))
+        val (_, points) = applyDeductions(c, order)
         val pay = BigDecimal(order.s("payMoney"))
         val u = c.user
         if (way.s("type") == "SYS") {
             if (u.s("payword") == null || u.s("payword") != c.p("payword")) throw ApiError("支付密码错误")
             if (BigDecimal(u.s("balance") ?: "0") < pay) throw ApiError("余额不足")
             u.addProperty("balance", money(BigDecimal(u.s("balance")) - pay))
+        }
+        points.forEach { (a, p) -> a.addProperty("money", money(BigDecimal(a.s("money")) - p)) }
+        val times = c.p("deliveryTimes")?.let { JsonParser.parseString(it).asJsonArray.map { t -> t.asJsonObject } }.orEmpty()
+        for (vo in order.arr("orderVos")) times.firstOrNull { it.s("storeId") == vo.s("storeId") }?.let { t ->
+            vo.addProperty("deliveryTimes", t.s("deliveryTimes")); vo.addProperty("tradingHours", t.s("tradingHours"))
         }
         for ((skuId, qty) in lines(c)) findSku(skuId)!!.second.apply { addProperty("stock", s("stock")!!.toInt() - qty); addProperty("stockSold", s("stockSold")!!.toInt() + qty) }
         c.p("basketIds")?.split(",")?.map { it.trim() }?.let { ids -> baskets(c).filter { it.s("id") in ids }.forEach { list("baskets").remove(it) } }

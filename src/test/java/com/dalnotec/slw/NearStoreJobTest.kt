@@ -16,6 +16,7 @@ import com.dalnotec.nearstore.ui.activity.ActPayBill
 import com.dalnotec.nearstore.ui.activity.StartActivity
 import com.dalnotec.nearstore.ui.fragment.storeDetail.FragNearStorePayBill
 import com.dalnotec.route.path.shopping.RouteShoppingOfNearManager
+import com.dalnotec.shopping.ui.act.placeOrder.v2.ActShoppingOrderPayV2
 import com.dalnotec.slw.framework.app.router.RouteManager
 import me.hgj.jetpackmvvm.base.cache.BaseCache
 import org.junit.Assert.assertEquals
@@ -224,6 +225,40 @@ class NearStoreJobTest {
         assertEquals("1", paid.s("state"))
         assertEquals("56.00", paid.s("payMoney"))
         assertEquals("4944.00", Backend.user("1").s("balance"))
+    }
+
+    @Test
+    fun aNearbyMealOpensTheOrderScreenWithItsDeliveryWaysAndIsPaidWithTheBalance() {
+        signedInInfo()
+        RouteManager.intentNearStore()
+        click(Screens.next(), "Afternoon tea set")
+        val product = Screens.next()
+        bound(product, 30).performClick()
+        Backend.run(1000)
+        dialogView().findViewById<View>(com.jalsavex.widget.R.id.btnIncrease).performClick()
+        dialogView().findViewById<View>(R.id.sub).findViewById<View>(R.id.textView5).performClick()
+        val order = Screens.awaitNext() as ActShoppingOrderPayV2
+        // eaten at the store or taken away (picked up, the first way)
+        shows(order, "Pick up", "Verify", "Afternoon tea set", "196.00")
+        Screens.tap(order, "Verify")
+        Backend.run(1500)
+        val orders = StandInServer.store.data.getAsJsonArray("orders")
+        val before = orders.size()
+        Screens.tap(order, "Submit order")
+        typePayword(order, "654321")
+        // refused: nothing paid, the order screen stays
+        assertEquals(before, orders.size())
+        assertEquals("5000.00", Backend.user("1").s("balance"))
+        assertFalse(order.isFinishing)
+        Screens.tap(order, "Submit order")
+        typePayword(order, "123456")
+        val paid = orders.last().asJsonObject
+        assertEquals("1", paid.s("state"))
+        assertEquals("196.00", paid.s("payMoney"))
+        assertEquals("4804.00", Backend.user("1").s("balance"))
+        // eaten at the store: no time taken
+        assertEquals(null, paid.getAsJsonObject("order").arr("orderVos").single().s("deliveryTimes"))
+        assertTrue(order.isFinishing)
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 21: place an order and pay it (buy now on the product page, the cart's settle); job 30: the module's StartActivity. */
+/** Job 21: place an order and pay it (buy now on the product page, the cart's settle, a pick-up time per store, a points deduction); job 30: the module's StartActivity. */
 @RunWith(RobolectricTestRunner::class)
 class OrderPayJobTest {
     @Before
@@ -81,6 +81,73 @@ class OrderPayJobTest {
     }
 
     @Test
+    fun pickedUpMealsTakeTheTimeChosenForEachStore() {
+        val baskets = StandInServer.store.data.getAsJsonArray("baskets")
+        baskets.add(stubs.server.obj("id" to 9001, "userId" to "1", "skuId" to "40101", "prodId" to "401", "storeId" to "3", "basketCount" to 2))
+        baskets.add(stubs.server.obj("id" to 9002, "userId" to "1", "skuId" to "50201", "prodId" to "502", "storeId" to "4", "basketCount" to 1))
+        Screens.main()
+        com.dalnotec.route.path.shopping.RouteShoppingManager.intentCarOrder("9001,9002", "4,5")
+        val order = Screens.awaitNext() as ActShoppingOrderPayV2
+        val today = java.time.LocalDate.now().toString()
+        val tomorrow = java.time.LocalDate.now().plusDays(1).toString()
+        // picked up (the first way): each store's time row, on today at first
+        assertEquals(2, times(order).size)
+        assertTrue(times(order).all { it.text.startsWith(today) })
+        // eaten at the store needs no time; back to picked up
+        Screens.tap(order, "Verify")
+        Backend.run(1000)
+        assertEquals(0, times(order).size)
+        Screens.tap(order, "Pick up")
+        Backend.run(1000)
+        (times(order)[1].parent as View).performClick()
+        Backend.run(600)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        Screens.layout(dialog)
+        Screens.row(dialog, "Tomorrow").performClick()
+        Screens.layout(dialog)
+        Screens.row(dialog, "12:00-13:00").performClick()
+        Backend.run(600)
+        assertEquals("$tomorrow 12:00-13:00", times(order)[1].text.toString())
+        Screens.tap(order.window.decorView, "Submit order")
+        typePassword(order, "123456")
+        val vos = orders.last().asJsonObject.getAsJsonObject("order").getAsJsonArray("orderVos").map { it.asJsonObject }
+        assertEquals(listOf("3", "4"), vos.map { it.get("storeId").asString })
+        assertTrue(vos[0].get("deliveryTimes").asString.startsWith(today))
+        assertEquals("$tomorrow 12:00-13:00", vos[1].get("deliveryTimes").asString)
+        assertEquals("12:00-13:00", vos[1].get("tradingHours").asString)
+    }
+
+    @Test
+    fun pointsAreOfferedAndTheChosenDeductionIsTakenOffThePayAndThePoints() {
+        val baskets = StandInServer.store.data.getAsJsonArray("baskets")
+        baskets.add(stubs.server.obj("id" to 9001, "userId" to "1", "skuId" to "10201", "prodId" to "102", "storeId" to "1", "basketCount" to 2))
+        baskets.add(stubs.server.obj("id" to 9002, "userId" to "1", "skuId" to "30101", "prodId" to "301", "storeId" to "2", "basketCount" to 1))
+        Screens.main()
+        com.dalnotec.route.path.shopping.RouteShoppingManager.intentCarOrder("9001,9002", "2")
+        val order = Screens.awaitNext() as ActShoppingOrderPayV2
+        // the user's 20.00 points, 1 point for 1.00
+        Screens.shows(order, "Points", "Deduction20.00 ￥20.00", "857.90")
+        Screens.row(order, "Points").performClick()
+        Backend.run(1500)
+        Screens.shows(order, "-￥20.00", "837.90")
+        val points = user.getAsJsonArray("accounts")[0].asJsonObject
+        val before = orders.size()
+        Screens.tap(order.window.decorView, "Submit order")
+        typePassword(order, "000000")
+        // a wrong pay password takes neither the balance nor the points
+        assertEquals("5000.00", user.get("balance").asString)
+        assertEquals("20.00", points.get("money").asString)
+        assertEquals(before, orders.size())
+        Screens.tap(order.window.decorView, "Submit order")
+        typePassword(order, "123456")
+        assertEquals("4162.10", user.get("balance").asString)
+        assertEquals("0.00", points.get("money").asString)
+        val placed = orders.last().asJsonObject
+        assertEquals("837.90", placed.get("payMoney").asString)
+        assertEquals("20.00", placed.getAsJsonObject("order").get("moneyDeduction").asString)
+    }
+
+    @Test
     fun startActivityOpensOrderAndLogsIn() {
         val start = Screens.start(Intent(RuntimeEnvironment.getApplication(), StartActivity::class.java))
         Screens.tap(start.window.decorView, "Order")
@@ -104,6 +171,10 @@ class OrderPayJobTest {
     }
 
     // ---- helpers ----
+    /** The delivery-time rows shown, one per store that takes a time. */
+    private fun times(order: Activity) = Screens.views(order.window.decorView)
+        .filter { it.id == com.dalnotec.shopping.R.id.tv_delivery_time && Screens.shown(it) }.map { it as TextView }
+
     private fun typePassword(activity: Activity, digits: String) {
         Backend.run(500)
         Screens.payPassword(ShadowDialog.getLatestDialog().window!!.decorView, digits)

@@ -44,7 +44,7 @@ class PayJobTest {
         Backend.signIn()
         // the pay module's start-up initializer (WeChat pay), which androidx.startup's provider runs on a device
         androidx.startup.AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(PayContentProvider::class.java)
-        Screens.startApp()
+        Screens.main() // the app's main screen under the order page, as a user comes to it (its rows take their strings from the screen on top)
         com.dalnotec.slw.framework.app.appViewModel.reqUserInfo() // the user (pay password set), as the login loads it
         Backend.run(1000)
     }

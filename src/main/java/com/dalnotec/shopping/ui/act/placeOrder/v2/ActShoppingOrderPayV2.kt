@@ -92,7 +92,7 @@ class ActShoppingOrderPayV2: BaseActivity<ShoppingOrderPayV2Model, ShoppingActOr
                 // A tab whose type matches no DeliveryEnum leaves selectDeliveryType unchanged, so
                 // no address or preview reload happens for that tab.
                 val deliveryTypeEnum: DeliveryEnum? = DeliveryEnum.values().firstOrNull {
-                    it.deliveryMode == delivery?.type
+                    it.receivingType == delivery?.type
                 }.apply {
                     if (this != null) {
                         mViewModel.uiState.selectDeliveryType.value = this
