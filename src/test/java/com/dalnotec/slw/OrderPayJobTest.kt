@@ -65,18 +65,12 @@ class OrderPayJobTest {
 
     @Test
     fun cartSettlePaysTwoProducts() {
-        // two lines in the cart of the signed-in user
-        val baskets = StandInServer.store.data.getAsJsonArray("baskets")
-        baskets.add(stubs.server.obj("id" to 9001, "userId" to "1", "skuId" to "10201", "prodId" to "102", "storeId" to "1", "basketCount" to 2))
-        baskets.add(stubs.server.obj("id" to 9002, "userId" to "1", "skuId" to "30101", "prodId" to "301", "storeId" to "2", "basketCount" to 1))
-        Screens.main()
-        com.dalnotec.route.path.shopping.RouteShoppingManager.intentCarOrder("9001,9002", "2")
-        val order = Screens.awaitNext() as ActShoppingOrderPayV2
+        val order = settleTwoCartLines()
         Screens.shows(order, "Wireless Headphones", "Mixed Nuts 500g", "857.90")
         Screens.tap(order.window.decorView, "Submit order")
         typePassword(order, "123456")
         assertEquals("4142.10", user.get("balance").asString)
-        assertEquals(0, baskets.size())
+        assertEquals(0, StandInServer.store.data.getAsJsonArray("baskets").size())
         assertTrue(Screens.awaitNext() is PayResultAct)
     }
 
@@ -119,12 +113,7 @@ class OrderPayJobTest {
 
     @Test
     fun pointsAreOfferedAndTheChosenDeductionIsTakenOffThePayAndThePoints() {
-        val baskets = StandInServer.store.data.getAsJsonArray("baskets")
-        baskets.add(stubs.server.obj("id" to 9001, "userId" to "1", "skuId" to "10201", "prodId" to "102", "storeId" to "1", "basketCount" to 2))
-        baskets.add(stubs.server.obj("id" to 9002, "userId" to "1", "skuId" to "30101", "prodId" to "301", "storeId" to "2", "basketCount" to 1))
-        Screens.main()
-        com.dalnotec.route.path.shopping.RouteShoppingManager.intentCarOrder("9001,9002", "2")
-        val order = Screens.awaitNext() as ActShoppingOrderPayV2
+        val order = settleTwoCartLines()
         // the user's 20.00 points, 1 point for 1.00
         Screens.shows(order, "Points", "Deduction20.00 ￥20.00", "857.90")
         Screens.row(order, "Points").performClick()
@@ -171,6 +160,17 @@ class OrderPayJobTest {
     }
 
     // ---- helpers ----
+    /** Two lines in the cart of the signed-in user (two stores), settled to the order screen over the main screen. */
+    private fun settleTwoCartLines(): ActShoppingOrderPayV2 {
+        val baskets = StandInServer.store.data.getAsJsonArray("baskets")
+        baskets.add(stubs.server.obj("id" to 9001, "userId" to "1", "skuId" to "10201", "prodId" to "102", "storeId" to "1", "basketCount" to 2))
+        baskets.add(stubs.server.obj("id" to 9002, "userId" to "1", "skuId" to "30101", "prodId" to "301", "storeId" to "2", "basketCount" to 1))
+        Screens.main()
+        com.dalnotec.route.path.shopping.RouteShoppingManager.intentCarOrder("9001,9002", "2")
+        val order = Screens.awaitNext() as ActShoppingOrderPayV2
+        return order
+    }
+
     /** The delivery-time rows shown, one per store that takes a time. */
     private fun times(order: Activity) = Screens.views(order.window.decorView)
         .filter { it.id == com.dalnotec.shopping.R.id.tv_delivery_time && Screens.shown(it) }.map { it as TextView }
