@@ -71,9 +71,7 @@ class AlipayJobTest {
         Backend.run(600)
         a.findViewById<View>(com.dalnotec.shopping.R.id.textView5).performClick()
         // the order is placed unpaid with its Alipay order string; the SDK's thread hands its result back
-        Backend.runUntil({ org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }, 20000)
-        val result = Screens.nextIntent()!!
-        assertEquals(PayResultAct::class.java.name, result.component!!.className)
+        val result = Screens.awaitIntent(PayResultAct::class.java, 20000)
         assertFalse(result.getBooleanExtra("result", true))
         // the SDK asked its cashier gateway for the H5 page (which would open H5PayActivity) and, with no answer, ended
         // with status 4000; the result page shows the failure with the SDK's memo

@@ -56,6 +56,16 @@ object Screens {
         return nextIntent() ?: error("no activity was started")
     }
 
+    /**
+     * The intent of the [type] screen among those the app asks for, as soon as it asks (at most [millis]): screens that
+     * earlier tests of the run left open hear the app's bus too and may ask for theirs first.
+     */
+    fun awaitIntent(type: Class<out Activity>, millis: Long = 6000): Intent {
+        val asked = mutableListOf<Intent>()
+        Backend.runUntil({ generateSequence { nextIntent() }.forEach { asked += it }; asked.any { it.component?.className == type.name } }, millis)
+        return asked.firstOrNull { it.component?.className == type.name } ?: error("no ${type.simpleName} among $asked")
+    }
+
     /** The activity the app asks for next, started as soon as it asks (at most 6 s). */
     fun awaitNext(): Activity = start(awaitIntent())
 

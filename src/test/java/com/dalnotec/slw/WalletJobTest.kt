@@ -209,11 +209,7 @@ class WalletJobTest {
         assertFalse(recharge.isFinishing)
         // WeChat's answer of a payment not made opens the result screen, and the recharge stays open to try again
         RxBus.getDefault().post(RxEvent(RxType.WX_PAY_CALLBACK, PayResult(isSuccess = false)))
-        // pay screens that earlier tests of the run left open hear the bus too: the recharge's own result is taken
-        val asked = mutableListOf<android.content.Intent>()
-        val isResult = { i: android.content.Intent -> i.component?.className == RechargeResultAct::class.java.name }
-        Backend.runUntil({ generateSequence { Screens.nextIntent() }.forEach { asked += it }; asked.any(isResult) }, 6000)
-        val failed = Screens.start(asked.firstOrNull(isResult) ?: error("no result screen among $asked"))
+        val failed = Screens.start(Screens.awaitIntent(RechargeResultAct::class.java))
         assertTrue(failed is RechargeResultAct)
         Screens.shows(failed, Screens.str(R.string.str_pay_fail), Screens.str(R.string.str_pay_fail_desc))
         assertFalse(recharge.isFinishing)
