@@ -9,7 +9,8 @@ import com.dalnotec.shopping.BR;
 import com.dalnotec.shopping.R;
 
 /**
- * Product evaluations page: the tabs all / with photos with their counts, the good-rate, and the pages.
+ * Product evaluations page: the tabs all / with photos with their counts and the selected one, the good-rate, and
+ * the pages.
  */
 public class ShoppingProductEvaluateListBindingImpl extends ShoppingProductEvaluateListBinding  {
 
@@ -30,7 +31,7 @@ public class ShoppingProductEvaluateListBindingImpl extends ShoppingProductEvalu
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ShoppingProductEvaluateListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
@@ -47,7 +48,7 @@ public class ShoppingProductEvaluateListBindingImpl extends ShoppingProductEvalu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -77,7 +78,7 @@ public class ShoppingProductEvaluateListBindingImpl extends ShoppingProductEvalu
     public void setVm(@Nullable com.dalnotec.shopping.ui.vm.ShoppingProductEvaluateListModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -90,6 +91,8 @@ public class ShoppingProductEvaluateListBindingImpl extends ShoppingProductEvalu
                 return onChangeVmUiStateAllTabStrLiveData((me.hgj.jetpackmvvm.callback.livedata.StringLiveData) object, fieldId);
             case 1 :
                 return onChangeVmUiStateHasPhotoTabStrLiveData((me.hgj.jetpackmvvm.callback.livedata.StringLiveData) object, fieldId);
+            case 2 :
+                return onChangeVmUiStateSelectPage((me.hgj.jetpackmvvm.callback.livedata.IntLiveData) object, fieldId);
         }
         return false;
     }
@@ -112,6 +115,16 @@ public class ShoppingProductEvaluateListBindingImpl extends ShoppingProductEvalu
         return false;
     }
 
+    private boolean onChangeVmUiStateSelectPage(me.hgj.jetpackmvvm.callback.livedata.IntLiveData VmUiStateSelectPage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -124,8 +137,12 @@ public class ShoppingProductEvaluateListBindingImpl extends ShoppingProductEvalu
         me.hgj.jetpackmvvm.callback.livedata.StringLiveData vmUiStateHasPhotoTabStrLiveData = null;
         java.lang.String allTab = null;
         java.lang.String hasPhotoTab = null;
+        me.hgj.jetpackmvvm.callback.livedata.IntLiveData vmUiStateSelectPage = null;
+        int vmUiStateSelectPageGetValue = 0;
+        boolean vmUiStateSelectPageInt0 = false;
+        boolean vmUiStateSelectPageInt1 = false;
 
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
 
                 // read vm != null ? vm.UiState.AllTabStrLiveData : null
                 vmUiStateAllTabStrLiveData = vm != null ? vm.getUiState().getAllTabStrLiveData() : null;
@@ -135,12 +152,23 @@ public class ShoppingProductEvaluateListBindingImpl extends ShoppingProductEvalu
                 updateLiveDataRegistration(1, vmUiStateHasPhotoTabStrLiveData);
                 allTab = vmUiStateAllTabStrLiveData != null ? vmUiStateAllTabStrLiveData.getValue() : null;
                 hasPhotoTab = vmUiStateHasPhotoTabStrLiveData != null ? vmUiStateHasPhotoTabStrLiveData.getValue() : null;
+                // read vm != null ? vm.UiState.SelectPage : null
+                vmUiStateSelectPage = vm != null ? vm.getUiState().getSelectPage() : null;
+                updateLiveDataRegistration(2, vmUiStateSelectPage);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.UiState.SelectPage.getValue())
+                vmUiStateSelectPageGetValue = androidx.databinding.ViewDataBinding.safeUnbox((vmUiStateSelectPage != null) ? (vmUiStateSelectPage.getValue()) : (null));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.UiState.SelectPage.getValue()) == 0
+                vmUiStateSelectPageInt0 = (vmUiStateSelectPageGetValue) == (0);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.UiState.SelectPage.getValue()) == 1
+                vmUiStateSelectPageInt1 = (vmUiStateSelectPageGetValue) == (1);
         }
         // batch finished
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAll, allTab);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHasphoto, hasPhotoTab);
+            this.tvAll.setSelected(vmUiStateSelectPageInt0);
+            this.tvHasphoto.setSelected(vmUiStateSelectPageInt1);
         }
     }
     // dirty flag
@@ -148,8 +176,9 @@ public class ShoppingProductEvaluateListBindingImpl extends ShoppingProductEvalu
     /* flag mapping
         flag 0 (0x1L): vm != null ? vm.getUiState().getAllTabStrLiveData() : null
         flag 1 (0x2L): vm != null ? vm.getUiState().getHasPhotoTabStrLiveData() : null
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): null
+        flag 2 (0x4L): vm != null ? vm.getUiState().getSelectPage() : null
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }
