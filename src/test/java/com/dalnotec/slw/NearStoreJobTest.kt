@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.provider.MediaStore
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -17,6 +18,7 @@ import com.dalnotec.nearstore.ui.activity.ActPayBill
 import com.dalnotec.nearstore.ui.activity.StartActivity
 import com.dalnotec.nearstore.ui.fragment.FragNearSortFiltrate
 import com.dalnotec.nearstore.ui.fragment.storeDetail.FragNearStorePayBill
+import com.dalnotec.sell.VideoDialogsJobTest.MediaStoreOnDevice
 import com.dalnotec.route.path.shopping.RouteShoppingOfNearManager
 import com.dalnotec.shopping.ui.act.placeOrder.v2.ActShoppingOrderPayV2
 import com.dalnotec.slw.framework.app.router.RouteManager
@@ -27,9 +29,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 import stubs.server.arr
@@ -305,6 +309,31 @@ class NearStoreJobTest {
         // eaten at the store: no time taken
         assertEquals(null, paid.getAsJsonObject("order").arr("orderVos").single().s("deliveryTimes"))
         assertTrue(order.isFinishing)
+    }
+
+    @Test
+    fun aNearbyProductsShareCardIsSavedAsAPicture() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the device's media store, where an image saved to the album goes
+        Robolectric.setupContentProvider(MediaStoreOnDevice::class.java, MediaStore.AUTHORITY)
+        RouteManager.intentNearStore()
+        click(Screens.next(), "Tea Garden")
+        click(Screens.awaitNext(), "Afternoon tea set")
+        val product = Screens.awaitNext()
+        product.findViewById<View>(R.id.image_share).performClick()
+        Backend.run(1500)
+        val share = ShadowDialog.getLatestDialog()
+        val card = share.window!!.decorView.findViewById<View>(R.id.card_layout)
+        pause()
+        share.window!!.decorView.findViewById<View>(R.id.tv_down).performClick()
+        Backend.runUntil({ ShadowDialog.getLatestDialog() !== share }, 3000)
+        Screens.shows(ShadowDialog.getLatestDialog().window!!.decorView, Screens.str(R.string.near_saved_photos))
+        // one picture of the card (the product's name and price on it), not empty
+        Screens.shows(card, "Afternoon tea set", "98.00")
+        val saved = MediaStoreOnDevice.files.single()
+        assertTrue(saved.length() > 0)
+        val picture = android.graphics.BitmapFactory.decodeFile(saved.path)
+        assertEquals(card.width to card.height, picture.width to picture.height)
     }
 
     @Test

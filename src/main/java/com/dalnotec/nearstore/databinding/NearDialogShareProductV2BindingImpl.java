@@ -13,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.jalsavex.widget.view.RoundImageView;
 
 /**
- * Share card: product image, name and price.
+ * Share card: product image, name and price, and the share link drawn as a QR code.
  */
 public class NearDialogShareProductV2BindingImpl extends NearDialogShareProductV2Binding {
 
@@ -161,6 +161,12 @@ public class NearDialogShareProductV2BindingImpl extends NearDialogShareProductV
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, productName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, productPrice);
         me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding.glideImage(this.imageProduct, me.hgj.jetpackmvvm.ext.util.StringExtKt.imageUrl(productUrl), null, false, false, 0, null, null, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, false);
+        if ((dirtyFlags & 0x18L) != 0) {
+
+                // read ZxingUntil.createQRcodeImage(productCode): the share link as a QR code of the view's size
+                int imageCoreSize = com.jalsavex.widget.binding.LayoutBindingAdapter.dp2px(this.imageCore, 80);
+                this.imageCore.setImageBitmap(me.hgj.jetpackmvvm.util.ZxingUntil.createQRcodeImage(productCode, imageCoreSize, imageCoreSize));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
