@@ -31,7 +31,7 @@ public class CommonTabLayout extends TabLayoutBase {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonTabLayout);
         mIndicatorStyle = a.getInt(R.styleable.CommonTabLayout_tl_indicator_style, STYLE_NORMAL);
-        mIndicatorColor = a.getColor(R.styleable.CommonTabLayout_tl_indicator_color, mIndicatorStyle == STYLE_BLOCK ? 0xFF4B6A87 : 0xFFFFFFFF);
+        mIndicatorColor = a.getColor(R.styleable.CommonTabLayout_tl_indicator_color, mIndicatorStyle == STYLE_BLOCK ? 0xFF4B6A87 : 0xFFF5222D);
         mIndicatorHeight = a.getDimension(R.styleable.CommonTabLayout_tl_indicator_height, -1);
         mIndicatorWidth = a.getDimension(R.styleable.CommonTabLayout_tl_indicator_width, -1);
         mIndicatorCornerRadius = a.getDimension(R.styleable.CommonTabLayout_tl_indicator_corner_radius, 0);
@@ -47,8 +47,8 @@ public class CommonTabLayout extends TabLayoutBase {
         mDividerWidth = a.getDimension(R.styleable.CommonTabLayout_tl_divider_width, 0);
         mDividerPadding = a.getDimension(R.styleable.CommonTabLayout_tl_divider_padding, dp(12));
         mTextSize = a.getDimension(R.styleable.CommonTabLayout_tl_textsize, sp(13));
-        mTextSelectColor = a.getColor(R.styleable.CommonTabLayout_tl_textSelectColor, 0xFFFFFFFF);
-        mTextUnselectColor = a.getColor(R.styleable.CommonTabLayout_tl_textUnselectColor, 0xAAFFFFFF);
+        mTextSelectColor = a.getColor(R.styleable.CommonTabLayout_tl_textSelectColor, 0xFFF5222D);
+        mTextUnselectColor = a.getColor(R.styleable.CommonTabLayout_tl_textUnselectColor, 0xFF777777);
         mTextBold = a.getInt(R.styleable.CommonTabLayout_tl_textBold, 0);
         mTextAllCaps = a.getBoolean(R.styleable.CommonTabLayout_tl_textAllCaps, false);
         mIconVisible = a.getBoolean(R.styleable.CommonTabLayout_tl_iconVisible, true);

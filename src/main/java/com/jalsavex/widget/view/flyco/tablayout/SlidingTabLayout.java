@@ -32,7 +32,7 @@ public class SlidingTabLayout extends TabLayoutBase implements ViewPager.OnPageC
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SlidingTabLayout);
         mIndicatorStyle = a.getInt(R.styleable.SlidingTabLayout_tl_indicator_style, STYLE_NORMAL);
-        mIndicatorColor = a.getColor(R.styleable.SlidingTabLayout_tl_indicator_color, mIndicatorStyle == STYLE_BLOCK ? 0xFF4B6A87 : 0xFFFFFFFF);
+        mIndicatorColor = a.getColor(R.styleable.SlidingTabLayout_tl_indicator_color, mIndicatorStyle == STYLE_BLOCK ? 0xFF4B6A87 : 0xFFF5222D);
         mIndicatorHeight = a.getDimension(R.styleable.SlidingTabLayout_tl_indicator_height, -1);
         mIndicatorWidth = a.getDimension(R.styleable.SlidingTabLayout_tl_indicator_width, -1);
         mIndicatorCornerRadius = a.getDimension(R.styleable.SlidingTabLayout_tl_indicator_corner_radius, 0);
@@ -49,8 +49,8 @@ public class SlidingTabLayout extends TabLayoutBase implements ViewPager.OnPageC
         mDividerWidth = a.getDimension(R.styleable.SlidingTabLayout_tl_divider_width, 0);
         mDividerPadding = a.getDimension(R.styleable.SlidingTabLayout_tl_divider_padding, dp(12));
         mTextSize = a.getDimension(R.styleable.SlidingTabLayout_tl_textsize, sp(14));
-        mTextSelectColor = a.getColor(R.styleable.SlidingTabLayout_tl_textSelectColor, 0xFFFFFFFF);
-        mTextUnselectColor = a.getColor(R.styleable.SlidingTabLayout_tl_textUnselectColor, 0xAAFFFFFF);
+        mTextSelectColor = a.getColor(R.styleable.SlidingTabLayout_tl_textSelectColor, 0xFFF5222D);
+        mTextUnselectColor = a.getColor(R.styleable.SlidingTabLayout_tl_textUnselectColor, 0xFF777777);
         mTextBold = a.getInt(R.styleable.SlidingTabLayout_tl_textBold, 0);
         mTextAllCaps = a.getBoolean(R.styleable.SlidingTabLayout_tl_textAllCaps, false);
         mTabSpaceEqual = a.getBoolean(R.styleable.SlidingTabLayout_tl_tab_space_equal, false);
