@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -128,6 +129,8 @@ public class BaseDialog extends AppCompatDialog implements LifecycleOwner,
 
         public B setContentView(View view) {
             mContentView = view;
+            // the window is transparent: a content view that draws no panel of its own gets a white one
+            if (view.getBackground() == null) view.setBackgroundColor(Color.WHITE);
             ViewGroup.LayoutParams params = view.getLayoutParams();
             if (params != null && mWidth == ViewGroup.LayoutParams.WRAP_CONTENT && mHeight == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 mWidth = params.width;
