@@ -119,6 +119,10 @@ public class DialogAreaSelectBindingImpl extends DialogAreaSelectBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            this.tvConfirm.setText(getRoot().getResources().getString(R.string.str_confirm));
+        }
         executeBindingsOn(tvConfirm);
     }
     // dirty flag

@@ -103,6 +103,10 @@ public class DialogOrderCancelBindingImpl extends DialogOrderCancelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            this.sub.setText(getRoot().getResources().getString(R.string.str_confirm));
+        }
         executeBindingsOn(sub);
     }
     // dirty flag
