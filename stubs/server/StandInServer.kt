@@ -372,5 +372,10 @@ object Routes {
         r("POST", "/v5/place/around") { st.placeAround(it) },
         // videos: a video's file, downloaded from the share dialog (StoreVideoMore.kt)
         r("GET", "/img/video/{name}") { st.videoFile(it) },
+        // an online store's own page: its layout, detail, groupings; the order reminders (StoreShop.kt)
+        r("GET", "/merchant/customer/page/index/{storeId}") { st.storePage(it) },
+        r("GET", "/merchant/customer/store/detail") { st.storeDetail(it) },
+        r("GET", "/merchant/customer/store/product/grouping") { st.storeGroupings(it) },
+        r("GET", "/system/api/page/order/list") { st.orderReminders() },
     )
 }

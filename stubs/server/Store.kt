@@ -30,7 +30,7 @@ class Store(seed: JsonObject) {
 
     fun section(k: String) = ok(data.get(k))
 
-    private fun pageJson(p: JsonObject) = p.deepCopy().apply {
+    fun pageJson(p: JsonObject) = p.deepCopy().apply {
         val layout = remove("layout").toString()
         addProperty("pageLayout", layout)
         add("text", obj("pageId" to p.get("pageId"), "pageLayout" to layout))
@@ -590,7 +590,7 @@ class Store(seed: JsonObject) {
     fun collectedProducts(c: Call) = page(collected(c, "1").mapNotNull { id -> products.firstOrNull { it.s("id") == id }?.let(::goods) }, c)
 
     fun collectedStores(c: Call) = page(collected(c, "2").mapNotNull { id -> shop(id) }.map { st ->
-        obj("id" to st.s("id"), "name" to st.s("name"), "logo" to st.s("logo"), "type" to 2,
+        obj("id" to st.s("id"), "name" to st.s("name"), "logo" to st.s("logo"), "type" to st.get("type"),
             "collectedCount" to data.arr("collections").count { it.s("type") == "2" && it.s("targetId") == st.s("id") }.toString(),
             "productCount" to (products + nearProducts).count { it.s("storeId") == st.s("id") }.toString())
     }, c)
