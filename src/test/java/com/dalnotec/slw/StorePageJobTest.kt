@@ -33,6 +33,13 @@ class StorePageJobTest {
         assertEquals("Own Shop", store.findViewById<TextView>(R.id.textView7).text.toString())
         Screens.shows(store, "Digital", "Home", "Phone X 128G", "Cotton Duvet", "bought ")
 
+        // Price sorts the grouping's goods, dearest first; a second tap turns the order
+        Screens.tap(store, "Price")
+        Screens.tap(store, "Price")
+        Backend.run(1500)
+        Screens.layout(store.window.decorView)
+        Screens.texts(store).let { assertTrue(it.toString(), it.indexOf("Wireless Headphones") in 0 until it.indexOf("Phone X 128G")) }
+
         // the seeded user has collected Own Shop: a tap takes it off (one fewer), a second puts it back
         val count = store.findViewById<TextView>(R.id.textView10)
         assertEquals("Collect 1", count.text.toString())

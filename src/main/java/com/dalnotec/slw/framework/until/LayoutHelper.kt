@@ -1489,26 +1489,10 @@ class LayoutHelper(val context: Context) {
                     myList.smoothScrollToPosition(0)
                 }
             }
-            tvZh.click {
-                mBean.classifyList.firstOrNull { it.isSelect }?.let {
-                    reqStoreProductByClassifyId?.invoke(mBean, it, false)
-                }
-            }
-            tvSl.click {
-                mBean.classifyList.firstOrNull { it.isSelect }?.let {
-                    reqStoreProductByClassifyId?.invoke(mBean, it, false)
-                }
-            }
-            tvPrice.click {
-                mBean.classifyList.firstOrNull { it.isSelect }?.let {
-                    reqStoreProductByClassifyId?.invoke(mBean, it, false)
-                }
-            }
-            tvNews.click {
-                mBean.classifyList.firstOrNull { it.isSelect }?.let {
-                    reqStoreProductByClassifyId?.invoke(mBean, it, false)
-                }
-            }
+            tvZh.click(AdvancedGroupingDefaultClick(mBean, this, reqStoreProductByClassifyId))
+            tvSl.click(AdvancedGroupingType2Click(mBean, this, reqStoreProductByClassifyId))
+            tvPrice.click(AdvancedGroupingType3Click(mBean, this, reqStoreProductByClassifyId))
+            tvNews.click(AdvancedGroupingType4Click(mBean, this, reqStoreProductByClassifyId))
             // The no-more-data state is set on every bind, so the footer follows the bean's
             // current state.
             if (mBean.finishNoMoreData) {
