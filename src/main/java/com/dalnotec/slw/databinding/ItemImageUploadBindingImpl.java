@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binding for item_image_upload: its views are found by id; the variables are kept for the code that reads them.
+ * Binding for item_image_upload: an uploaded image with its close icon, or (endLayout) the tile that adds one.
  */
 public class ItemImageUploadBindingImpl extends ItemImageUploadBinding {
 
@@ -23,7 +23,7 @@ public class ItemImageUploadBindingImpl extends ItemImageUploadBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(R.id.imageClose, 2);
+        sViewsWithIds.put(R.id.image_close, 2);
         sViewsWithIds.put(R.id.layout_update, 3);
     }
     // views
@@ -95,6 +95,28 @@ public class ItemImageUploadBindingImpl extends ItemImageUploadBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.ui.adapter.ImageUpLoadBean bean = mBean;
+        boolean beanEndLayout = false;
+        java.lang.String beanUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.endLayout
+                    beanEndLayout = bean.getEndLayout();
+                    // read bean.url
+                    beanUrl = bean.getUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.image.setVisibility(beanEndLayout ? View.GONE : View.VISIBLE);
+            this.imageClose.setVisibility(beanEndLayout ? View.GONE : View.VISIBLE);
+            this.layoutUpdate.setVisibility(beanEndLayout ? View.VISIBLE : View.GONE);
+            me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding.glideImage(this.image, me.hgj.jetpackmvvm.ext.util.StringExtKt.imageUrl(beanUrl), null, false, false, 0, null, null, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, false);
         }
     }
     // dirty flag
