@@ -123,7 +123,7 @@ public class ElementBoutiqueRecommendStyle1BindingImpl extends ElementBoutiqueRe
                     // read saasBean.strColor(saasBean.backgroundColor)
                     saasBeanBackgroundColor = saasBean.strColor(saasBean.getBackgroundColor());
                     // read saasBean.getImageUrl(0), getTitleText(0), getTitleColor(0), getSubTitleText(0), getSubTitleTextColor(0)
-                    saasBeanImageUrl0 = saasBean.getImageUrl(0);
+                    saasBeanImageUrl0 = me.hgj.jetpackmvvm.ext.util.StringExtKt.imageUrl(saasBean.getImageUrl(0));
                     saasBeanTitleText0 = saasBean.getTitleText(0);
                     saasBeanTitleColor0 = saasBean.getTitleColor(0);
                     saasBeanSubTitleText0 = saasBean.getSubTitleText(0);

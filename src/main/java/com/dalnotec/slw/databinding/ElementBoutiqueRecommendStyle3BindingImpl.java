@@ -150,19 +150,19 @@ public class ElementBoutiqueRecommendStyle3BindingImpl extends ElementBoutiqueRe
                     // read saasBean.strColor(saasBean.backgroundColor)
                     saasBeanBackgroundColor = saasBean.strColor(saasBean.getBackgroundColor());
                     // read saasBean.getImageUrl(0), getTitleText(0), getTitleColor(0), getSubTitleText(0), getSubTitleTextColor(0)
-                    saasBeanImageUrl0 = saasBean.getImageUrl(0);
+                    saasBeanImageUrl0 = me.hgj.jetpackmvvm.ext.util.StringExtKt.imageUrl(saasBean.getImageUrl(0));
                     saasBeanTitleText0 = saasBean.getTitleText(0);
                     saasBeanTitleColor0 = saasBean.getTitleColor(0);
                     saasBeanSubTitleText0 = saasBean.getSubTitleText(0);
                     saasBeanSubTitleTextColor0 = saasBean.getSubTitleTextColor(0);
                     // read saasBean.getImageUrl(1), getTitleText(1), getTitleColor(1), getSubTitleText(1), getSubTitleTextColor(1)
-                    saasBeanImageUrl1 = saasBean.getImageUrl(1);
+                    saasBeanImageUrl1 = me.hgj.jetpackmvvm.ext.util.StringExtKt.imageUrl(saasBean.getImageUrl(1));
                     saasBeanTitleText1 = saasBean.getTitleText(1);
                     saasBeanTitleColor1 = saasBean.getTitleColor(1);
                     saasBeanSubTitleText1 = saasBean.getSubTitleText(1);
                     saasBeanSubTitleTextColor1 = saasBean.getSubTitleTextColor(1);
                     // read saasBean.getImageUrl(2), getTitleText(2), getTitleColor(2), getSubTitleText(2), getSubTitleTextColor(2)
-                    saasBeanImageUrl2 = saasBean.getImageUrl(2);
+                    saasBeanImageUrl2 = me.hgj.jetpackmvvm.ext.util.StringExtKt.imageUrl(saasBean.getImageUrl(2));
                     saasBeanTitleText2 = saasBean.getTitleText(2);
                     saasBeanTitleColor2 = saasBean.getTitleColor(2);
                     saasBeanSubTitleText2 = saasBean.getSubTitleText(2);

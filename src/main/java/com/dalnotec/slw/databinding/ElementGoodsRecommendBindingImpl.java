@@ -20,7 +20,8 @@ import com.jalsavex.widget.view.MyRecyclerView;
 import com.jalsavex.widget.view.recyclerview.LineManagers;
 
 /**
- * Binds the goods recommend element: paddings and background on the root, and the styled goods
+ * Binds the goods recommend element: paddings and background on the root, the title (its shown flag,
+ * text and the colours of the text and its line), and the styled goods
  * (adapterList) into recyclerGoods with the divider (driver) and orientation (isLevel) the caller chose.
  */
 public class ElementGoodsRecommendBindingImpl extends ElementGoodsRecommendBinding  {
@@ -37,9 +38,15 @@ public class ElementGoodsRecommendBindingImpl extends ElementGoodsRecommendBindi
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final LinearLayout mboundView2;
+    @NonNull
+    private final View mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ElementGoodsRecommendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ElementGoodsRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +54,12 @@ public class ElementGoodsRecommendBindingImpl extends ElementGoodsRecommendBindi
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (View) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -143,6 +156,10 @@ public class ElementGoodsRecommendBindingImpl extends ElementGoodsRecommendBindi
         Integer saasBeanPaddingBottom = null;
         Integer saasBeanPaddingX = null;
         int backgroundColor = 0;
+        boolean titleShow = false;
+        String titleText = null;
+        int titleTextColor = 0;
+        int titleLineColor = 0;
         java.util.List saasBeanAdapterList = null;
         boolean isLevelBoolean = false;
 
@@ -155,6 +172,11 @@ public class ElementGoodsRecommendBindingImpl extends ElementGoodsRecommendBindi
                     saasBeanPaddingX = saasBean.getPaddingX();
                     // read saasBean.strColor(saasBean.backgroundColor)
                     backgroundColor = saasBean.strColor(saasBean.getBackgroundColor());
+                    // read saasBean.getRecommendTitleShow, its text and the colours of the text and its line
+                    titleShow = ViewDataBinding.safeUnbox(saasBean.getRecommendTitleShow());
+                    titleText = saasBean.getRecommendTitleText();
+                    titleTextColor = saasBean.strColor(saasBean.getRecommendTitleTextColor());
+                    titleLineColor = saasBean.strColor(saasBean.getRecommendTitleLineColor());
                 }
         }
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -168,6 +190,10 @@ public class ElementGoodsRecommendBindingImpl extends ElementGoodsRecommendBindi
         }
         if ((dirtyFlags & 0x11L) != 0) {
             LayoutBindingAdapter.setViewLayout(this.mboundView0, null, null, null, null, saasBeanPaddingTop, saasBeanPaddingBottom, saasBeanPaddingX, saasBeanPaddingX, null, backgroundColor, 0, 0);
+            this.mboundView2.setVisibility(titleShow ? View.VISIBLE : View.GONE);
+            if (titleLineColor != 0) this.mboundView3.setBackgroundColor(titleLineColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, titleText);
+            if (titleTextColor != 0) this.mboundView4.setTextColor(titleTextColor);
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             // The layout manager set by the caller is kept in kind; isLevel turns a linear one horizontal.

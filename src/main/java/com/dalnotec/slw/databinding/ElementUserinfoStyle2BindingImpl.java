@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dalnotec.slw.R;
 
 /**
- * User card element: avatar and name of the app view model's user, or the login button when logged out; the message and setting buttons and the account pager as saasBean configures, with its paddings.
+ * User card element: avatar (a plain placeholder while the user has none) and name of the app view model's user, or the login button when logged out; the message and setting buttons and the account pager as saasBean configures, with its paddings and its colours (component, card, name, icons, accounts).
  */
 public class ElementUserinfoStyle2BindingImpl extends ElementUserinfoStyle2Binding  {
 
@@ -28,9 +28,11 @@ public class ElementUserinfoStyle2BindingImpl extends ElementUserinfoStyle2Bindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView13;
 
     public ElementUserinfoStyle2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ElementUserinfoStyle2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -49,6 +51,8 @@ public class ElementUserinfoStyle2BindingImpl extends ElementUserinfoStyle2Bindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.LinearLayout) bindings[13];
+        this.mboundView13.setTag(null);
         this.userImage.setTag(null);
         this.userName.setTag(null);
         this.noLogin.setTag(null);
@@ -163,6 +167,10 @@ public class ElementUserinfoStyle2BindingImpl extends ElementUserinfoStyle2Bindi
         boolean saasBeanShowMessage = false;
         boolean saasBeanShowSetting = false;
         boolean saasBeanBannerTypeInt0 = false;
+        int saasBeanBackgroundColor = 0;
+        int saasBeanIconColor = 0;
+        int saasBeanAccountBackgroundColor = 0;
+        int cardColor = 0;
 
         if ((dirtyFlags & 0x15L) != 0) {
 
@@ -205,11 +213,17 @@ public class ElementUserinfoStyle2BindingImpl extends ElementUserinfoStyle2Bindi
                     saasBeanShowSetting = saasBean.getShowSetting();
                     // read saasBean.bannerType != 0
                     saasBeanBannerTypeInt0 = saasBean.getBannerType() != 0;
+                    // read the component, icon and account colours; the card's colour, else the default style's gradient start
+                    saasBeanBackgroundColor = saasBean.strColor(saasBean.getBackgroundColor());
+                    saasBeanIconColor = saasBean.strColor(saasBean.getIconColor());
+                    saasBeanAccountBackgroundColor = saasBean.strColor(saasBean.getAccountBackgroundColor());
+                    cardColor = saasBean.strColor(saasBean.getCardBackgroundColor());
+                    if (cardColor == 0 && saasBean.gradientStart() != null) cardColor = saasBean.gradientStart();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x15L) != 0) {
-            me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding.glideImage(this.userImage, appVmUserInfoValueImageUrl, null, true, false, 0, null, null, null, false, 0.0F, 0.0F, 0.0F, 0.0F, 0, false, false);
+            me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding.glideImage(this.userImage, appVmUserInfoValueImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(userImage.getContext(), R.drawable.user), true, false, 0, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(userImage.getContext(), R.drawable.user), null, false, 0.0F, 0.0F, 0.0F, 0.0F, 0, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, appVmUserInfoValueNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTag, appVmUserInfoValueLevelName);
         }
@@ -221,6 +235,13 @@ public class ElementUserinfoStyle2BindingImpl extends ElementUserinfoStyle2Bindi
         if ((dirtyFlags & 0x18L) != 0) {
             com.jalsavex.widget.binding.LayoutBindingAdapter.setViewLayout(this.mboundView0, null, null, null, null, saasBeanPaddingTop, saasBeanPaddingBottom, saasBeanPaddingX, saasBeanPaddingX, null, 0, 0, 0);
             com.jalsavex.widget.binding.TextViewBinding.textBinding(this.userName, saasBeanUserNameColor, null, 0, 0);
+            com.jalsavex.widget.binding.TextViewBinding.textBinding(this.noLogin, saasBeanUserNameColor, null, 0, 0);
+            com.jalsavex.widget.binding.TextViewBinding.textBinding(this.tvTag, saasBeanUserNameColor, null, 0, 0);
+            if (saasBeanBackgroundColor != 0) this.mboundView0.setBackgroundColor(saasBeanBackgroundColor);
+            if (cardColor != 0) this.mboundView13.setBackgroundColor(cardColor);
+            com.jalsavex.widget.binding.LayoutBindingAdapter.setViewLayout(this.userMessage, null, null, null, null, null, null, null, null, null, saasBeanIconColor, 0, 0);
+            com.jalsavex.widget.binding.LayoutBindingAdapter.setViewLayout(this.userSetting, null, null, null, null, null, null, null, null, null, saasBeanIconColor, 0, 0);
+            com.jalsavex.widget.binding.LayoutBindingAdapter.setViewLayout(this.layoutAccount, null, null, null, null, null, null, null, null, null, saasBeanAccountBackgroundColor, 0, 0);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.userMessage, saasBeanShowMessage, false);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.userSetting, saasBeanShowSetting, false);
             me.hgj.jetpackmvvm.ext.view.binding.viewAdapter.isVisible(this.layoutAccount, saasBeanBannerTypeInt0, false);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binds one SaasStore into the store logo, name, description and the into-store button text; the ad text keeps the layout value.
+ * Binds one SaasStore into the store logo, name, description, address and goods count (each as the store shows them), the into-store button's text and colours and the store's background.
  */
 public class ItemElementBusinessStyle1BindingImpl extends ItemElementBusinessStyle1Binding {
 
@@ -32,9 +32,11 @@ public class ItemElementBusinessStyle1BindingImpl extends ItemElementBusinessSty
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemElementBusinessStyle1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemElementBusinessStyle1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +50,8 @@ public class ItemElementBusinessStyle1BindingImpl extends ItemElementBusinessSty
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,12 +115,24 @@ public class ItemElementBusinessStyle1BindingImpl extends ItemElementBusinessSty
             java.lang.String description = null;
             java.lang.String btnText = null;
             java.lang.Integer btnFColor = null;
+            java.lang.Integer btnBgColor = null;
+            java.lang.Integer backgroundColor = null;
+            java.lang.String address = null;
+            java.lang.String goodsCount = null;
+            boolean showAddress = false;
+            boolean showCount = false;
             if (saasBean != null) {
                 logo = saasBean.getLogo();
                 name = saasBean.getName();
                 description = saasBean.getDescription();
                 btnText = saasBean.getBtnText();
                 btnFColor = saasBean.getBtnFColor();
+                btnBgColor = saasBean.getBtnBgColor();
+                backgroundColor = saasBean.getBackgroundColor();
+                address = saasBean.getLicenseAddrDetail();
+                goodsCount = saasBean.getGoodsCount();
+                showAddress = androidx.databinding.ViewDataBinding.safeUnbox(saasBean.getShowStoreAddr());
+                showCount = androidx.databinding.ViewDataBinding.safeUnbox(saasBean.getShowStoreCellCount());
             }
             me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding.glideImage(this.storeImage, logo, null, false, false, 0, null, null, null, false, 8f, 8f, 8f, 8f, 0, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeTvName, name);
@@ -125,6 +141,12 @@ public class ItemElementBusinessStyle1BindingImpl extends ItemElementBusinessSty
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeTvInto, btnText);
             }
             if (btnFColor != null) this.storeTvInto.setTextColor(btnFColor);
+            if (btnBgColor != null && btnBgColor != 0) this.storeTvInto.setBackgroundColor(btnBgColor);
+            if (backgroundColor != null && backgroundColor != 0) this.mboundView0.setBackgroundColor(backgroundColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeTvAd, address);
+            this.storeTvAd.setVisibility((showAddress) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, goodsCount);
+            this.mboundView7.setVisibility((showCount) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binds one SaasStore into the store header and hands its goods list to the goods adapter of the horizontal list.
+ * Binds one SaasStore into the store header (logo, name, description, address and goods count, the into-store button's text and colours, the store's background) and hands its goods list to the goods adapter of the horizontal list.
  */
 public class ItemElementBusinessStyle2BindingImpl extends ItemElementBusinessStyle2Binding {
 
@@ -35,9 +35,13 @@ public class ItemElementBusinessStyle2BindingImpl extends ItemElementBusinessSty
     private final android.widget.LinearLayout mboundView3;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ItemElementBusinessStyle2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemElementBusinessStyle2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,6 +58,10 @@ public class ItemElementBusinessStyle2BindingImpl extends ItemElementBusinessSty
         this.mboundView3.setTag(null);
         this.mboundView7 = (androidx.recyclerview.widget.RecyclerView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,12 +140,24 @@ public class ItemElementBusinessStyle2BindingImpl extends ItemElementBusinessSty
             java.lang.String description = null;
             java.lang.String btnText = null;
             java.lang.Integer btnFColor = null;
+            java.lang.Integer btnBgColor = null;
+            java.lang.Integer backgroundColor = null;
+            java.lang.String address = null;
+            java.lang.String goodsCount = null;
+            boolean showAddress = false;
+            boolean showCount = false;
             if (saasBean != null) {
                 logo = saasBean.getLogo();
                 name = saasBean.getName();
                 description = saasBean.getDescription();
                 btnText = saasBean.getBtnText();
                 btnFColor = saasBean.getBtnFColor();
+                btnBgColor = saasBean.getBtnBgColor();
+                backgroundColor = saasBean.getBackgroundColor();
+                address = saasBean.getLicenseAddrDetail();
+                goodsCount = saasBean.getGoodsCount();
+                showAddress = androidx.databinding.ViewDataBinding.safeUnbox(saasBean.getShowStoreAddr());
+                showCount = androidx.databinding.ViewDataBinding.safeUnbox(saasBean.getShowStoreCellCount());
                 goods = saasBean.getGoods();
             }
             me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding.glideImage(this.storeImage, logo, null, false, false, 0, null, null, null, false, 8f, 8f, 8f, 8f, 0, false, false);
@@ -147,6 +167,12 @@ public class ItemElementBusinessStyle2BindingImpl extends ItemElementBusinessSty
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeTvInto, btnText);
             }
             if (btnFColor != null) this.storeTvInto.setTextColor(btnFColor);
+            if (btnBgColor != null && btnBgColor != 0) this.storeTvInto.setBackgroundColor(btnBgColor);
+            if (backgroundColor != null && backgroundColor != 0) this.mboundView0.setBackgroundColor(backgroundColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, address);
+            this.mboundView8.setVisibility((showAddress) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, goodsCount);
+            this.mboundView9.setVisibility((showCount) ? android.view.View.VISIBLE : android.view.View.GONE);
             com.jalsavex.widget.binding.RecyclerViewBindingAdapter.bindList(this.mboundView7, adapter, goods, false, false, null, true, false, false, 0);
         }
     }

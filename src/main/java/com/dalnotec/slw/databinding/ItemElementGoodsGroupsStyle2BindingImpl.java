@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binds one SaasGoodsGroup as a row: goods image on the left, name, coupon tags and price in the info block.
+ * Binds one SaasGoodsGroup as a row: goods image on the left, name, coupon tags, price with the buy button, struck price and sales in the info block.
  */
 public class ItemElementGoodsGroupsStyle2BindingImpl extends ItemElementGoodsGroupsStyle2Binding {
 
@@ -34,9 +34,15 @@ public class ItemElementGoodsGroupsStyle2BindingImpl extends ItemElementGoodsGro
     private final android.widget.FrameLayout mboundView1;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView6;
+    @NonNull
+    private final com.jalsavex.widget.view.PaintTextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public ItemElementGoodsGroupsStyle2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemElementGoodsGroupsStyle2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +58,12 @@ public class ItemElementGoodsGroupsStyle2BindingImpl extends ItemElementGoodsGro
         this.mboundView1.setTag(null);
         this.mboundView6 = (androidx.recyclerview.widget.RecyclerView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView8 = (com.jalsavex.widget.view.PaintTextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,9 +140,15 @@ public class ItemElementGoodsGroupsStyle2BindingImpl extends ItemElementGoodsGro
             java.lang.String imageUrl = null;
             java.lang.String name = null;
             java.lang.String price = null;
+            java.lang.String priceScribing = null;
+            java.lang.String sold = null;
+            java.lang.String buttonText = null;
             java.util.List<java.lang.String> couponTagList = null;
             boolean titleShow = false;
             boolean priceShow = false;
+            boolean scribeShow = false;
+            boolean salesShow = false;
+            boolean rectBuy = false;
             float radiusLT = 0f;
             float radiusRT = 0f;
             float radiusLB = 0f;
@@ -139,6 +157,14 @@ public class ItemElementGoodsGroupsStyle2BindingImpl extends ItemElementGoodsGro
                 goods = goodsBean.getGoods();
                 titleShow = goodsBean.getTitleShow();
                 priceShow = goodsBean.getPriceShow();
+                scribeShow = goodsBean.getScribeShow();
+                salesShow = goodsBean.getSalesShow();
+                rectBuy = goodsBean.showRectBuy();
+                buttonText = goodsBean.getButtonText();
+                if (goodsBean.getColorProductOriginalPrice() != null) this.mboundView8.setTextColor(goodsBean.getColorProductOriginalPrice());
+                if (goodsBean.getColorProductSaleCount() != null) this.mboundView9.setTextColor(goodsBean.getColorProductSaleCount());
+                if (goodsBean.getButtonTextColor() != null) this.mboundView10.setTextColor(goodsBean.getButtonTextColor());
+                if (goodsBean.getButtonBackgroundColor() != null) this.mboundView10.setBackgroundColor(goodsBean.getButtonBackgroundColor());
                 if (goodsBean.getRadiusLT() != null) radiusLT = goodsBean.getRadiusLT();
                 if (goodsBean.getRadiusRT() != null) radiusRT = goodsBean.getRadiusRT();
                 if (goodsBean.getRadiusLB() != null) radiusLB = goodsBean.getRadiusLB();
@@ -151,12 +177,22 @@ public class ItemElementGoodsGroupsStyle2BindingImpl extends ItemElementGoodsGro
                 name = goods.getName();
                 price = me.hgj.jetpackmvvm.ext.util.StringExtKt.price(goods.getPrice());
                 couponTagList = goods.getCouponTagList();
+                priceScribing = me.hgj.jetpackmvvm.ext.util.StringExtKt.price(goods.getPriceScribing());
+                sold = goods.getSold();
             }
             me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding.glideImage(this.imageGoods, imageUrl, null, false, false, 0, null, null, null, false, radiusLT, radiusRT, radiusLB, radiusRB, 0, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, name);
             this.textView2.setVisibility((titleShow) ? android.view.View.VISIBLE : android.view.View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, price);
             this.textView3.setVisibility((priceShow) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, priceScribing);
+            this.mboundView8.setVisibility((scribeShow) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, sold);
+            this.mboundView9.setVisibility((salesShow) ? android.view.View.VISIBLE : android.view.View.GONE);
+            if (buttonText != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, buttonText);
+            }
+            this.mboundView10.setVisibility((rectBuy) ? android.view.View.VISIBLE : android.view.View.GONE);
             com.jalsavex.widget.binding.RecyclerViewBindingAdapter.bindList(this.mboundView6, adapter, couponTagList, false, false, null, true, false, false, 0);
         }
     }

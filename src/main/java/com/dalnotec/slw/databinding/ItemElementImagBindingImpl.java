@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 /**
- * Binds one SaasImage: the picture url with its four corner radii.
+ * Binds one SaasImage: the picture url (under the app's image host) with its four corner radii.
  */
 public class ItemElementImagBindingImpl extends ItemElementImagBinding {
 
@@ -100,7 +100,7 @@ public class ItemElementImagBindingImpl extends ItemElementImagBinding {
             float radiusLB = 0f;
             float radiusRB = 0f;
             if (data != null) {
-                url = data.getImage().getUrl();
+                url = me.hgj.jetpackmvvm.ext.util.StringExtKt.imageUrl(data.getImage().getUrl());
                 radiusLT = data.getRadiusLT() != null ? data.getRadiusLT() : 0f;
                 radiusRT = data.getRadiusRT() != null ? data.getRadiusRT() : 0f;
                 radiusLB = data.getRadiusLB() != null ? data.getRadiusLB() : 0f;

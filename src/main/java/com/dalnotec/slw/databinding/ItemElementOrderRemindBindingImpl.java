@@ -110,7 +110,7 @@ public class ItemElementOrderRemindBindingImpl extends ItemElementOrderRemindBin
             boolean showAvatar = false;
             boolean showTime = false;
             if (bean != null) {
-                userPhoto = bean.getUserPhoto();
+                userPhoto = me.hgj.jetpackmvvm.ext.util.StringExtKt.imageUrl(bean.getUserPhoto());
                 nickName = bean.showNickName();
                 remark = bean.getRemark();
                 com.dalnotec.slw.framework.data.ui.elementBean.SaasElementOrderRemind elementRemind = bean.getElementRemind();
