@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.google.gson.JsonParser
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,31 +13,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import stubs.server.Route
-import stubs.server.Routes
 import stubs.server.StandInServer
 import stubs.server.obj
-import stubs.server.ok
 
 /** Job: a custom page of the page builder's elements (and the home page's pop-up ad) shows what each element's data holds. */
 @RunWith(RobolectricTestRunner::class)
 class PageElementsJobTest {
-    /** The buyers' orders for the order reminder, for this test only (the stand-in server has no such route yet). */
-    private val reminders = Route("GET", "/system/api/page/order/list") {
-        ok(listOf(obj("nickName" to "Alice", "remark" to "bought tea", "userPhoto" to "avatar-1.png")))
-    }
-
     @Before
     fun server() {
         Backend.start()
-        Routes.table.add(0, reminders)
         Backend.user("1").addProperty("photo", "avatar-demo.png")
         Backend.signInWithInfo()
-    }
-
-    @After
-    fun routes() {
-        Routes.table.remove(reminders)
     }
 
     private fun goods(name: String, layout: Int, extra: String = "") = """{"componentsName":"$name","goodsType":1,"layoutType":$layout,"titleShow":true,
@@ -105,7 +90,9 @@ class PageElementsJobTest {
         val flow = Screens.views(root).first { it is RecyclerView && it.adapter is com.dalnotec.slw.ui.adapter.ItemElementFlowAdapter } as RecyclerView
         assertTrue(flow.getChildAt(0).width > 0 && flow.getChildAt(0).hasOnClickListeners())
         assertEquals(listOf(img + "fb-top.png"), loads(flow))
-        assertTrue(loads(root).contains(img + "avatar-1.png"))
+        // the reminder of the seed's paid orders: the buyer's photo and what was bought
+        val reminder = Screens.views(root).first { it is android.widget.TextView && it.text.startsWith("bought ") }.parent as View
+        assertEquals(listOf(img + "avatar-demo.png"), loads(reminder))
     }
 
     @Test
