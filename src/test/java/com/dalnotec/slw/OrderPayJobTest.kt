@@ -98,6 +98,7 @@ class OrderPayJobTest {
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         Screens.layout(dialog)
         Screens.row(dialog, "Tomorrow").performClick()
+        Backend.run(600)
         Screens.layout(dialog)
         Screens.row(dialog, "12:00-13:00").performClick()
         Backend.run(600)
