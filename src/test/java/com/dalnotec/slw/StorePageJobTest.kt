@@ -1,8 +1,10 @@
 package com.dalnotec.slw
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.ui.activity.shopping.product.ActProductElement
+import com.jalsavex.widget.view.recyclerview.TouchRecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,6 +58,8 @@ class StorePageJobTest {
         Screens.layout(store.window.decorView)
         val texts = Screens.texts(store)
         assertTrue(texts.toString(), "Cotton Duvet" in texts && "Phone X 128G" !in texts)
+        // the goods list keeps its one divider through the rebinds (each had added one more, narrowing the cards)
+        assertEquals(1, (Screens.find(store.window.decorView) { it is TouchRecyclerView } as RecyclerView).itemDecorationCount)
         Screens.tap(store, "Cotton Duvet")
         assertEquals("202", Screens.awaitIntent(ActProductElement::class.java).getStringExtra("id"))
     }

@@ -55,8 +55,8 @@ public class RecyclerViewBindingAdapter {
             recyclerView.setItemAnimator(null);
         }
 
-        // Layout manager swap, adapter setup and observer registration happen only on the first
-        // bind; later binds only add decorations and submit lists.
+        // Layout manager swap, decoration, adapter setup and observer registration happen only on
+        // the first bind; later binds only submit lists.
         if (recyclerView.getAdapter() == null) {
 
 
@@ -104,6 +104,10 @@ public class RecyclerViewBindingAdapter {
                 }
             }
 
+            if (lineManagerFactory != null) {
+                recyclerView.addItemDecoration(lineManagerFactory.create(recyclerView));
+            }
+
             // setHasStableIds must precede setAdapter, since it cannot change once observers are
             // registered.
             if (stableIds) {
@@ -137,11 +141,6 @@ public class RecyclerViewBindingAdapter {
                             super.onItemRangeRemoved(positionStart, itemCount);
                         }
                     });
-        }
-
-        // A decoration is added on every bind, so repeated binds stack duplicate lines.
-        if (lineManagerFactory != null) {
-            recyclerView.addItemDecoration(lineManagerFactory.create(recyclerView));
         }
 
         // The list is diffed asynchronously by ListAdapter; the same list instance may not trigger
