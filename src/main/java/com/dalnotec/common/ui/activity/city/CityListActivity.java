@@ -204,9 +204,11 @@ public class CityListActivity extends BaseActivity<CityListModel, ActivityCityLi
         Collections.sort(filterDateList, mViewModel.getPinyinComparator());
         adapter.updateListView(filterDateList);
 
-        // Shown only after an empty result; cleared again only when the filter becomes empty.
+        // Shown only after an empty result; hidden again once the list has entries.
         if (filterDateList.size() == 0) {
             mDatabind.titleLayoutNoCity.setVisibility(View.VISIBLE);
+        } else {
+            mDatabind.titleLayoutNoCity.setVisibility(View.GONE);
         }
     }
     /**
