@@ -10,15 +10,18 @@ public class PinyinComparator implements Comparator<GroupMemberBean> {
     @Override
     public int compare(GroupMemberBean o1, GroupMemberBean o2) {
         // Entries labelled "@" come first and entries labelled "#" come last; hot-city labels sort
-        // after letters in one direction only, so the ordering is not symmetric.
-        if (o1.getSortLetters().equals("@")
+        // after letters and before "#".
+        if (o1.getSortLetters().equals(o2.getSortLetters())) {
+            return 0;
+        } else if (o1.getSortLetters().equals("@")
                 || o2.getSortLetters().equals("#")) {
             return -1;
         } else if (o1.getSortLetters().equals("#")
                 || o2.getSortLetters().equals("@")
-                || o1.getSortLetters().equals("\u70ed\u95e8")
-                || o2.getSortLetters().equals("\u70ed\u95e8")) {
+                || o1.getSortLetters().equals("\u70ed\u95e8")) {
             return 1;
+        } else if (o2.getSortLetters().equals("\u70ed\u95e8")) {
+            return -1;
         } else {
             return o1.getSortLetters().compareTo(o2.getSortLetters());
         }
