@@ -67,8 +67,12 @@ class ActivityMapSearch : BaseActivity<MapSearchModel, ActivityMapSearchBinding>
         }, {
             // Load-more advances the page and searches around the current screen center, not the
             // last fix.
-            ++page;
-            searchCenterList()
+            if (::gdMap.isInitialized) {
+                ++page;
+                searchCenterList()
+            } else {
+                mDatabind.myRefresh.finishLoadMore()
+            }
         })
     }
 
