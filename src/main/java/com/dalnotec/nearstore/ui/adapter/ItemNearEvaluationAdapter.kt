@@ -23,14 +23,16 @@ class ItemNearEvaluationAdapter(context: Context): SimpleDataBindingAdapter<Resp
         holder: RecyclerView.ViewHolder
     ) {
         binding.bean = item
-        // When photos is null the previous imageList stays on the binding, so a recycled row can
-        // keep another item's images.
+        // When photos is null the imageList is cleared, so a recycled row does not keep another
+        // item's images.
         if (item.photos!=null){
             binding.imageList = item.photos
             // The nested adapter is created once per binding and reused when the row is recycled.
             if (binding.adapter==null){
                 binding.adapter = ItemImageAdapter(mContext)
             }
+        } else {
+            binding.imageList = emptyList<String>()
         }
         val starView: StarListView = binding.starView
         // A missing averageScore shows as zero stars.
