@@ -185,9 +185,9 @@ class NearSkuNormalDialog(
                 binding?.amount?.goods_storage = stock
             }
         }
-        // This always reloads the head image from the selected SKU, so with no selection the
-        // product image set in init is replaced by a null load.
-        binding?.imageHead?.let{
+        // This reloads the head image from the selected SKU; with no selection the product
+        // image set in init is kept.
+        binding?.imageHead?.takeIf { selectProductSkuSpecification.get() != null }?.let{
             GlideApp.with(context).load(selectProductSkuSpecification.get()?.skuCoverImg?.imageUrl()).into(it)
         }
     }
