@@ -225,9 +225,7 @@ class NearlyPayModel : BaseViewModel(){
             }
         }, {
             //失败
-            if (PayState.TYPE_SYS != payWay.type) {
-                payResult(false, it.errorMsg)
-            }
+            payResult(false, it.errorMsg)
         })
     }
 
