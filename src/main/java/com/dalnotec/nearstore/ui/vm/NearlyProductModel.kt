@@ -130,8 +130,8 @@ class NearlyProductModel : BaseViewModel() {
                     productSkusLiveData.value = this
                 }
                 respSku.productSkuSpecifications?.apply {
-                    // Appends rather than replaces, so each call to reqProductSku adds the
-                    // specifications again on top of the ones already held.
+                    // Replaces the specifications already held with the ones from this response.
+                    productSkuSpecificationsLiveData?.clear()
                     productSkuSpecificationsLiveData?.addAll(this)
                 }
                 // The first specification is the default selection for both the LiveData and the
@@ -142,6 +142,7 @@ class NearlyProductModel : BaseViewModel() {
                 }?.apply {
                     // skuKey holds value ids joined by "/", for example "12/40" selects the values
                     // with ids 12 and 40. With no skuKey, nothing is preselected.
+                    selectSkuListData.clear()
                     val filterKeys = skuKey?.split("/") ?: return@apply
                     respSku.productSkus?.forEach {
                         it.productSkuValues?.forEach {
