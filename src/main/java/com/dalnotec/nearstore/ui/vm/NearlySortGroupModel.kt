@@ -26,6 +26,9 @@ class NearlySortGroupModel : BaseViewModel() {
     //选择分类后的回调
     val selectSortCallBackEvent = MutableLiveData<StoreTypeSortBean>()
 
+    //页面加载时默认选中的分类, 其二级为空时不回调
+    private var defaultSortBean: StoreTypeSortBean? = null
+
     /**
      * 获取左边分类 数据
      */
@@ -54,6 +57,7 @@ class NearlySortGroupModel : BaseViewModel() {
                     // "all" entry.
                     val leftSortBean = storeTypeSortList[0]
                     storeTypeSortLiveData.value = leftSortBean
+                    defaultSortBean = leftSortBean
                     getSecondClassifyListData(leftSortBean)
                 }
             }
@@ -70,12 +74,15 @@ class NearlySortGroupModel : BaseViewModel() {
                 httpRequestCoroutineNear.categoryChildList(sortBean.classifyOneId ?: "")
             },
             { respCategoryList ->
+                val isDefaultPick = sortBean === defaultSortBean
+                if (isDefaultPick) defaultSortBean = null
                 if (CollectionUtils.isEmpty(respCategoryList)) {
-                    // With no children the right list is cleared and the first-level bean is
-                    // handed straight back as the final choice.
+                    // With no children the right list is cleared and, unless this is the
+                    // default pick made on load, the first-level bean is handed straight back
+                    // as the final choice.
                     rightListLiveData.value = ArrayList()
                     //-- 因为右边没有数据了, 所以及直接回调到上一页面
-                    selectSortCallBackEvent.value = sortBean
+                    if (!isDefaultPick) selectSortCallBackEvent.value = sortBean
                 } else {
                     // Each child keeps its parent's first-level name and id, with the child's own
                     // id as the second-level id; a null child id becomes "".
