@@ -257,7 +257,7 @@ class HttpRequestPayManger {
                 // Only the first sku is sent for a group buy. An empty skuMap throws
                 // IndexOutOfBoundsException.
                 val sku = skuMap[0]
-                // giveStrategy is not passed here, so the callee default "" is sent.
+                // giveStrategy is passed through to the group-buy call.
                 payGroupProduct(
                     receivedId,
                     payId,
@@ -266,7 +266,8 @@ class HttpRequestPayManger {
                     payword,
                     remarks,
                     groupCode,
-                    deliveryTimes, bankId
+                    deliveryTimes, bankId,
+                    giveStrategy
                 )
             }
             else -> {
