@@ -58,7 +58,7 @@ fun Context.wxShareOfImage(
     val imageObject = WXImageObject(bmp)
     val msg = WXMediaMessage()
     msg.mediaObject = imageObject
-    msg.thumbData = ImageUtils.bitmap2Bytes(bmp)
+    msg.thumbData = ImageUtils.compressByQuality(ImageUtils.compressByScale(bmp, 150, 150), 32L * 1024)
     bmp.recycle()
     val req = SendMessageToWX.Req()
     req.transaction = System.currentTimeMillis().toString()
