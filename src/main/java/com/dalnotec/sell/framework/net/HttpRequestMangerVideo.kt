@@ -17,10 +17,10 @@ class HttpRequestMangerVideo {
     suspend fun videoGroupList(defaultStatus: String? = "") = apiService.videoGroupList(defaultStatus ?: "")
 
     /**
-     * The page size here is fixed at 5. The default location strings "40" and "116" are passed as
+     * The page size here is fixed at 5. The default location strings "116" and "40" are passed as
      * longitude and latitude in that order.
      */
-    suspend fun videoList(videoGroup: Int, pageNum: Int, locationLng: String? = "40", locationLat: String? = "116") =
+    suspend fun videoList(videoGroup: Int, pageNum: Int, locationLng: String? = "116", locationLat: String? = "40") =
         PageRows(apiService.videoList(videoGroup, 5, pageNum, locationLng ?: "", locationLat ?: ""))
 
     suspend fun videoLikeOption(videoMainId: String, targetId: String, isLike: Boolean) =
