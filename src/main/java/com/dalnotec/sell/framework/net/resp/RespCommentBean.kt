@@ -29,11 +29,12 @@ data class RespCommentBean(
     fun showTime(): String {
         return commentTime?.let {
             // The ISO-style format is tried first and the shorter format only if parsing returns
-            // null; if both fail, date!! throws.
+            // null; if both fail, the unknown label is shown.
             var date = TimeUtils.string2Date(commentTime, "yyyy-MM-dd'T'HH:mm:ss.SSS")
             if (date == null) {
                 date = TimeUtils.string2Date(commentTime, "yyyy-MM-dd HH:mm")
             }
+            if (date == null) return@let null
             val now = TimeUtils.getNowDate().time
             // Elapsed whole seconds since the comment time, split into days, hours, minutes and
             // seconds.
