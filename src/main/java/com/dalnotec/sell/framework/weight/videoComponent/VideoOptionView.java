@@ -273,9 +273,9 @@ public class VideoOptionView extends FrameLayout implements IControlComponent {
             // followed and unfollowed videos.
             imageAttention.setVisibility(bean.getFollowStatus() || isLocal ? INVISIBLE : VISIBLE);
 
-            // layoutSetting is touched only for one's own video with delete enabled. Otherwise it
-            // keeps its previous visibility. getUserId must be non-null here.
-            if (enableDelete && bean.getUserId().equals(BaseCache.INSTANCE.getLiverId()))
+            // layoutSetting is touched only with delete enabled: shown for one's own video and
+            // hidden otherwise. With delete disabled it keeps its previous visibility.
+            if (enableDelete)
                 layoutSetting.setVisibility(isLocal ? VISIBLE : GONE);
         }
     }
