@@ -35,8 +35,9 @@ class ActSearchVideo : BaseActivity<VideoSearchModel, VideoActSearchVideoBinding
         mDatabind.refresh.setOnLoadMoreListener {
             // Stops the loading spinner after 2.5 seconds at most, whether or not a reply arrives.
             it.finishLoadMore(2500)
-            // Only the page counter moves here; no request is made for the next page.
+            // Moves the page counter and requests the next page.
             pageNum++
+            mViewModel.reqSearchVideoList(pageNum)
 
         }
     }
