@@ -58,8 +58,8 @@ class VideoItemCommentAdapter(context : Context,val recyclerView: RecyclerView) 
                     binding.tvPick.visibility = View.GONE
                 }
             } else {
-                binding.tvPick.visibility = View.VISIBLE
-                binding.tvExpand.visibility = View.GONE
+                binding.tvPick.visibility = View.GONE
+                binding.tvExpand.visibility = View.VISIBLE
                 binding.listChild.visibility = View.GONE
             }
         } else {
