@@ -129,10 +129,12 @@ public class VideoListAdapter extends PagerAdapter {
         View itemView = (View) object;
         container.removeView(itemView);
 
-        // Position must still be valid in the list; shrinking the list before the pager destroys
-        // old pages can go out of range.
-        RespVideoBean videoBean = mVideoBeans.get(position);
-        PreloadManager.getInstance(container.getContext()).removePreloadTask(StringExtKt.imageUrl(videoBean.getFilePath()));
+        // The list may have shrunk before the pager destroys old pages, so positions that are
+        // now out of range are skipped.
+        if (position < mVideoBeans.size()) {
+            RespVideoBean videoBean = mVideoBeans.get(position);
+            PreloadManager.getInstance(container.getContext()).removePreloadTask(StringExtKt.imageUrl(videoBean.getFilePath()));
+        }
 
         //添加到复用池
         mViewPool.add(itemView);
