@@ -267,7 +267,7 @@ class FragShortPreVideo : BaseFragment<PreVideoModel, VideoFragShortVideoPreBind
      */
     fun startPlay(position: Int) {
         for (i in 0 until mTiktok2Adapter.count) {
-            val itemView = mDatabind.vvp.getChildAt(i)
+            val itemView = mDatabind.vvp.getChildAt(i) ?: continue
             val viewHolder = itemView.tag as VideoListAdapter.ViewHolder
             if (viewHolder.mPosition == position) {
                 // The one IjkVideoView is reused for every page, so it has to be released and
@@ -307,7 +307,7 @@ class FragShortPreVideo : BaseFragment<PreVideoModel, VideoFragShortVideoPreBind
         // The player is created in initView, so this check guards against the view being destroyed
         // before it exists.
         if (::mVideoView.isInitialized) {
-            mVideoView.pause()
+            mVideoView.release()
         }
         // Clears all pending preload tasks so they do not outlive this screen.
         mPreloadManager.removeAllPreloadTask()
