@@ -91,12 +91,13 @@ class FragShortVideo : BaseFragment<ShortVideoModel, VideoFragShortVideoBinding>
         super.createObserver()
         mViewModel.uiState.notificationAdapterEvent.observe(this){
             if(it){//刷新
+                mCurPos = -1
                 mTiktok2Adapter.notifyDataSetChanged()
                 if(!CollectionUtils.isEmpty(mViewModel.videoAdapterListBean))
                     mDatabind.vvp.setCurrentItem(0)
                 mDatabind.myRefresh.finishRefresh()
-                // Autoplay runs only the first time. Later refreshes jump to item 0 but rely on
-                // onPageSelected, which skips the play if position 0 is already current.
+                // The position is reset above, so autoplay runs here when onPageSelected does not
+                // fire because position 0 is already current.
                 if (mCurPos == -1) {
                     startPlay(0)
                 }
@@ -321,7 +322,7 @@ class FragShortVideo : BaseFragment<ShortVideoModel, VideoFragShortVideoBinding>
     override fun onDestroyView() {
         super.onDestroyView()
         if (this::mVideoView.isInitialized) {
-            mVideoView.pause()
+            mVideoView.release()
         }
         // Preload tasks are cleared along with the view, so pages that are no longer shown are not
         // fetched.
