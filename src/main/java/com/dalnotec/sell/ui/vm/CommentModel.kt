@@ -59,6 +59,8 @@ class CommentModel : BaseViewModel(), DefaultLifecycleObserver {
                 // they were.
                 uiState.loadingEvent.value = false
             }
+        }, {
+            uiState.loadingEvent.value = false
         })
     }
 
