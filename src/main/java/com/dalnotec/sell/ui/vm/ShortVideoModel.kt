@@ -199,7 +199,9 @@ class ShortVideoModel : BaseViewModel() {
             // which may not be videoId's bean if the user has swiped.
             value?.shareBean = it
             uiState.shareVideoEvent.value = it
-            // The loading flag is cleared only on success; no failure callback is passed here.
+            // The loading flag is cleared on success and on failure.
+            uiState.showLoadingLiveData.postValue(false)
+        }, {
             uiState.showLoadingLiveData.postValue(false)
         })
     }
