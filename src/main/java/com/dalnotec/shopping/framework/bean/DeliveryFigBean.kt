@@ -125,10 +125,9 @@ data class DeliveryFigBean(
                 // NumberFormatException.
                 BigDecimal(it)
             }
-            // BigDecimal.add with a null argument throws NullPointerException, so a null
-            // deliveryDeratePrice fails here. The safe call on the result never skips anything,
-            // because add does not return null.
-            intBigDecimal.add(deliveryDerateBigDecimal)?.toPlainString()
+            // A null deliveryDeratePrice counts as zero. The safe call on the result never
+            // skips anything, because add does not return null.
+            intBigDecimal.add(deliveryDerateBigDecimal ?: BigDecimal.ZERO)?.toPlainString()
         } ?: ""
     }
 
