@@ -55,9 +55,8 @@ data class OrderContain(
         }else{ field }
 
     fun showCouponTitle(): String? {
-        // first throws NoSuchElementException when a coupon list exists but none is checked; only
-        // a null params, coupon or list yields null.
-        val newCalculatePrice = params?.coupon?.couponList?.first { it.check == true }
+        // Yields null when params, coupon or list is null, or when no coupon is checked.
+        val newCalculatePrice = params?.coupon?.couponList?.firstOrNull { it.check == true }
         return if (newCalculatePrice != null) {
             newCalculatePrice.showCouponTitle()
         } else {
