@@ -148,9 +148,10 @@ class ActProductSearchList :
         super.createObserver()
 
         mViewModel.uiState.screenType.observe(this) {
-            // Any screenType other than 3, including null, reloads products with the current
-            // pageNum; only 3 resets to page 1 and loads stores.
+            // Any screenType other than 3, including null, resets to page 1 and reloads
+            // products; only 3 resets to page 1 and loads stores.
             if (it == null || it != 3) {
+                pageNum = 1
                 mViewModel.reqGoodsList(pageNum)
             } else {
                 pageNum = 1
