@@ -37,10 +37,10 @@ class ShoppingItemStoreCouponDeductionAdapter(
         // A null or empty entry in map counts as no deduction chosen.
         val hasDeduction = !CollectionUtils.isEmpty(couponDeductions)
 
-        // The child adapter is created once per binding and keeps the list and item captured at
-        // that moment; a recycled row bound to another OrderContain keeps the earlier child list
+        // The child adapter is created on every bind with this item's list and click target, so a
+        // recycled row bound to another OrderContain does not keep the earlier child list
         // and click target.
-        if (binding.adapter == null) {
+        run {
             val adapter1 =
                 ShoppingItemStoreCouponDeductionChildAdapter(mContext, couponDeductions)
             adapter1.setOnItemClickListener { _, couponDeduction, pos ->
