@@ -419,7 +419,8 @@ class ShoppingOrderPayV2Model : BaseViewModel() {
                         uiState.aliPayLiveDataEvent.value = it.data ?: ""
                     }
                     PayState.TYPE_SYS,
-                    PayState.TYPE_OFFLINE -> {//会员卡、线下支付直接跳结果页
+                    PayState.TYPE_OFFLINE,
+                    PayState.TYPE_CASH -> {//会员卡、线下支付直接跳结果页
                         payResult(true)
                     }
                     PayState.TYPE_SAND -> {
