@@ -239,7 +239,8 @@ class ShoppingPlaceOrderModel : BaseViewModel(), (RespPayWay) -> Unit {
                     } else {
                         sku.commoditySpecId?.let { specId ->
                             maps[specId] =
-                                sku.params?.deductionStrategy?.joinToString(",") { str -> str.strategy.toString() }
+                                sku.params?.deductionStrategy?.filter { str -> str.check }
+                                    ?.joinToString(",") { str -> str.strategy.toString() }
                                     ?: ""
                         }
                     }
