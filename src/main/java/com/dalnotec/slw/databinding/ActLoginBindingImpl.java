@@ -758,7 +758,7 @@ public class ActLoginBindingImpl extends ActLoginBinding {
                 // checked: app color, unchecked: grey
                 int checkBoxColor;
                 if (viewModelUiStateAgreementCheckedValueBooleanSafeUnbox) {
-                        checkBoxColor = appAppViewModelInstanceAppColorValue;
+                        checkBoxColor = ViewDataBinding.safeUnbox(appAppViewModelInstanceAppColorValue);
                 }
                 else {
                         checkBoxColor = getColorFromResource(checkBox, R.color.c_b1b1b3);
