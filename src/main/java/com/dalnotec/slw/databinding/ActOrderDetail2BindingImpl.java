@@ -408,7 +408,7 @@ public class ActOrderDetail2BindingImpl extends ActOrderDetail2Binding  {
         java.lang.String vmOrderDetailReceivingAddress = null;
         java.util.List<com.dalnotec.slw.ui.adapter.OrderInfoBean> vmOrderInfoListDataGetValue = null;
 
-        if ((dirtyFlags & 0x91fffL) != 0) {
+        if ((dirtyFlags & 0x9dfffL) != 0) {
 
                 if (vm != null) {
                     // read vm.uiState
