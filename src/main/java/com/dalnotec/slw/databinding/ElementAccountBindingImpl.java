@@ -126,7 +126,7 @@ public class ElementAccountBindingImpl extends ElementAccountBinding  {
         Integer saasBeanPaddingX = null;
         int saasBeanBackgroundColor = 0;
 
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
                 if (saasBean != null) {
                     // read saasBean.paddingTop, saasBean.paddingBottom, saasBean.paddingX
