@@ -40,14 +40,14 @@ object OrderStatus {
     fun getOrderLabel(receivingStatus: Int, orderPayType: String? = null): RespOrderStatus? {
         val ret = getAppViewModel().orderStatusListData.firstOrNull() { it.dictValue == receivingStatus }
 
-        // For an unpaid order paid offline, the dictionary label is replaced on the shared entry
-        // itself, so every later lookup of status 0 sees the new text until the list is reloaded.
+        // For an unpaid order paid offline, a copy of the dictionary entry carries the replaced
+        // label, so the shared entry and later lookups of status 0 keep the dictionary text.
         if (PAY_PLAN == receivingStatus && OFFLINE == orderPayType) {
            val label = com.dalnotec.nearstore.framework.contenProvider.getAppContext().getString(R.string.str_checking_nopay)
-            ret?.dictLabel=label
+            return ret?.copy(dictLabel = label)
         }else if(CASH==orderPayType&&PAY_PLAN == receivingStatus){
             val label = com.dalnotec.nearstore.framework.contenProvider.getAppContext().getString(R.string.str_plan_confirmed)
-            ret?.dictLabel=label
+            return ret?.copy(dictLabel = label)
         }
         return ret
     }
