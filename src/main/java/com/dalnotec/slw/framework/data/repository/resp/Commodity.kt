@@ -38,7 +38,7 @@ data class Commodity(val deductFloating: String? = null, val deductScale: String
             // deductScale 10 and deductFloating 1, this gives 200 × 10 × 0.01 × 1 = 20. Writing
             // 0.01 as a string makes it an exact decimal rather than a binary double.
             var deductionPrice = ((payMoney * depData.deductScale) * 0.01.toString().toBigDecimal())
-                    .multiply(if (deductFloating == null) null else BigDecimal(deductFloating))
+                    .multiply(if (deductFloating == null) BigDecimal.ZERO else BigDecimal(deductFloating))
             // The cap is tested against the starting balance, not the running residue. Later
             // entries can therefore push residueMoney below zero.
             if (deductionPrice > limitDeduction || limitDeduction.compareTo(BigDecimal.ZERO) == 0) {
@@ -70,7 +70,7 @@ data class Commodity(val deductFloating: String? = null, val deductScale: String
         // excluded.
         val residueMoney: BigDecimal = countResidueMoney(account, deductionMode, stepSku) ?: BigDecimal.ZERO
         var deductionPrice = (payMoney * (if (deductScale == null) BigDecimal.ZERO else BigDecimal(deductScale)) * 0.01.toString().toBigDecimal())
-                .multiply(if (deductFloating == null) null else BigDecimal(deductFloating))
+                .multiply(if (deductFloating == null) BigDecimal.ZERO else BigDecimal(deductFloating))
         // This price is capped by the residue after the others, unlike the loop in
         // countResidueMoney. For example, with residue 15 and price 20, non-deduction mode returns
         // 15 and deduction mode returns 0.
@@ -101,11 +101,11 @@ data class Commodity(val deductFloating: String? = null, val deductScale: String
             for (mutableEntry in commoditySelect) {
                 for (com in mutableEntry.value) {
                     // Only selected commodities on the same strategy as the account draw down its
-                    // balance. Note that com.deductScale is combined with this commodity's
-                    // payMoney and deductFloating.
+                    // balance. Each one uses its own payMoney, deductScale and
+                    // deductFloating.
                     if (com.select && com.strategy.equals(account.strategy)) {
-                        var deductionPrice = ((payMoney.multiply(if (com.deductScale == null) null else BigDecimal(com.deductScale)))
-                                * 0.01.toString().toBigDecimal()).multiply(if (deductFloating == null) null else BigDecimal(deductFloating))
+                        var deductionPrice = ((com.payMoney.multiply(if (com.deductScale == null) BigDecimal.ZERO else BigDecimal(com.deductScale)))
+                                * 0.01.toString().toBigDecimal()).multiply(if (com.deductFloating == null) BigDecimal.ZERO else BigDecimal(com.deductFloating))
                         if (deductionPrice > limitDeduction || limitDeduction.compareTo(BigDecimal.ZERO) == 0) {
                             if (!deductionMode && (limitDeduction.compareTo(BigDecimal.ZERO) != 0)) {
                                 deductionPrice = residueMoney
@@ -124,7 +124,7 @@ data class Commodity(val deductFloating: String? = null, val deductScale: String
         }
         //本次扣减价格
         val deductionPrice = ((payMoney * if (deductScale == null) BigDecimal.ZERO else BigDecimal(deductScale))
-                * 0.01.toString().toBigDecimal()).multiply(if (deductFloating == null) null else BigDecimal(deductFloating))
+                * 0.01.toString().toBigDecimal()).multiply(if (deductFloating == null) BigDecimal.ZERO else BigDecimal(deductFloating))
         //剩余可抵扣余额>0，且本次扣减价格<=剩余可抵扣余额或非抵扣模式
         return residueMoney.compareTo(BigDecimal.ZERO) > 0 && (deductionPrice <= residueMoney || !deductionMode)
     }
