@@ -310,7 +310,7 @@ fun FragmentActivity.photoCameraDialog(crop: Boolean = false,round:Boolean = fal
                         1 -> {
                             PermissionHelper.request(this@photoCameraDialog, object : PermissionUtils.SimpleCallback {
                                 override fun onGranted() {
-                                    ImagePicker.getInstance().setStyle(CropImageView.Style.CIRCLE)
+                                    ImagePicker.getInstance().setStyle(if(round) CropImageView.Style.CIRCLE else CropImageView.Style.RECTANGLE)
                                     ImagePicker.getInstance().setShowCamera(false)
                                     val intent = Intent(this@photoCameraDialog, ImageGridActivity::class.java)
                                     intent.putExtra("IMAGES", arrayListOf<Any>())
