@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import android.widget.RadioButton
 import com.amap.api.maps2d.model.LatLng
 import com.dalnotec.common.framework.bean.MapSearchBean
 import com.dalnotec.route.path.saas.RouteAppManager
@@ -81,7 +80,7 @@ class AddressCreateAct: BaseActivity<AddressOptionModel, ActAddressEditAddBindin
             // -1 means no preset label is checked; clearing the checked button keeps the custom
             // label from being shown alongside a preset one.
             if (checkedId != -1) {
-                (findViewById<View>(checkedId) as RadioButton).isChecked = false
+                group.clearCheck()
             }
             //type 自定义
             mViewModel.uiState.selectLabelType.value = 4
