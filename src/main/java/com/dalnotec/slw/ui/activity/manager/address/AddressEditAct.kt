@@ -242,6 +242,7 @@ class AddressEditAct : BaseActivity<AddressOptionModel, ActAddressEditAddBinding
                     mViewModel.uiState.addressLatlngLiveData.set(LatLng(lat, lng))
                 }
             }
+            mDatabind.executePendingBindings()
             mDatabind.edDetail.addTextChangedListener(addressDetailWatcher)
             changeSubStatus()
         }
