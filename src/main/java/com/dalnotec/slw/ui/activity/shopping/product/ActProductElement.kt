@@ -233,9 +233,9 @@ class ActProductElement :
         })
 
         mViewModel.uiStateChange.notificationAdapterData.observe(this, {
-            // Replaces the row at the index given by the loader that netData started for that
-            // element.
-            elementAdapter.setData(it.index, it.data)
+            // Replaces the row holding the element. Its position is looked up, since the collage row
+            // inserted at 1 moves later rows down from the index netData gave their loaders.
+            elementAdapter.setData(elementAdapter.data.indexOf(it.data).takeIf { i -> i >= 0 } ?: it.index, it.data)
         })
 
         mViewModel.uiStateChange.isCollectLiveData.observe(this, {
