@@ -35,14 +35,16 @@ class ItemDeductionAdapter(context: Context, val deductionMode: Boolean = false,
         account!!
         if (item.enableDeduction(account, deductionMode, commoditySelect)) {
             val decimal = item.countDeduction(bean.getAccount(item.strategy)!!, deductionMode,item.commodityId)
-            // The amount text and data are set only when deductFloating parses to a value above
+            // The converted amount is shown only when deductFloating parses to a value above
             // zero. For example, deducting 10.567 with a floating ratio of 2 shows 10.56 and 5.28,
             // both rounded down.
             if(item.deductFloating!=null&&item.deductFloating!!.toFloat()>0){
                 // deducted amount, then the same amount converted by the floating ratio
                 binding.tvDeduction.text = """${mContext.getString(R.string.str_dk)}${decimal.setScale(2,RoundingMode.DOWN).toPlainString()} ${decimal.divide(BigDecimal(item.deductFloating),2,RoundingMode.DOWN)?.toPlainString().orEmpty().price()}"""
-                binding.data = item
+            } else {
+                binding.tvDeduction.text = "${mContext.getString(R.string.str_dk)}${decimal.setScale(2,RoundingMode.DOWN).toPlainString()}"
             }
+            binding.data = item
             // The check area appears only when deduction is enabled. Its tick state follows
             // membership in selectCommodity, which is found through Commodity equality.
             binding.layoutCheck.visibility = View.VISIBLE
