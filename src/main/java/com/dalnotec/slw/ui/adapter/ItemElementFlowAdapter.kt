@@ -31,8 +31,8 @@ class ItemElementFlowAdapter(
             when (item.type) {
                 0 -> item.link?.toNav(mContext)
                 1 -> {
-                    containTopRecyclerView?.scrollTo(0, 0)
-                    containBottomRecyclerView?.scrollTo(0, 0)
+                    containTopRecyclerView?.scrollToPosition(0)
+                    containBottomRecyclerView?.scrollToPosition(0)
                 }
                 2 -> {
                     mContext.dialogCallPhone("123456")
