@@ -120,8 +120,8 @@ class ItemOrderListContainAdapter constructor(context: Context) : SimpleDataBind
         binding.tvStatus.setTextColor(textColor)
     }
     override fun onBindItem(binding: ItemOrderListContainBinding, item: RespOrderListItem, holder: RecyclerView.ViewHolder) {
-        // The child adapter is created only once per binding. A recycled view keeps it, so the
-        // status passed here comes from the first item bound to this view.
+        // The child adapter is created only once per binding, as the nested list keeps the first
+        // adapter set on it. A recycled view keeps it, so its status is set for every item below.
         if(binding.adapter==null){
             ItemOrderListChildAdapter(this.mContext,item.receivingStatus,enableEvaluate = true,enableRefund = true,enableApplyRefund = true,isOrderList = true).run {
                 // The nested list starts collapsed to three entries. layoutMore toggles this
@@ -130,6 +130,7 @@ class ItemOrderListContainAdapter constructor(context: Context) : SimpleDataBind
                 binding.adapter = this
             }
         }
+        binding.adapter!!.receivingStatus = item.receivingStatus
 
 
         binding.setData(item)
