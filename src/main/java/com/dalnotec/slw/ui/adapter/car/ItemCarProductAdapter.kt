@@ -33,6 +33,7 @@ class ItemCarProductAdapter(
     override fun onBindItem(binding: ItemCarProductBinding, item: Basket, holder: RecyclerView.ViewHolder) {
 
         binding.data = item
+        binding.amount.setOnAmountChangeListener(null)
         item.productSku?.let {
             // The listener is cleared before setting the amount, so restoring a recycled row's
             // count does not fire editProduct.
