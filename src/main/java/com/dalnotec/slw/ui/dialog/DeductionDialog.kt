@@ -130,12 +130,12 @@ class DeductionDialog(   context: Context,
     fun enableDeduction(joinCommodity:Commodity) {
         val payMoney = joinCommodity.payMoney
         var deduction = joinCommodity.deduction?.divide(joinCommodity.deductFloating?.toBigDecimal(), 2, RoundingMode.DOWN) ?: BigDecimal.ZERO
-        selectCommodity.forEach {
-            deduction = deduction.add(it.deduction?.divide(it.deductFloating?.toBigDecimal(), 2, RoundingMode.DOWN))
+        if (deductionType) selectCommodity.forEach {
+            deduction = deduction.add(it.deduction?.divide(it.deductFloating?.toBigDecimal(), 2, RoundingMode.DOWN) ?: BigDecimal.ZERO)
         }
         if (payMoney >= deduction){
-            // When deductionType is false the existing picks still count in the check above, even
-            // though they are dropped here.
+            // When deductionType is false the existing picks are left out of the check above, since
+            // they are dropped here.
             if (!deductionType) selectCommodity.clear()
             selectCommodity.add(joinCommodity)
             refreshUi()
