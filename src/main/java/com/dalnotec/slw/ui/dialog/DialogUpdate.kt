@@ -91,6 +91,7 @@ class DialogUpdate(context: Context, updateBean: RespAppVersion) : BaseDialog.Bu
                     bind.tvSub.textView5.setText(R.string.str_update_complete)
                 }
                 DownloadManager.STATUS_FAILED -> {
+                    updateing = false
                     bind.tvSub.textView5.setText(R.string.str_update_fail)
                 }
             }
