@@ -86,6 +86,7 @@ class SkuNormalDialog(
             // selected spec so the buy button warns instead of using a stale one.
             if (selectSkuListData.size == mListData.size){
                 val ids = selectSkuListData.map { it.id.toString()}
+                selectProductSkuSpecification.set(null)
                 for (productSkuSpecification in productSkuGroup){
                     // every part of the sku key has to be among the selected value ids
                     var contains = false
@@ -193,9 +194,9 @@ class SkuNormalDialog(
         }
 
 
-        // Loads the selected spec's cover even when none is selected, which passes a null source
-        // to Glide.
-        binding?.imageHead?.let {
+        // Loads the selected spec's cover only when one is selected; otherwise the image set at
+        // construction stays.
+        binding?.imageHead?.takeIf { selectProductSkuSpecification.get() != null }?.let {
             GlideApp.with(context).load(
                 selectProductSkuSpecification.get()?.skuCoverImg?.imageUrl())
                 .into(it)
