@@ -126,12 +126,12 @@ class CarModel : BaseViewModel() {
 
     fun reqDeleteProductFromCar() {
         val deleteIds = ArrayList<String>()
-        // Both valid and invalid selections are deleted in one request. The cart is reloaded
-        // afterwards, which then prunes the selections.
+        // Valid selections, and invalid ones while the invalid-item edit mode is on, are deleted
+        // in one request. The cart is reloaded afterwards, which then prunes the selections.
         uiState.selectProductListData.value?.let {
             deleteIds.addAll(it.map { bean -> bean.id.toString() })
         }
-        uiState.selectInvalidListData.value?.let {
+        uiState.selectInvalidListData.value?.takeIf { uiState.uiDisableProductEditLive.value }?.let {
             deleteIds.addAll(it.map { bean -> bean.id.toString() })
         }
         request({ httpRequestCoroutine.deleteProductFromCar(deleteIds.joinToString(",")) }, {
