@@ -119,11 +119,11 @@ class ConvertModel : BaseViewModel() {
         if (selectConvertLiveData.value == null) {
             ToastUtils.showShort(string(R.string.str_select_account))
         } else {
-            uiState.convertValueLiveData.get()?.let { convertValue ->
+            uiState.convertValueLiveData.get()?.ifEmpty { "0" }?.let { convertValue ->
                 if (BigDecimal(convertValue) <= BigDecimal.ZERO) {
                     ToastUtils.showShort(R.string.str_toast_money_zero)
                 } else if ((BigDecimal(convertValue)
-                        .compareTo(BigDecimal(uiState.accountValueLiveData.value)) > 0)
+                        .compareTo(BigDecimal(uiState.accountValueLiveData.value?.ifEmpty { "0" })) > 0)
                 ) {
                     ToastUtils.showShort(string(R.string.str_convert_toast) + uiState.accountValueLiveData.value)
                 } else {
