@@ -132,14 +132,15 @@ class ElementsModel : BaseViewModel() {
         var isHaveSearch = false
         var isHaveNotSearch = false
         var isSearchBottom = false
-        // First pass only records whether any search component exists, hidden or not. The second
+        // First pass only records whether any visible search component exists. The second
         // pass needs this before it can decide where each component goes.
         for (i in 0 until jsonArray.length()) {
             val jsonObject = jsonArray.get(i) as? JSONObject
             if (jsonObject != null) {
                 val componentsName = jsonObject.getString("componentsName")
                 val componentsType = Contain.getElementType(componentsName)
-                if (componentsType == Contain.element_search_type) {
+                if (componentsType == Contain.element_search_type
+                    && (jsonObject.isNull("_componentsHidden") || !jsonObject.getBoolean("_componentsHidden"))) {
                     isHaveSearch = true
                     break
                 }
