@@ -46,7 +46,7 @@ class FeedBackModel : BaseViewModel() {
     fun reqFeedBack() {
         request({
             // Image URLs are sent comma-joined, or as an empty string when the list is null.
-            httpRequestCoroutine.feedBack(uiState.feedbackField.value, uiState.imageListLiveData.value?.map {it.url}?.joinToString(",") ?: "")
+            httpRequestCoroutine.feedBack(uiState.feedbackField.value, uiState.imageListLiveData.value?.map {it.url}?.filter { !it.isNullOrEmpty() }?.joinToString(",") ?: "")
         }, {
             uiState.hintDialogEvent.value = true
         }, isShowDialog = true)
