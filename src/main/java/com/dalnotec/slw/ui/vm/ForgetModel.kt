@@ -57,8 +57,8 @@ class ForgetModel : BaseViewModel() {
 
     fun isForgetEnable(): Boolean {
         // Enabled only when the selected way's account field is non-empty and well-formed and both
-        // password fields and the code are non-empty.
-        return if (uiState.selectType.get() == Contain.register_phone) {
+        // password fields and the code are non-empty, and the two password fields match.
+        return uiState.pswLiveData1.get() == uiState.pswLiveData2.get() && if (uiState.selectType.get() == Contain.register_phone) {
             !uiState.phoneLiveData.get().isNullOrEmpty() && !uiState.pswLiveData1.get()
                 .isNullOrEmpty() &&
                     !uiState.pswLiveData2.get()
