@@ -12,5 +12,5 @@ import me.hgj.jetpackmvvm.base.appContext
 val handleRefundOrderError = {it: AppException ->
     val title = appContext.getString(R.string.str_order_refund)
     val message = appContext.getString(R.string.str_apply_fail)
-    RouteManager.intentToOrderHandleResult(true, title, message, it.errorMsg)
+    RouteManager.intentToOrderHandleResult(false, title, message, it.errorMsg)
 }
