@@ -39,7 +39,7 @@ class PublicWithdrawalModel : BaseViewModel() {
     })
 
     val submitOnClickCommand = BindingCommand<View>(BindingConsumer<View> {
-        val withdrawableMon = BigDecimal(withdrawValueLivaData.value)
+        val withdrawableMon = withdrawValueLivaData.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO
         // Uses compareTo, so scale is ignored: "0.00" counts as zero and is rejected, as are
         // negative amounts.
         if(withdrawableMon <= BigDecimal.ZERO) {
