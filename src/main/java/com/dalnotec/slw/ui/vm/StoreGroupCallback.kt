@@ -20,7 +20,7 @@ class StoreGroupCallback(
         if (saasAdvancedGrouping.classifyList != null) {
             // New groups are appended, so entries already in the list are kept.
             saasAdvancedGrouping.classifyList.addAll(it)
-            // The refresh comes first, then goods for the first group in the list are requested.
+            // The refresh comes first, then goods for the first group in the list, if any, are requested.
             model.notificationUi(
                 SaasNetDataNotification(
                     isTopData = topData,
@@ -30,7 +30,7 @@ class StoreGroupCallback(
             )
 
             // 请求商品列表
-            model.reqGoodsFromStore(
+            if (saasAdvancedGrouping.classifyList.isNotEmpty()) model.reqGoodsFromStore(
                 saasAdvancedGrouping,
                 saasAdvancedGrouping.classifyList.first(),
                 storeId,
