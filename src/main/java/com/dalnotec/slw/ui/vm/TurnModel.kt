@@ -62,7 +62,7 @@ class TurnModel : BaseViewModel() {
             // compareTo is used rather than equals so that 0.00 and 0 both count as zero.
             if (money.compareTo(BigDecimal.ZERO) <= 0) {
                 ToastUtils.showShort(R.string.str_toast_money_zero)
-            } else if (money.compareTo(BigDecimal(uiState.accountValueLiveData.value)) > 0) {
+            } else if (money.compareTo(uiState.accountValueLiveData.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO) > 0) {
                 ToastUtils.showShort("${string(R.string.str_turn_toast)}${uiState.accountValueLiveData.value}")
             } else {
                 // Only a positive amount within the balance reaches the password step, which then
@@ -153,7 +153,7 @@ class TurnModel : BaseViewModel() {
         // 至少当前的值是有意义
         if (!TextUtils.isEmpty(uiState.turnRateLive.value)) {
             uiState.getAccountLiveData.value =
-                BigDecimal(uiState.turnRateLive.value!!).multiply(uiState.turnValueLiveData.get()?.let { BigDecimal(it) })
+                BigDecimal(uiState.turnRateLive.value!!).multiply(uiState.turnValueLiveData.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
                     .stripTrailingZeros().setScale(2, RoundingMode.HALF_DOWN).toPlainString()
         }
     }
