@@ -251,7 +251,8 @@ public final class Drawables {
         StateListDrawable states = new StateListDrawable();
         Drawable normal = null;
         int count = 0;
-        for (int i = groups.length - 1; i >= 0; i--) {
+        for (int j = groups.length - 1; j >= 0; j--) {
+            int i = j == 3 ? 1 : j == 1 ? 3 : j;
             Drawable d = build(view.getResources(), groups[i]);
             if (d == null) continue;
             if (i == 0) normal = d;
