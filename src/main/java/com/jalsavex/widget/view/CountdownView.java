@@ -54,6 +54,15 @@ public class CountdownView extends AppCompatTextView implements Runnable {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mCurrentSecond > 0) {
+            removeCallbacks(this);
+            postDelayed(this, 1000);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(this);
         super.onDetachedFromWindow();
