@@ -31,11 +31,11 @@ public class StarListView extends FrameLayout{
     private List<ImageView> starList;
 
     /**
-     * This constructor skips initView, so starList stays null and setStar throws a
-     * NullPointerException on an instance built from code.
+     * This constructor builds the star row with the default attribute values.
      */
     public StarListView(Context context) {
         super(context);
+        this.initView(null);
     }
 
     public StarListView(Context context, AttributeSet attrs) {
