@@ -103,7 +103,7 @@ public class SlidingTabLayout extends TabLayoutBase implements ViewPager.OnPageC
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return titles[position];
+                return titles != null ? titles[position] : null;
             }
         });
         setViewPager(vp, titles);
