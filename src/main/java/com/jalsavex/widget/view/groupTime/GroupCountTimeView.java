@@ -97,6 +97,15 @@ public class GroupCountTimeView extends LinearLayout implements Runnable {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mEndTime != 0) {
+            removeCallbacks(this);
+            run();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(this);
         super.onDetachedFromWindow();
