@@ -146,6 +146,7 @@ public class DividerMargin extends RecyclerView.ItemDecoration {
                 }
             }
         } else if (manager instanceof LinearLayoutManager
+                && !(mode == DIVIDER_SPACE && manager instanceof GridLayoutManager)
                 && !manager.getClass().getSimpleName().equals("WrapContentGridLayoutManager")) {
             int position = parent.getChildAdapterPosition(view);
             // Only adapter position 0 keeps the top margin, so a top gap appears above the first
