@@ -68,11 +68,14 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         isFirst = true
+        val vmAlreadySet = isInitVM()
         mViewModel = ViewModelProvider(this)[viewModelClass(javaClass)]
         mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner) { showLoading(it) }
         mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
-        mViewModel.initViewModel()
-        mViewModel.registerRxBus()
+        if (!vmAlreadySet) {
+            mViewModel.initViewModel()
+            mViewModel.registerRxBus()
+        }
         ARouter.getInstance().inject(this)
         initView(savedInstanceState)
         createObserver()
