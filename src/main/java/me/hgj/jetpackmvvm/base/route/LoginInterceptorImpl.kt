@@ -19,10 +19,10 @@ class LoginInterceptorImpl : IInterceptor {
     }
 
     override fun process(postcard: Postcard?, callback: InterceptorCallback?) {
-        // The postcard and a map entry for its path are both required; a path missing from
-        // routeFilterMap throws here.
+        // The postcard is required; a path missing from
+        // routeFilterMap is treated as not filtered.
         val currentPath = postcard!!.path
-        val result = routeFilterMap[currentPath]!!
+        val result = routeFilterMap[currentPath] ?: false
         val tokenExpired = !BaseCache.isLogin()
         // Only paths marked with LoginFilter are blocked, and only while the user is not logged
         // in.
