@@ -60,6 +60,7 @@ object DownLoadManager {
                 file.delete()
                 loadListener.onDownLoadPause(tag)
             } else {
+                file.delete()
                 loadListener.onDownLoadError(tag, e)
             }
         } finally {
