@@ -20,9 +20,9 @@ public class ObservableFieldListData<T> extends ObservableField<List<T>> {
      * @param data T
      */
     public void addData(@NonNull T data) {
-        // get never returns null here, so a new list comes from the getter. Calling set again is
-        // what notifies callbacks.
-        List<T> list = this.get();
+        // get never returns null here. A copy of the current list is taken, so set receives a new
+        // reference and notifies callbacks.
+        List<T> list = new ArrayList<>(this.get());
         if (list == null) {
             list = new ArrayList<>();
         }
