@@ -66,20 +66,22 @@ public class RoundRadiusTransform extends BitmapTransformation {
     }
 
     /**
-     * Equality compares only lt. Instances that differ in the other radii, corner flags or color
-     * count as equal.
+     * Equality compares all radii, corner flags and color.
      */
     @Override
     public boolean equals(Object o) {
         if (o instanceof RoundRadiusTransform) {
             RoundRadiusTransform other = (RoundRadiusTransform) o;
-            return this.lt == other.lt;
+            return this.lt == other.lt && this.rt == other.rt && this.lb == other.lb && this.rb == other.rb
+                    && this.isLeftTop == other.isLeftTop && this.isRightTop == other.isRightTop
+                    && this.isLeftBottom == other.isLeftBottom && this.isRightBottom == other.isRightBottom
+                    && this.color == other.color;
         }
         return false;
     }
 
     /**
-     * Uses only lt, in line with equals.
+     * Uses only lt; instances that are equal still share a hash.
      */
     @Override
     public int hashCode() {
@@ -90,8 +92,7 @@ public class RoundRadiusTransform extends BitmapTransformation {
     }
 
     /**
-     * The disk cache key holds only the ID and lt. Other settings do not change the key, so
-     * results that differ in them can share cache entries.
+     * The disk cache key holds the ID, all radii, corner flags and color.
      */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
@@ -100,6 +101,11 @@ public class RoundRadiusTransform extends BitmapTransformation {
         // Four bytes, the size of one float.
         ByteBuffer radiusData = ByteBuffer.allocate(4).putFloat(lt);
         messageDigest.update(radiusData.array());
+
+        ByteBuffer otherData = ByteBuffer.allocate(20).putFloat(rt).putFloat(lb).putFloat(rb).putInt(color)
+                .put((byte) (isLeftTop ? 1 : 0)).put((byte) (isRightTop ? 1 : 0))
+                .put((byte) (isLeftBottom ? 1 : 0)).put((byte) (isRightBottom ? 1 : 0));
+        messageDigest.update(otherData.array());
     }
 
 }
