@@ -17,13 +17,15 @@ public class RouterUtil {
 
     public static Class getFragmentClass(String className) {
         try {
-            // The route map is read only on the first call. Later calls reuse it and do not load
-            // groups again.
+            // The route map is read only on the first call. Later calls reuse it and load
+            // missing groups on demand.
+            Class warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
+            Field field;
             if (routeMetaMap == null) {
-                Class warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
-                Field field = warehouse.getDeclaredField("routes");
+                field = warehouse.getDeclaredField("routes");
                 field.setAccessible(true);
                 routeMetaMap = (Map<String, RouteMeta>) field.get(null);
+            }
 
                 // Load the route group on demand when the path is not registered yet
                 if (routeMetaMap.get(className) == null) {
@@ -39,7 +41,6 @@ public class RouterUtil {
                     // The group is removed after loading so it is not loaded a second time.
                     groups.remove(group);
                 }
-            }
             return routeMetaMap.get(className).getDestination();
         } catch (Exception e) {
             return FragErrorResource.class;
