@@ -81,7 +81,7 @@ public class LoadingView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float cy = getHeight() / 2f;
-        float left = getWidth() / 2f - (mRadius1 + mRadius2 + mGap) / 2f;
+        float left = getWidth() / 2f - (mRadius1 * 2 + mRadius2 * 2 + mGap) / 2f;
         float travel = mRadius1 + mRadius2 + mGap;
         float x1 = left + mRadius1 + travel * mFraction;
         float x2 = left + mRadius1 + travel * (1 - mFraction);
