@@ -203,7 +203,7 @@ class FragShortVideo : BaseFragment<ShortVideoModel, VideoFragShortVideoBinding>
     fun startPlay(position: Int) {
         val count: Int = mTiktok2Adapter.count
         for (i in 0 until count) {
-            val itemView: View = mDatabind.vvp.getChildAt(i)
+            val itemView: View = mDatabind.vvp.getChildAt(i) ?: continue
             val viewHolder = itemView.tag as VideoListAdapter.ViewHolder
             if (viewHolder.mPosition==position) {
                 // Releases the previous source and detaches the view before it is re-added,
