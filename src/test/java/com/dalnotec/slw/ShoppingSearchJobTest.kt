@@ -75,6 +75,21 @@ class ShoppingSearchJobTest {
         Screens.shows(laidOut(list.findViewById(R.id.list_store)), "Own Shop", "Green Tea House")
     }
 
+    @Test
+    fun anotherSortAfterLoadingMoreStartsAtTheFirstPage() {
+        Screens.startApp()
+        com.dalnotec.route.path.shopping.RouteShoppingManager.intentToSearchProductList("e")
+        val list = Screens.awaitNext() as ActProductSearchList
+        Screens.tap(list.window.decorView, "Sales")
+        Backend.run(1500)
+        // a pull up past the only page, then the price order: its first page, dearest first
+        list.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refresh).autoLoadMore()
+        Backend.run(3000)
+        Screens.tap(list.window.decorView, "Price")
+        Backend.run(1500)
+        assertEquals("Phone X 128G", names(list).first())
+    }
+
     private val productNames = listOf("Phone X 128G", "Wireless Headphones", "Non-stick Frying Pan", "Cotton Duvet", "Mixed Nuts 500g", "Green Tea 250g")
 
     private fun names(list: ActProductSearchList): List<String> =
