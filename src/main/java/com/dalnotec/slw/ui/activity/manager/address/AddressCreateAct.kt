@@ -224,6 +224,7 @@ class AddressCreateAct: BaseActivity<AddressOptionModel, ActAddressEditAddBindin
                         .set(LatLng(lat, lng))
                 }
             }
+            mDatabind.executePendingBindings()
             mDatabind.edDetail.addTextChangedListener(addressDetailWatcher)
             changeSubStatus()
         }
