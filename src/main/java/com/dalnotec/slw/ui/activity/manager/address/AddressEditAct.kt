@@ -135,7 +135,7 @@ class AddressEditAct : BaseActivity<AddressOptionModel, ActAddressEditAddBinding
             val checkedRadioButtonId = mDatabind.labelGroup.checkedRadioButtonId
             // -1 means no radio button is checked, so there is nothing to clear.
             if (checkedRadioButtonId != -1) {
-                findViewById<RadioButton>(checkedRadioButtonId).isChecked = false
+                mDatabind.labelGroup.clearCheck()
             }
             mViewModel.uiState.selectLabelType.value = 4
             mViewModel.uiState.selectLabelStr.value = custom
