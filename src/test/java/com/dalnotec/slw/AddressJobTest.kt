@@ -2,10 +2,12 @@ package com.dalnotec.slw
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dalnotec.common.framework.bean.MapSearchBean
 import com.dalnotec.slw.ui.activity.manager.address.AddressCreateAct
 import com.dalnotec.slw.ui.activity.manager.address.AddressEditAct
 import org.junit.Assert.assertEquals
@@ -128,5 +130,23 @@ class AddressJobTest {
         assertEquals("11", a.s("proId"))
         assertEquals("North ProvinceLake CityOld TownMarket Street", a.s("nameExt"))
         assertEquals("Demo", addresses().single { it.s("id") == "1" }.s("name"))
+    }
+
+    @Test
+    fun editKeepsThePointPickedOnTheMapWhileTheDetailFieldHasFocus() {
+        val list = openList()
+        Screens.row(list.window.decorView, "8 Hill Road").findViewById<View>(R.id.tv_edit).performClick()
+        val edit = startedFrom(list)
+        edit.findViewById<EditText>(R.id.ed_detail).requestFocus()
+        edit.findViewById<View>(R.id.tv_map).performClick()
+        Backend.run(1000)
+        val asked = shadowOf(edit).nextStartedActivityForResult.intent
+        val pick = MapSearchBean("9 Pier Lane", "North ProvinceLake City", null, "30.5", "120.25")
+        shadowOf(edit).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra("mapResult", pick))
+        Backend.run(300)
+        edit.findViewById<View>(R.id.tv_sub).findViewById<View>(R.id.textView5).performClick()
+        Backend.run(2500)
+        val a = addresses().single { it.s("id") == "2" }
+        assertEquals(listOf("9 Pier Lane", "30.5", "120.25"), listOf(a.s("address"), a.s("latitude"), a.s("longitude")))
     }
 }
