@@ -148,6 +148,18 @@ class WalletJobTest {
         assertEquals("com.dalnotec.slw.ui.activity.mine.wallet.recharge.result.TurnConvertResultAct", Screens.nextIntent()!!.component!!.className)
     }
 
+    /** An amount typed from its decimal point on: the point alone counts as nothing, then the amount that arrives shows. */
+    @Test
+    fun transferAmountTypedFromItsPoint() {
+        val balance = wallet("balance", "Balance")
+        tap(balance.window.decorView, "Transfer")
+        val turn = opened()
+        edit(turn, R.id.ed_num, "13800000002")
+        edit(turn, R.id.ed_input, ".")
+        edit(turn, R.id.ed_input, ".5")
+        Screens.shows(turn, "0.50")
+    }
+
     @Test
     fun bankCardsAndWithdrawRecords() {
         RouteManager.intentToBankManager()
