@@ -97,6 +97,28 @@ class VideoDialogsJobTest {
         assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "3_video_4.mp4").exists())
     }
 
+    /** A file host that breaks off midway: the download fails and leaves no part of the video saved. */
+    @Test
+    fun brokenDownloadLeavesNoFile() {
+        val host = java.net.ServerSocket(0)
+        Thread {
+            host.accept().use { s ->
+                val request = s.getInputStream().bufferedReader()
+                while (request.readLine().isNotEmpty()) Unit
+                s.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n5\r\npart.\r\n64\r\npart".toByteArray())
+            }
+        }.start()
+        StandInServer.store.data.getAsJsonArray("videos").map { it.asJsonObject }.single { it.get("id").asString == "4" }
+            .addProperty("filePath", "http://127.0.0.1:${host.localPort}/v4.mp4")
+        val feed = videoTab()
+        click(text(share(feed), "下载视频"))
+        val down = ShadowDialog.getLatestDialog()
+        Backend.runUntil({ "下载失败" in Screens.texts(down.window!!.decorView) }, 5000)
+        host.close()
+        Screens.shows(down.window!!.decorView, "下载失败")
+        assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "3_video_4.mp4").exists())
+    }
+
     /** One's own video (from one's own home) has the settings button: delete, confirmed, leaves the store. */
     @Test
     fun settingsDialogDeletesOnesOwnVideo() {
