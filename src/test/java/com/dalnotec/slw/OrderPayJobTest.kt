@@ -64,6 +64,23 @@ class OrderPayJobTest {
     }
 
     @Test
+    fun cashPayOpensTheResultPage() {
+        StandInServer.store.data.getAsJsonArray("payModes").add(stubs.server.obj("id" to 6, "name" to "Cash", "type" to "CASH", "isDefault" to "N"))
+        Screens.main()
+        com.dalnotec.route.path.shopping.RouteShoppingManager.intentPayOrder(1, """[{"qty":1,"sku":"10101"}]""", deliveryMode = "2")
+        val order = Screens.awaitNext() as ActShoppingOrderPayV2
+        Backend.run(1500)
+        Screens.row(order, "Cash").performClick()
+        Backend.run(600)
+        Screens.tap(order.window.decorView, "Submit order")
+        Backend.run(600)
+        // the address is confirmed, then the order is placed unpaid, to be paid in cash
+        Screens.tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        assertTrue(Screens.awaitNext() is PayResultAct)
+        assertEquals("0", orders.last().asJsonObject.get("state").asString)
+    }
+
+    @Test
     fun cartSettlePaysTwoProducts() {
         val order = settleTwoCartLines()
         Screens.shows(order, "Wireless Headphones", "Mixed Nuts 500g", "857.90")
