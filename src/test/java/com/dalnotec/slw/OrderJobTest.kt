@@ -98,6 +98,26 @@ class OrderJobTest {
         .let { Screens.views(it).first { v -> v is com.jalsavex.widget.view.MyRecyclerView } }
 
     @Test
+    fun anOfflineUnpaidOrderKeepsItsOwnLabel() {
+        val orders = StandInServer.store.data.getAsJsonArray("orders")
+        orders.add(orders.map { it.asJsonObject }.first { it.s("payCode") == "P11" }.deepCopy().apply {
+            addProperty("payCode", "P17"); addProperty("createTime", "2026-12-12 10:00:00")
+            getAsJsonObject("order").arr("orderVos")[0].addProperty("orderPayType", "OFFLINE")
+        })
+        RouteManager.intentToOrderList()
+        val list = Screens.awaitNext()
+        val root = list.window.decorView
+        Screens.views(root).filterIsInstance<android.widget.TextView>().first { it.text == "To pay" && Screens.views(root.findViewById(R.id.order_tab)).contains(it) }
+            .let { t -> generateSequence(t as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        Backend.run(1500)
+        Backend.runUntil({ rows(root, page(list, "0")).size == 2 }, 5000)
+        val unpaid = rows(root, page(list, "0"))
+        // the offline order (newest) under review, the online one still to pay
+        Screens.shows(unpaid[0], Screens.str(R.string.str_checking_nopay))
+        Screens.shows(unpaid[1], "To pay")
+    }
+
+    @Test
     fun orderListByStatusAndCancelFromARow() {
         RouteManager.intentToOrderList()
         val list = Screens.awaitNext()
