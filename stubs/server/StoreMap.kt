@@ -1,7 +1,7 @@
 /*
  * The stand-in for AMap's web search service (restsdk.amap.com, which the SDK asks as
  * dualstack-arestapi.amap.com), that the AMap search SDK (com.amap.api:search 9.7.1) asks for the
- * map address search (job 16): input tips by keyword (Inputtips: POST /v3/assistant/inputtips) and
+ * map address search: input tips by keyword (Inputtips: POST /v3/assistant/inputtips) and
  * places around a point (PoiSearchV2: POST /v5/place/around), form-encoded, answered in plain JSON.
  * The SDK's own host hook (AMapUtilCoreApi.setNetProxy) can name this machine; the SDK always asks
  * over https on Android 9+, so a test puts an https front before this server (MapSearchJobTest).

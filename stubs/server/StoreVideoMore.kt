@@ -1,5 +1,5 @@
 /*
- * The short videos' files (job 27: download from the share dialog). The app reads a video's
+ * The short videos' files (download from the share dialog). The app reads a video's
  * filePath ("video/v1.mp4") against the site's file host (<server>/img/), so the file is asked for
  * as GET /img/video/{name}. The stand-in has no clips: it answers the video's record for the file
  * (what a download saves), and an error for a file no video holds.

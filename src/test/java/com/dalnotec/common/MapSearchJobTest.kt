@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
 
 /**
- * Job 16: the map address search, opened from the address form's map button; keyword tips and the places around the
+ * The map address search, opened from the address form's map button; keyword tips and the places around the
  * map centre come from AMap's search service, answered by the stand-in server (StoreMap.kt).
  *
  * The search SDK (com.amap.api:search 9.7.1) always asks over https on Android 9+ (its HttpsDecisionUtil), to the host

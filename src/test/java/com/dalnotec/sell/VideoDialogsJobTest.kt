@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import stubs.server.StandInServer
 import java.io.File
 
-/** Job 27, the feed's dialogs: share (WeChat, poster image), download of the video, the settings dialog of one's own video. */
+/** The feed's dialogs: share (WeChat, poster image), download of the video, the settings dialog of one's own video. */
 @RunWith(RobolectricTestRunner::class)
 class VideoDialogsJobTest {
     @Before

@@ -24,7 +24,7 @@ import stubs.server.StandInServer
 import stubs.server.arr
 import stubs.server.s
 
-/** Job 7: the signed-in user's addresses: list, default, delete, create and edit with the area choice. */
+/** The signed-in user's addresses: list, default, delete, create and edit with the area choice. */
 @RunWith(RobolectricTestRunner::class)
 class AddressJobTest {
     @get:Rule

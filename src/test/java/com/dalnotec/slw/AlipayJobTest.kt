@@ -29,7 +29,7 @@ import java.net.SocketAddress
 import java.net.URI
 
 /**
- * Job 19, Alipay: the order page's Alipay way runs the served Alipay SDK (PayTask.payV2) on its own thread. With no
+ * Alipay: the order page's Alipay way runs the served Alipay SDK (PayTask.payV2) on its own thread. With no
  * Alipay app the SDK first asks Alipay's cashier gateway (encrypted with a key only Alipay can read) for its H5 page;
  * with that service out of reach the SDK ends with its own "network" result and the order stays unpaid.
  */

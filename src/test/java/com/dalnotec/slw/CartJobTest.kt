@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 import stubs.server.obj
 
-/** Job 5: the Cart tab: items listed by store, select, change quantity, settle, delete. */
+/** The Cart tab: items listed by store, select, change quantity, settle, delete. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobTest {
     @Before

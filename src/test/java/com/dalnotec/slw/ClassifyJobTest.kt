@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: the Category tab lists the categories, the products of the chosen one, and opens a product. */
+/** The Category tab lists the categories, the products of the chosen one, and opens a product. */
 @RunWith(RobolectricTestRunner::class)
 class ClassifyJobTest {
     @Before

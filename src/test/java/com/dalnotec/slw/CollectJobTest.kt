@@ -15,7 +15,7 @@ import stubs.server.StandInServer
 import stubs.server.arr
 import stubs.server.s
 
-/** Job 12: the collected products and stores (cancel each), the footprints (delete one, clear all). */
+/** The collected products and stores (cancel each), the footprints (delete one, clear all). */
 @RunWith(RobolectricTestRunner::class)
 class CollectJobTest {
     @get:Rule

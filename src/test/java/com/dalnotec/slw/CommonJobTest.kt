@@ -25,7 +25,7 @@ import stubs.server.StandInServer
 import stubs.server.arr
 import stubs.server.s
 
-/** Jobs 15, 17 and 18: the city list, the identity check, the image preview, each opened by the app's own route call. */
+/** The city list, the identity check, the image preview, each opened by the app's own route call. */
 @RunWith(RobolectricTestRunner::class)
 class CommonJobTest {
     @Before

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 import stubs.server.s
 
-/** Job 9, second half: the points wallet (deductions) and its detail lists, convert and its result, the unsettled gifts. */
+/** The points wallet (deductions) and its detail lists, convert and its result, the unsettled gifts. */
 @RunWith(RobolectricTestRunner::class)
 class DeductionJobTest {
     @Before

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.StandInServer
 import stubs.server.obj
 
-/** Job 22: my coupons by status, the recommended group-buy and seckill products, a product's evaluations. */
+/** My coupons by status, the recommended group-buy and seckill products, a product's evaluations. */
 @RunWith(RobolectricTestRunner::class)
 class DiscountJobTest {
     @Before

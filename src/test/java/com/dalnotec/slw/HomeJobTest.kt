@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 2: the home tab shows the page-builder elements of the seeded template with the server's products. */
+/** The home tab shows the page-builder elements of the seeded template with the server's products. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
     @Before

@@ -20,7 +20,7 @@ import stubs.server.StandInServer
 import stubs.server.arr
 import stubs.server.s
 
-/** Job 13: invite friends, my invitations, my team, the agent manager and its areas, promoted merchants, feedback. */
+/** Invite friends, my invitations, my team, the agent manager and its areas, promoted merchants, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class InviteJobTest {
     @get:Rule

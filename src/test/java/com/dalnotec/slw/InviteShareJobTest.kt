@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 13: the invite screen's share dialog opens when the user asks to save the share image, not on opening. */
+/** The invite screen's share dialog opens when the user asks to save the share image, not on opening. */
 @RunWith(RobolectricTestRunner::class)
 class InviteShareJobTest {
     @Before

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 import stubs.server.s
 
-/** Job 6: login (from the mine tab), register and forgotten password with the server's SMS code, bind phone. */
+/** Login (from the mine tab), register and forgotten password with the server's SMS code, bind phone. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
     @Before

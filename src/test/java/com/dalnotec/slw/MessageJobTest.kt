@@ -17,7 +17,7 @@ import stubs.server.arr
 import stubs.server.obj
 import stubs.server.s
 
-/** Job 11: the message centre, its system notices (list, detail marked read) and logistics messages. */
+/** The message centre, its system notices (list, detail marked read) and logistics messages. */
 @RunWith(RobolectricTestRunner::class)
 class MessageJobTest {
     @get:Rule

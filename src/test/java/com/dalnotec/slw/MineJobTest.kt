@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 import stubs.server.s
 
-/** Job 10: the mine tab with the signed-in user and its order entries, and settings: nickname, login and pay passwords, logout. */
+/** The mine tab with the signed-in user and its order entries, and settings: nickname, login and pay passwords, logout. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest {
     @Before

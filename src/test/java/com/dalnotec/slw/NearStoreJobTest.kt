@@ -40,8 +40,8 @@ import stubs.server.arr
 import stubs.server.s
 
 /**
- * Nearby stores (issue 11): job 23 the nearby home (stores, categories, sort), 24 store search, 25 store detail
- * (meals, menu, evaluations, introduction, pay bill), 26 near product detail (SKU dialog, pay), 30 the module's start.
+ * Nearby stores: the nearby home (stores, categories, sort), store search, store detail
+ * (meals, menu, evaluations, introduction, pay bill), near product detail (SKU dialog, pay), the module's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")

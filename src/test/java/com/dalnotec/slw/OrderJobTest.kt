@@ -18,7 +18,7 @@ import stubs.server.StandInServer
 import stubs.server.arr
 import stubs.server.s
 
-/** Job 8: the order list by status and an order cancelled from its row, an order's detail opened from its row and its receipt confirmed, an unpaid order paid from its row, an order's logistics, a refund applied for, the refund list, a refund's detail and its cancel, the evaluation of a received product. */
+/** The order list by status and an order cancelled from its row, an order's detail opened from its row and its receipt confirmed, an unpaid order paid from its row, an order's logistics, a refund applied for, the refund list, a refund's detail and its cancel, the evaluation of a received product. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobTest {
     @Before

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 21: place an order and pay it (buy now on the product page, the cart's settle, a pick-up time per store, a points deduction); job 30: the module's StartActivity. */
+/** Place an order and pay it (buy now on the product page, the cart's settle, a pick-up time per store, a points deduction); the module's StartActivity. */
 @RunWith(RobolectricTestRunner::class)
 class OrderPayJobTest {
     @Before

@@ -31,7 +31,7 @@ import stubs.server.arr
 import stubs.server.s
 
 /**
- * Job 19: the pay ways of the order page come from the server; balance pay asks the pay password (six digits on the
+ * The pay ways of the order page come from the server; balance pay asks the pay password (six digits on the
  * pay password view); bank-card pay picks a card and confirms with the SMS code; outside pay ways end unpaid; the
  * result goes to the pay result page.
  */

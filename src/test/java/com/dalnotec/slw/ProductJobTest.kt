@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
-/** Job 4: the product page: choose a SKU, collect, add to cart, buy now, the evaluations list. */
+/** The product page: choose a SKU, collect, add to cart, buy now, the evaluations list. */
 @RunWith(RobolectricTestRunner::class)
 class ProductJobTest {
     @Before

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Screens opened through the app's routes (jobs 4 and 6): the login interceptor sends a logged-out user to login; the product page. */
+/** Screens opened through the app's routes: the login interceptor sends a logged-out user to login; the product page. */
 @RunWith(RobolectricTestRunner::class)
 class RouteJobTest {
     @Before

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 20: product and store search from the home tab's search bar (history kept, products and stores, sort). */
+/** Product and store search from the home tab's search bar (history kept, products and stores, sort). */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingSearchJobTest {
     @Before

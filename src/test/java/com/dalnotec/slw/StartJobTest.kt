@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 1: the welcome screen, the privacy agreement on the first start only, then the main tabs from the page config. */
+/** The welcome screen, the privacy agreement on the first start only, then the main tabs from the page config. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
     @Before

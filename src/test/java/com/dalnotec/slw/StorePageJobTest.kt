@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 34: a product page's shop sign opens its online store's page: the sign with its collect count, the groupings and their goods, the order reminder. */
+/** A product page's shop sign opens its online store's page: the sign with its collect count, the groupings and their goods, the order reminder. */
 @RunWith(RobolectricTestRunner::class)
 class StorePageJobTest {
     @Before

@@ -35,7 +35,7 @@ import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import stubs.server.StandInServer
 
-/** Jobs 27-30: the short video feed, search / creator home / fans, publishing a video, the module's start screen. */
+/** The short video feed, search / creator home / fans, publishing a video, the module's start screen. */
 @RunWith(RobolectricTestRunner::class)
 class VideoJobTest {
     @Before

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 import stubs.server.s
 
-/** Job 9: the wallet from the signed-in user's account: balance and its details, capital list, recharge, withdraw and
+/** The wallet from the signed-in user's account: balance and its details, capital list, recharge, withdraw and
  *  the result screens, bank cards (list, add), transfer. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobTest {

@@ -20,7 +20,7 @@ import stubs.server.StandInServer
 import stubs.server.obj
 import java.net.URL
 
-/** Job 14: the web page screen (ActCommonWeb, FragCommonWeb) with the pages that the stand-in server serves. */
+/** The web page screen (ActCommonWeb, FragCommonWeb) with the pages that the stand-in server serves. */
 @RunWith(RobolectricTestRunner::class)
 class WebJobTest {
     @Before

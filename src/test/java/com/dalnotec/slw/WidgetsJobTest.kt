@@ -33,7 +33,7 @@ import stubs.server.arr
 import stubs.server.s
 
 /**
- * Widgets (issue 4) as the app's screens use them: the tab layouts switch pages and call their listener, the
+ * Widgets as the app's screens use them: the tab layouts switch pages and call their listener, the
  * count-down view counts, the refresh layout calls refresh and load-more, HintDialog shows and answers. (The pay
  * password view is in PayJobTest; DialogLogin in the shopping part's OrderPayJobTest.)
  */
