@@ -1,7 +1,6 @@
 package com.dalnotec.pay.view.pay
 
 import android.content.Context
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter
 import com.dalnotec.pay.R
@@ -13,7 +12,7 @@ import com.dalnotec.pay.view.DiffUtilCallbacks
  * Rows are diffed with the shared item callback cast to RespPayWay; the cast is unchecked, so a
  * callback for another type only fails when items are compared.
  */
-class ItemPayWayAdapter(context: Context) : SimpleDataBindingAdapter<RespPayWay, PayItemPayWayBinding>(context, R.layout.pay_item_pay_way, DiffUtilCallbacks().getItemCallBack<RespPayWay>() as DiffUtil.ItemCallback<RespPayWay>) {
+class ItemPayWayAdapter(context: Context) : SimpleDataBindingAdapter<RespPayWay, PayItemPayWayBinding>(context, R.layout.pay_item_pay_way, DiffUtilCallbacks().getItemCallBack<RespPayWay>()) {
     override fun onBindItem(
         binding: PayItemPayWayBinding,
         item: RespPayWay,

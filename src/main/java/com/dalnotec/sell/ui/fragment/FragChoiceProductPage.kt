@@ -6,7 +6,6 @@ import com.google.gson.reflect.TypeToken
 import com.dalnotec.sell.R
 import com.dalnotec.sell.databinding.VideoFragChoicePageBinding
 import com.dalnotec.sell.framework.net.resp.Goods
-import com.dalnotec.sell.framework.net.resp.RespCategoryBean
 import com.dalnotec.sell.ui.adapter.VideoItemChoiceLeftAdapter
 import com.dalnotec.sell.ui.adapter.VideoItemChoiceRightAdapter
 import com.dalnotec.sell.ui.vm.ChoiceProductModel
@@ -33,7 +32,7 @@ class FragChoiceProductPage :
         mDatabind.refresh.setOnLoadMoreListener {
             pageNum++
             val categoryId =
-                (mViewModel.selectCategoryListData[0] as RespCategoryBean).id
+                mViewModel.selectCategoryListData[0].id
             mViewModel.reqProduct(pageNum, categoryId)
             // Closes the load-more state after 2500 ms at the latest, even if no loadMoreEvent
             // arrives.

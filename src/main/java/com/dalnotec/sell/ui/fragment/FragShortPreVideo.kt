@@ -275,7 +275,7 @@ class FragShortPreVideo : BaseFragment<PreVideoModel, VideoFragShortVideoPreBind
                 // a parent throws.
                 mVideoView.release()
                 Utils.removeViewFormParent(mVideoView)
-                val item: RespVideoBean = mViewModel.videoAdapterListBean[position] as RespVideoBean
+                val item: RespVideoBean = mViewModel.videoAdapterListBean[position]
 
                 mViewModel.uiState.currentAdapterLiveData.value = item
                 mController.addControlComponent(viewHolder.mTikTokView, true)

@@ -53,7 +53,7 @@ class ShoppingDialogAppCoupon(
         binding.unchecked.clickNoRepeat {
             selectCoupon.clear()
             updateUnCheck(binding, this)
-            (binding.adapter as? ShoppingItemStoreCouponDeductionChildAdapter)?.notifyDataSetChanged()
+            binding.adapter?.notifyDataSetChanged()
         }
         binding.imageClose.clickNoRepeat {
             dismiss()

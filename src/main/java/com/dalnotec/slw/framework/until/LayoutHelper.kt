@@ -743,7 +743,7 @@ class LayoutHelper(val context: Context) {
         // This checks the helper's own context, not the banner's context, when deciding whether to
         // bind to the activity lifecycle.
         if (context is BaseActivity<*, *>) {
-            val activity: BaseActivity<*, *> = context as BaseActivity<*, *>
+            val activity: BaseActivity<*, *> = context
             bannerView.setLifecycleRegistry(activity.lifecycle)
         }
         bannerView.setOnPageClickListener { position: Int ->

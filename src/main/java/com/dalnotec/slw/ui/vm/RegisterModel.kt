@@ -7,7 +7,6 @@ import com.dalnotec.slw.framework.app.Contain
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.data.repository.resp.Agreement
 import com.dalnotec.slw.framework.data.repository.resp.RespPhone
-import com.dalnotec.slw.framework.data.ui.SaasEnterWay
 import me.hgj.jetpackmvvm.base.AppConfig
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.base.viewmodel.SingleLiveEvent
@@ -156,7 +155,7 @@ class RegisterModel : BaseViewModel() {
          * The initial mode comes from the first enter way, so appEnterWays must be non-empty when
          * this model is created.
          */
-        var selectType = ObservableField<Int>((appViewModel.appEnterWays[0] as SaasEnterWay).type)
+        var selectType = ObservableField<Int>(appViewModel.appEnterWays[0].type)
         var agreementList = MutableLiveListData<Agreement>()
         var showAgreementCheck = BooleanLiveData()
         val yzmResult = SingleLiveEvent<Void>()

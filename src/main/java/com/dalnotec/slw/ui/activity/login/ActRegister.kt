@@ -14,7 +14,6 @@ import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.app.router.RouterActivityPath
 import com.dalnotec.slw.framework.data.repository.resp.Agreement
-import com.dalnotec.slw.framework.data.ui.SaasEnterWay
 import com.dalnotec.slw.framework.ext.setClickSpan
 import com.dalnotec.slw.ui.vm.RegisterModel
 import com.jalsavex.widget.app.dialog.HintDialog
@@ -53,7 +52,7 @@ class ActRegister : BaseActivity<RegisterModel, ActRegisterBinding>() {
             override fun onTabSelect(position: Int) {
                 // The tab position indexes appEnterWays, so the tabs must be built in the same
                 // order as that list or the wrong enter way type is chosen.
-                mViewModel.uiState.selectType.set((appViewModel.appEnterWays[position] as SaasEnterWay).type)
+                mViewModel.uiState.selectType.set(appViewModel.appEnterWays[position].type)
                 // Switching tabs changes which inputs count, so the button state is recomputed
                 // here instead of waiting for the next text change.
                 if (mViewModel.isRegisterEnable) {

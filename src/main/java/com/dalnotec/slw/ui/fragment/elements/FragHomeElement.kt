@@ -335,7 +335,7 @@ class FragHomeElement : BaseFragment<ElementsModel, FragElementsBinding>() {
             data.pageLayout.run {
                 // Notices only fetch a list when contentType is 1. Other values are shown from the
                 // layout as they are.
-                if ((this as SaasElementNoticeBean).contentType != null && (this as SaasElementNoticeBean).contentType == 1)
+                if ((this as SaasElementNoticeBean).contentType != null && this.contentType == 1)
                     mViewModel.reqNoticeList( topData, index,  data)
             }
         }

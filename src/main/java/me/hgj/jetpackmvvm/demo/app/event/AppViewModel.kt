@@ -202,7 +202,7 @@ class AppViewModel : BaseViewModel() {
                 // Entries that are not JSON objects, such as nulls, numbers or strings, are
                 // ignored.
                 if (o is JSONObject) {
-                    val jsonObject = o as JSONObject
+                    val jsonObject = o
 
                     // Parses the decoration JSON in pageArray into productDetailStyleListData, and
                     // fills productDetailContainField and buyNavField on the way. It returns at

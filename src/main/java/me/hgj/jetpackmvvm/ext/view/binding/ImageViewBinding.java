@@ -116,7 +116,7 @@ public class ImageViewBinding {
      * by drawing the outline past that side.
      */
     public static void imageRadius(ImageView view, float topLeft, float topRight, float bottomLeft, float bottomRight) {
-        final float r = dip2px((int) 1) * Math.max(Math.max(topLeft, topRight), Math.max(bottomLeft, bottomRight));
+        final float r = dip2px(1) * Math.max(Math.max(topLeft, topRight), Math.max(bottomLeft, bottomRight));
         final boolean squareTop = topLeft == 0 && topRight == 0;
         final boolean squareBottom = bottomLeft == 0 && bottomRight == 0;
         view.setOutlineProvider(new ViewOutlineProvider() {
