@@ -38,7 +38,6 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onResp(baseResp: BaseResp) {
         Log.i(TAG, "onResp: ${baseResp?.transaction}")
-        val errCode = baseResp!!.errCode
         // Type 19 is a mini program launch result and type 1 an auth result; any other type posts
         // nothing.
         if (baseResp?.type == 19) {

@@ -30,7 +30,6 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     }
 
     override fun onResp(resp: BaseResp) {
-        var map = mutableMapOf<String, String>()
         // 5: result of an app payment
         if (resp.type == 5) {
 

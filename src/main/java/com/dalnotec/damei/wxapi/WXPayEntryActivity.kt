@@ -28,7 +28,6 @@ class  WXPayEntryActivity:Activity(),IWXAPIEventHandler {
     }
 
     override fun onResp(resp: BaseResp) {
-        val map:MutableMap<String?,Int?> = mutableMapOf()
 
         // errCode 0 means success and -2 means the user cancelled. Any other code is reported with
         // the generic error text.

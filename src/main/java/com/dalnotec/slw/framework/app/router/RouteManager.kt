@@ -568,13 +568,11 @@ class RouteManager {
          * starting a screen; the cast throws if the route is missing or is not a Fragment.
          */
         fun getFragNealy(): Fragment {
-            val temp = nav("/nearStore/home").navigation()
-            return temp as Fragment
+            return nav("/nearStore/home").navigation() as Fragment
         }
 
         fun getFragShortVideoMenu(): Fragment {
-            val temp = nav("/shortVideo/home").navigation()
-            return temp as Fragment
+            return nav("/shortVideo/home").navigation() as Fragment
         }
 
         /**
