@@ -7,6 +7,7 @@ import android.util.Log
 import com.dalnotec.pay.tools.PayResult
 import com.dalnotec.pay.tools.wx.WxPayTools
 import com.dalnotec.slw.framework.data.bean.WxAuthResult
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -38,9 +39,9 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onResp(baseResp: BaseResp) {
         Log.i(TAG, "onResp: ${baseResp?.transaction}")
-        // Type 19 is a mini program launch result and type 1 an auth result; any other type posts
+        // A mini program launch result or an auth result; any other type posts
         // nothing.
-        if (baseResp?.type == 19) {
+        if (baseResp?.type == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             // Mini program launch result: extMsg carries the payment outcome
             val  resp = baseResp as WXLaunchMiniProgram.Resp
             // Only the two exact extMsg strings post an event; any other value, including null, is
@@ -66,7 +67,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
 
             }
-        } else if(baseResp?.type == 1){
+        } else if(baseResp?.type == ConstantsAPI.COMMAND_SENDAUTH){
             val  resp = (baseResp as SendAuth.Resp)
             // Only errCode 0 carries a usable auth code; every other code, including user cancel,
             // is reported as a failure without a code.

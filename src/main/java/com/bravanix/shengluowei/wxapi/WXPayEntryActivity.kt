@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.dalnotec.pay.tools.PayResult
 import com.dalnotec.slw.R
 import com.dalnotec.pay.tools.wx.WxPayTools
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -30,8 +31,8 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     }
 
     override fun onResp(resp: BaseResp) {
-        // 5: result of an app payment
-        if (resp.type == 5) {
+        // The result of an app payment
+        if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
 
             // errCode 0 is success and -2 is user cancel; every other code maps to the generic
             // error string, so the raw errStr is only forwarded on success.
@@ -63,7 +64,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                     )
                 )
             }
-        }else if(resp.type == 19){
+        }else if(resp.type == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM){
             val  resp = resp as WXLaunchMiniProgram.Resp
             // Mini program payments report their outcome through extMsg rather than errCode; an
             // unrecognised value posts no event.
