@@ -76,6 +76,7 @@ class NearSkuNormalDialog(
                     val selectValueIds = selectSkuListData.map {
                         it.id.toString()
                     }.toMutableList()
+                    selectProductSkuSpecification.set(null)
                     // take the first SKU whose key values are all selected
                     for (specification in productSkuGroup) {
                         // Each SKU's skuKey is a "/"-joined list of value ids; it matches only
@@ -91,8 +92,7 @@ class NearSkuNormalDialog(
                             break
                         }
                     }
-                    // If no skuKey matched, the previous selection is left in place and may still
-                    // be reported here when it has stock.
+                    // If no skuKey matched, nothing is selected and nothing is reported.
                     selectProductSkuSpecification.get()?.apply {
                         if(stock>0){
                             itemSelectBack?.invoke(selectProductSkuSpecification.get()!!)
