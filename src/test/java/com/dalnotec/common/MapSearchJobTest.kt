@@ -263,4 +263,16 @@ class MapSearchJobTest {
         assertEquals(View.GONE, tips.visibility)
         assertTrue(!map.isFinishing)
     }
+
+    @Test
+    fun loadingMoreWithTheLocationServiceOffEndsWithoutAList() {
+        val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        val (_, map, _) = openFromAddressForm()
+        val refresh = map.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.myRefresh)
+        refresh.autoLoadMore()
+        Backend.run(2000)
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, refresh.state)
+        assertEquals(1, map.page)
+    }
 }
