@@ -278,6 +278,21 @@ class NearStoreJobTest {
     }
 
     @Test
+    fun aWrongPayPasswordLeavesTheNearPayPageReadyToPayAgain() {
+        signedInInfo()
+        RouteShoppingOfNearManager.intentToNearProductPay("[{\"qty\":2,\"sku\":\"40101\"}]", "3")
+        val pay = Screens.next()
+        pay.findViewById<View>(R.id.textView5).performClick()
+        Backend.run(1500)
+        click(dialogView(), "Balance")
+        typePayword(pay, "654321")
+        // refused: nothing taken, the paying wait gone and the order shown again
+        assertEquals("5000.00", Backend.user("1").s("balance"))
+        assertEquals(View.GONE, bound(pay, 14).visibility)
+        shows(pay, "Beef noodle set", "￥56.00")
+    }
+
+    @Test
     fun aNearbyMealOpensTheOrderScreenWithItsDeliveryWaysAndIsPaidWithTheBalance() {
         signedInInfo()
         RouteManager.intentNearStore()
