@@ -400,6 +400,19 @@ class NearStoreJobTest {
     }
 
     @Test
+    fun openingTheCategoryPanelChoosesNothingWhenTheFirstCategoryHasNoSubcategories() {
+        StandInServer.store.data.getAsJsonArray("categories").add(com.google.gson.JsonParser.parseString("""{"id": "4", "name": "Books", "parid": 0, "sort": 0, "type": 1}"""))
+        RouteManager.intentNearStore()
+        val home = Screens.next()
+        val stores = arrayOf("Tea Garden", "Noodle Corner", "Night Grill")
+        home.findViewById<View>(R.id.layout_sort1).performClick()
+        Backend.run(1500)
+        // the panel stays open with every store still listed
+        shows(home, "Books")
+        assertEquals(stores.toList(), order(home, *stores))
+    }
+
+    @Test
     fun collectingANearProductMarksItAndCollectingAgainTakesTheMarkAway() {
         RouteShoppingOfNearManager.intentToNearProductDetail("401")
         val product = Screens.next()
