@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.dalnotec.sell.ui.activity.StartActivity
 import com.dalnotec.sell.ui.adapter.VideoItemAdapter
@@ -120,6 +121,27 @@ class VideoJobTest {
         Screens.shows(search, "Green tea tasting")
         search(search, "no such video")
         assertTrue("Green tea tasting" !in Screens.texts(search))
+    }
+
+    /** Replies folded away can be expanded again after their comment's row is bound anew (here by a like). */
+    @Test
+    fun foldedRepliesExpandAgain() {
+        Backend.signIn()
+        val feed = videoTab()
+        page(feed, 3)
+        click(feed.videoOptionView.layoutMessage)
+        Backend.run(1500)
+        val comments = ShadowDialog.getLatestDialog()
+        fun row() = Screens.views(comments.window!!.decorView).first { it.parent is RecyclerView && "Nice phone!" in Screens.texts(it) }
+        click(view(row(), "tv_expand"))
+        Backend.run(1000)
+        Screens.shows(row(), "Thanks!")
+        click(view(row(), "tv_pick"))
+        click(view(row(), "layout_agree"))
+        Backend.run(1000)
+        assertEquals(View.VISIBLE, view(row(), "tv_expand").visibility)
+        click(view(row(), "tv_expand"))
+        Screens.shows(row(), "Thanks!")
     }
 
     @Test
