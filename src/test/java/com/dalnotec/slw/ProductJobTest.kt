@@ -93,6 +93,23 @@ class ProductJobTest {
         assertTrue(order.getStringExtra("skuListJson")!!.contains("10101"))
     }
 
+    /** A combination the product is not sold in leaves no SKU chosen: buying asks for one instead of ordering the one chosen before. */
+    @Test
+    fun aCombinationNotSoldOrdersNothing() {
+        StandInServer.store.data.getAsJsonArray("products").map { it.asJsonObject }.first { it["id"].asString == "101" }
+            .getAsJsonArray("skus").let { skus -> skus.remove(skus.first { it.asJsonObject["id"].asString == "10104" }) } // no White 256G
+        val page = openProduct("101")
+        page.findViewById<View>(R.id.layout_buy).performClick()
+        Backend.run(1000)
+        val dialog = ShadowDialog.getLatestDialog()
+        Screens.tap(dialog.window!!.decorView, "256G")
+        Screens.tap(dialog.window!!.decorView, "White")
+        dialog.findViewById<View>(R.id.sub).findViewById<View>(R.id.textView5).performClick()
+        Backend.run(500)
+        assertEquals(Screens.str(R.string.str_warn_sku), Screens.toast())
+        assertNull(Screens.nextIntent())
+    }
+
     @Test
     fun otherProductAndItsEvaluations() {
         val page = openProduct("302")
