@@ -1,6 +1,9 @@
 package com.dalnotec.slw
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnotec.slw.ui.adapter.car.ItemCarDisableProduct
 import com.dalnotec.slw.ui.fragment.shoppingCard.FragShoppingCar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,6 +104,28 @@ class CartJobTest {
         val out = Screens.fragment(again, FragShoppingCar::class.java).requireView()
         Screens.shows(out, "您还未登录", "去登录")
         assertFalse(Screens.texts(out).contains("Own Shop"))
+    }
+
+    /** Invalid items picked in their own edit mode are not deleted with the valid items picked after leaving it. */
+    @Test
+    fun deletingValidItemsKeepsTheInvalidOnesPickedBefore() {
+        StandInServer.store.data.getAsJsonArray("baskets").add(obj("id" to 9004, "userId" to "1", "skuId" to "10103", "prodId" to "101",
+            "storeId" to "1", "basketCount" to 1, "createTime" to "2026-12-12 10:00:00")) // White 128G is sold out
+        val main = Screens.main()
+        Screens.tab(main, "Cart")
+        Backend.run(2000)
+        val page = Screens.fragment(main, FragShoppingCar::class.java).requireView()
+        (page.findViewById<View>(R.id.tv_disable_count).parent as ViewGroup).getChildAt(2).performClick() // the invalid items' "Edit"
+        Backend.run(300)
+        (Screens.views(page).first { it is RecyclerView && it.adapter is ItemCarDisableProduct } as RecyclerView).getChildAt(0).performClick()
+        Backend.run(300)
+        Screens.tap(page, "Edit")
+        row(page, "Green Tea 250g").findViewById<View>(R.id.layout_select).performClick()
+        Backend.run(300)
+        page.findViewById<View>(R.id.tv_delete).findViewById<View>(R.id.textView5).performClick()
+        Backend.run(1500)
+        assertEquals(null, count(9003))
+        assertEquals(1, count(9004))
     }
 
     /** The product row showing [name]. */
