@@ -217,6 +217,14 @@ class OrderJobTest {
         Screens.shows(result, Screens.str(R.string.str_success_receiving))
     }
 
+    /** The received order's row, reached down the list past orders of other states, offers to evaluate its products. */
+    @Test
+    fun aReceivedOrdersRowOffersTheEvaluation() {
+        val row = orderRow("3148.00") // the received order P14
+        Backend.run(1000) // the row's own list takes the order's products
+        assertEquals(3, Screens.views(row).count { it.id == R.id.tv_evaluate && Screens.shown(it) })
+    }
+
     @Test
     fun payAnUnpaidOrderFromItsRow() {
         val row = orderRow("399.00") // the unpaid order P11
