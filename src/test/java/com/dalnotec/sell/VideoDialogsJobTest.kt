@@ -83,15 +83,20 @@ class VideoDialogsJobTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
+    /** Video 4's file put at [url], then its download from the share dialog, waited on until it fails (5 s at most). */
+    private fun downloadFrom(url: String): Dialog {
+        StandInServer.store.data.getAsJsonArray("videos").map { it.asJsonObject }.single { it.get("id").asString == "4" }
+            .addProperty("filePath", url)
+        click(text(share(videoTab()), "下载视频"))
+        val down = ShadowDialog.getLatestDialog()
+        Backend.runUntil({ "下载失败" in Screens.texts(down.window!!.decorView) }, 5000)
+        return down
+    }
+
     /** A file host that doesn't answer: the download dialog says it failed and nothing is saved. */
     @Test
     fun failedDownloadIsShown() {
-        StandInServer.store.data.getAsJsonArray("videos").map { it.asJsonObject }.single { it.get("id").asString == "4" }
-            .addProperty("filePath", "http://127.0.0.1:1/v4.mp4")
-        val feed = videoTab()
-        click(text(share(feed), "下载视频"))
-        val down = ShadowDialog.getLatestDialog()
-        Backend.runUntil({ "下载失败" in Screens.texts(down.window!!.decorView) }, 5000)
+        val down = downloadFrom("http://127.0.0.1:1/v4.mp4")
         Screens.shows(down.window!!.decorView, "下载失败")
         assertTrue(down.isShowing)
         assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "3_video_4.mp4").exists())
@@ -108,12 +113,7 @@ class VideoDialogsJobTest {
                 s.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n5\r\npart.\r\n64\r\npart".toByteArray())
             }
         }.start()
-        StandInServer.store.data.getAsJsonArray("videos").map { it.asJsonObject }.single { it.get("id").asString == "4" }
-            .addProperty("filePath", "http://127.0.0.1:${host.localPort}/v4.mp4")
-        val feed = videoTab()
-        click(text(share(feed), "下载视频"))
-        val down = ShadowDialog.getLatestDialog()
-        Backend.runUntil({ "下载失败" in Screens.texts(down.window!!.decorView) }, 5000)
+        val down = downloadFrom("http://127.0.0.1:${host.localPort}/v4.mp4")
         host.close()
         Screens.shows(down.window!!.decorView, "下载失败")
         assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "3_video_4.mp4").exists())

@@ -139,7 +139,6 @@ class NearStoreJobTest {
     fun theFilterSlidersRunOverTheirRangesAndResetShowsEveryStoreAgain() {
         RouteManager.intentNearStore()
         val home = Screens.next()
-        val stores = arrayOf("Tea Garden", "Noodle Corner", "Night Grill")
         home.findViewById<View>(R.id.layout_sort3).performClick()
         Backend.run(1000)
         val filter = Screens.fragment(home, FragNearSortFiltrate::class.java) as FragNearSortFiltrate
@@ -378,13 +377,20 @@ class NearStoreJobTest {
 
     // ---- the rules the jobs rest on ----
 
-    @Test
-    fun theCategoryPanelNarrowsTheNearbyStoresToTheChosenSubcategory() {
+    private val stores = arrayOf("Tea Garden", "Noodle Corner", "Night Grill")
+
+    /** The nearby home with its category panel opened. */
+    private fun categoryPanel(): Activity {
         RouteManager.intentNearStore()
         val home = Screens.next()
-        val stores = arrayOf("Tea Garden", "Noodle Corner", "Night Grill")
         home.findViewById<View>(R.id.layout_sort1).performClick()
-        Backend.run(1000)
+        Backend.run(1500)
+        return home
+    }
+
+    @Test
+    fun theCategoryPanelNarrowsTheNearbyStoresToTheChosenSubcategory() {
+        val home = categoryPanel()
         click(home, "Food")
         click(home, "Tea")
         assertEquals(listOf("Tea Garden"), order(home, *stores))
@@ -402,11 +408,7 @@ class NearStoreJobTest {
     @Test
     fun openingTheCategoryPanelChoosesNothingWhenTheFirstCategoryHasNoSubcategories() {
         StandInServer.store.data.getAsJsonArray("categories").add(com.google.gson.JsonParser.parseString("""{"id": "4", "name": "Books", "parid": 0, "sort": 0, "type": 1}"""))
-        RouteManager.intentNearStore()
-        val home = Screens.next()
-        val stores = arrayOf("Tea Garden", "Noodle Corner", "Night Grill")
-        home.findViewById<View>(R.id.layout_sort1).performClick()
-        Backend.run(1500)
+        val home = categoryPanel()
         // the panel stays open with every store still listed
         shows(home, "Books")
         assertEquals(stores.toList(), order(home, *stores))

@@ -131,12 +131,16 @@ class WalletJobTest {
         Backend.run(300)
     }
 
-    @Test
-    fun transferToAnotherUserByPhone() {
+    /** The balance's transfer screen with the payee's [phone] typed in. */
+    private fun transferTo(phone: String): Activity {
         val balance = wallet("balance", "Balance")
         tap(balance.window.decorView, "Transfer")
-        val turn = opened()
-        edit(turn, R.id.ed_num, "13800000002")
+        return opened().also { edit(it, R.id.ed_num, phone) }
+    }
+
+    @Test
+    fun transferToAnotherUserByPhone() {
+        val turn = transferTo("13800000002")
         edit(turn, R.id.ed_input, "0")
         tap(turn.window.decorView, Screens.str(R.string.str_now_turn))
         assertEquals(Screens.str(R.string.str_toast_money_zero), Screens.toast())
@@ -151,10 +155,7 @@ class WalletJobTest {
     /** An amount typed from its decimal point on: the point alone counts as nothing, then the amount that arrives shows. */
     @Test
     fun transferAmountTypedFromItsPoint() {
-        val balance = wallet("balance", "Balance")
-        tap(balance.window.decorView, "Transfer")
-        val turn = opened()
-        edit(turn, R.id.ed_num, "13800000002")
+        val turn = transferTo("13800000002")
         edit(turn, R.id.ed_input, ".")
         edit(turn, R.id.ed_input, ".5")
         Screens.shows(turn, "0.50")
