@@ -300,7 +300,10 @@ private fun Store.storeRows(k: String, c: Call) = mine(k, c).mapNotNull { r ->
 fun Store.agentStores(c: Call) = ok(page(storeRows("agentStores", c), c))
 fun Store.promoteStores(c: Call) = ok(page(storeRows("promoteStores", c), c))
 
-fun Store.agentRewards(c: Call) = ok(page(mine("agentRewards", c).sortedByDescending { it.s("createTime") }, c))
+/** The agent's rewards, only those of the areas in the "cityIds" query when it is given. */
+private fun Store.areaRewards(c: Call) = mine("agentRewards", c).filter { c.p("cityIds") == null || it.s("area") in c.p("cityIds")!!.split(",") }
+
+fun Store.agentRewards(c: Call) = ok(page(areaRewards(c).sortedByDescending { it.s("createTime") }, c))
 fun Store.promoteRewards(c: Call) = ok(page(mine("promoteRewards", c).sortedByDescending { it.s("createTime") }, c))
 
 private fun sumOf(l: List<JsonObject>, k: String) = money(l.fold(BigDecimal.ZERO) { a, o -> a + BigDecimal(o.s(k) ?: "0") })
@@ -308,8 +311,8 @@ private fun sumOf(l: List<JsonObject>, k: String) = money(l.fold(BigDecimal.ZERO
 /** GET /customer/api/agent/reward/count: the agent's reward totals and areas. */
 fun Store.agentRewardCount(c: Call): JsonElement {
     val agent = data.arr("agents").firstOrNull { it.s("userId") == c.user.s("userId") }
-    return ok(obj("rewardAll" to sumOf(mine("agentRewards", c), "money"), "storeAll" to storeRows("agentStores", c).size.toString(),
-        "countRewardAll" to sumOf(mine("agentRewards", c).filter { it.s("state") == "1" }, "money"),
+    return ok(obj("rewardAll" to sumOf(areaRewards(c), "money"), "storeAll" to storeRows("agentStores", c).size.toString(),
+        "countRewardAll" to sumOf(areaRewards(c).filter { it.s("state") == "1" }, "money"),
         "agent" to (agent?.getAsJsonArray("areas") ?: JsonArray())))
 }
 

@@ -65,16 +65,29 @@ class InviteJobTest {
         ARouter.getInstance().build("/app/agent/manager").navigation()
         Backend.run(1000)
         org.junit.Assert.assertNull(Screens.nextIntent())
-        // the user info (with the agent's address), as the app loads it after a login
+        tapAgentArea()
+        val area = Screens.next()
+        Backend.run(1500)
+        shows(area, "Green Tea House")
+    }
+
+    /** Loads the user info (with the agent's address), as the app does after a login, then taps the area "Lake City" of the agent manager. */
+    private fun tapAgentArea() {
         com.dalnotec.slw.framework.app.App.appViewModelInstance.reqUserInfo()
         Backend.run(1500)
         ARouter.getInstance().build("/app/agent/manager").navigation()
         val manager = Screens.next()
         shows(manager, "City agent", "Lake City", "20.50")
         Screens.row(manager.window.decorView, "Lake City").performClick()
+    }
+
+    @Test
+    fun agentAreaRewardsAreOnlyThoseOfTheArea() {
+        tapAgentArea()
         val area = Screens.next()
         Backend.run(1500)
-        shows(area, "Green Tea House")
+        shows(area, "Green Tea House sales share", "12.50", "3.00")
+        assertTrue(Screens.texts(area).none { it.contains("River Town") })
     }
 
     @Test

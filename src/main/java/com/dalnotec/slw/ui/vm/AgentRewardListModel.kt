@@ -21,9 +21,9 @@ class AgentRewardListModel : BaseViewModel(){
 
     val uiState = UIStateChange()
 
-    fun reqDataList(page: Int) {
+    fun reqDataList(page: Int, cityIds: String) {
 
-        request({ httpRequestCoroutine.rewardList(page) }, {
+        request({ httpRequestCoroutine.rewardList(page, cityIds) }, {
             // Page 1 replaces the whole list and signals that the refresh finished. Any other page
             // is appended to what is already shown.
             if (page == 1) {

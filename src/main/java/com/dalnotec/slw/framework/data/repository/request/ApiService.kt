@@ -912,7 +912,7 @@ interface ApiService {
     @GET("/customer/api/agent/recommend/list")
     suspend fun promoteRewardList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int): ApiResponse<ApiPageResponse<RewardPromoteListResp>>
     @GET("/customer/api/agent/reward/list")
-    suspend fun rewardList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int): ApiResponse<ApiPageResponse<RewardListResp>>
+    suspend fun rewardList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int, @Query("cityIds") cityIds: String): ApiResponse<ApiPageResponse<RewardListResp>>
     /**
      * With the default, cityIds is sent as an empty value rather than left out.
      */

@@ -981,8 +981,8 @@ class HttpRequestManger {
     /**
      * 报酬明细列表
      */
-    suspend fun rewardList(pageNum: Int) =
-        apiService.rewardList(pageNum, 20)
+    suspend fun rewardList(pageNum: Int, cityIds: String) =
+        apiService.rewardList(pageNum, 20, cityIds)
 
 
     /**

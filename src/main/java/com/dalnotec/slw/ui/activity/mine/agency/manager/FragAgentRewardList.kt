@@ -26,10 +26,10 @@ class FragAgentRewardList(var cityIds: String) :
         // The first lambda handles refresh and the second handles load-more.
         mDatabind.myRefresh.refreshLoadListener({
             page = 1
-            mViewModel.reqDataList(page)
+            mViewModel.reqDataList(page, cityIds)
         }, {
             page++
-            mViewModel.reqDataList(page)
+            mViewModel.reqDataList(page, cityIds)
         })
     }
 
@@ -38,7 +38,7 @@ class FragAgentRewardList(var cityIds: String) :
         mDatabind.vm = mViewModel
 
         mDatabind.adapter = adapter
-        mViewModel.reqDataList(page)
+        mViewModel.reqDataList(page, cityIds)
     }
 
     override fun createObserver() {
