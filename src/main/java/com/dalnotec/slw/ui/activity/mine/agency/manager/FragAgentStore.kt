@@ -13,8 +13,12 @@ import me.hgj.jetpackmvvm.base.fragment.BaseFragment
  * 代理店列表
  */
 
-class FragAgentStore(var cityIds: String) :
+class FragAgentStore() :
     BaseFragment<AgentStoreListModel, FragAgentStoreListBinding>() {
+    constructor(cityIds: String) : this() {
+        arguments = Bundle().apply { putString("cityIds", cityIds) }
+    }
+    val cityIds: String get() = arguments?.getString("cityIds") ?: ""
     /**
      * Current page for the list; pull-to-refresh resets it to 1 and load-more increments it before
      * requesting.
