@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalnotec.slw.framework.app.router.RouteManager
+import me.hgj.jetpackmvvm.base.activity.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.StandInServer
@@ -79,6 +81,18 @@ class InviteJobTest {
         val manager = Screens.next()
         shows(manager, "City agent", "Lake City", "20.50")
         Screens.row(manager.window.decorView, "Lake City").performClick()
+    }
+
+    @Test
+    fun agentAreaRecreatedStillShowsItsStoresAndRewards() {
+        tapAgentArea()
+        Backend.run(6000)
+        val area = Robolectric.buildActivity(ContainerActivity::class.java, Screens.nextIntent()).setup()
+        Backend.run(1500)
+        area.recreate() // as on a screen rotation
+        Backend.run(1500)
+        shows(area.get(), "12.50")
+        assertTrue(Screens.texts(area.get()).let { t -> "Green Tea House" in t && t.none { it.contains("River Town") } })
     }
 
     @Test

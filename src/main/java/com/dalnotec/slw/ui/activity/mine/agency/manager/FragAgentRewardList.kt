@@ -9,11 +9,14 @@ import com.jalsavex.widget.view.refresh.refreshLoadListener
 import me.hgj.jetpackmvvm.base.fragment.BaseFragment
 
 /**
- * cityIds arrives through the constructor, not arguments, so a fragment recreated by the system
- * cannot receive it again.
+ * cityIds is kept in the arguments, so a fragment recreated by the system still has it.
  */
-class FragAgentRewardList(var cityIds: String) :
+class FragAgentRewardList() :
     BaseFragment<AgentRewardListModel, FragAgentRewardListBinding>() {
+    constructor(cityIds: String) : this() {
+        arguments = Bundle().apply { putString("cityIds", cityIds) }
+    }
+    val cityIds: String get() = arguments?.getString("cityIds") ?: ""
     /**
      * Reset to 1 on refresh and incremented before each load-more request.
      */
