@@ -96,6 +96,22 @@ class PageElementsJobTest {
     }
 
     @Test
+    fun aGoodsTabAfterATabWithNoGoodsShowsItsOwnGoods() {
+        StandInServer.store.data.getAsJsonArray("pages").add(obj("pageId" to 98, "templateId" to 1, "pageType" to 4, "pageName" to "Tabs",
+            "layout" to JsonParser.parseString("""[{"componentsName":"goodsTab","layoutType":1,"tabList":[{"name":"Empty","goodsType":1},
+            {"name":"Phones","goodsType":1,"goodsList":[{"id":"101","name":"Phone X 128G","coverImg":"p101.png","price":"2999.00"}]}]}]""")))
+        Screens.startApp()
+        RouteManager.intentToElement("98")
+        val root = Screens.awaitNext().window.decorView
+        Backend.run(2000)
+        Screens.layout(root)
+        assertTrue(Screens.texts(root).none { it.contains("Phone X 128G") })
+        Screens.tap(root, "Phones")
+        Screens.layout(root)
+        Screens.shows(root, "Phone X 128G")
+    }
+
+    @Test
     fun theHomePagesPopUpAdShowsItsImageAndACloseIcon() {
         val home = StandInServer.store.data.getAsJsonArray("pages").map { it.asJsonObject }.first { it.get("pageType").asInt == 1 }
         home.getAsJsonArray("layout").add(JsonParser.parseString("""{"componentsName":"popAdvertising","openAd":true,"showType":1,"count":"1","imgUrl":"pop-ad.png"}"""))

@@ -160,7 +160,7 @@ data class SaasElementGoodsTabBean(
     var adapterList: List<SaasGoodsGroup>? = null,
     var adapterListArray: MutableList<MutableList<SaasGoodsGroup>> = mutableListOf()
 ) : BasePage() {
-    // Builds the tab titles and one goods adapter list per tab that has goods
+    // Builds the tab titles and one goods adapter list per tab
     override fun initOption() {
         // Clearing first means a repeated initOption call rebuilds the lists instead of appending
         // a second copy after the first.
@@ -168,10 +168,10 @@ data class SaasElementGoodsTabBean(
         // A null tabList leaves tabAdapter as it was and adapterListArray empty.
         tabList?.let { list ->
             tabAdapter = list.map { GoodsTab(name = it.name ?: "") }.toMutableList()
-            // Only tabs whose goodsList is non-null add an entry, so an adapterListArray index can
-            // drift from its tabAdapter index when a tab before it has a null goodsList.
+            // Every tab adds an entry, an empty one for a null goodsList, so an adapterListArray
+            // index matches its tabAdapter index.
             list.forEach { item ->
-                item.goodsList?.let { itemList ->
+                (item.goodsList ?: emptyList()).let { itemList ->
                     adapterListArray.add(itemList.map {
                         // Each goods item gets the same component-wide style values;
                         // goodsRadiusTop fills both top corners and goodsRadiusBottom both bottom
