@@ -9,6 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import stubs.server.Route
+import stubs.server.Routes
+import stubs.server.StandInServer
 
 /** The welcome screen, the privacy agreement on the first start only, then the main tabs from the page config. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +37,23 @@ class StartJobTest {
         again.findViewById<android.view.View>(R.id.tv_time).performClick()
         Backend.run(500)
         assertEquals(MainActivity::class.java.name, Screens.nextIntent()!!.component!!.className)
+    }
+
+    @Test
+    fun aTemplateWithAnEmptyBottomMenuLayoutStillOpensTheMainScreen() {
+        val init = Route("GET", "/system/api/config/init") { c ->
+            StandInServer.store.initView(c.p("templateId")).asJsonObject.apply { getAsJsonObject("bottomMenus").addProperty("layout", "") }
+        }
+        val crashes = mutableListOf<Throwable>() // what would end the app on a device: an exception thrown on the main thread
+        val thread = Thread.currentThread()
+        Routes.table.add(0, init)
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            assertTrue(Screens.main() is MainActivity)
+        } finally {
+            thread.uncaughtExceptionHandler = null
+            Routes.table.remove(init)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

@@ -57,14 +57,14 @@ data class RespInitView(
 
     /**
      * Parses bottomMenus.layout, a JSON string, into menu entries on each call with a new Gson;
-     * Gson returns null for empty input, which this non-null declaration does not check.
+     * Gson returns null for empty input, which gives an empty menu list.
      */
     fun getLayouts(): List<RespMenu> {
         val menus: List<RespMenu> = Gson().fromJson(
             bottomMenus.layout,
             object :
                 TypeToken<List<RespMenu>?>() {}.type
-        )
+        ) ?: emptyList()
         return menus
     }
 
