@@ -277,6 +277,17 @@ class NearStoreJobTest {
     }
 
     @Test
+    fun theNavigationChoiceOfAnInstalledMapAppOpensThatApp() {
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.baidu.BaiduMap" })
+        RouteShoppingOfNearManager.intentToNearProductDetail("401")
+        val product = Screens.next()
+        product.findViewById<View>(R.id.tv_nav).performClick()
+        Backend.run(1000)
+        Screens.tap(dialogView(), "百度地图")
+        assertEquals("com.baidu.BaiduMap", Screens.awaitIntent().`package`)
+    }
+
+    @Test
     fun aWrongPayPasswordLeavesTheNearPayPageReadyToPayAgain() {
         signedInInfo()
         RouteShoppingOfNearManager.intentToNearProductPay("[{\"qty\":2,\"sku\":\"40101\"}]", "3")

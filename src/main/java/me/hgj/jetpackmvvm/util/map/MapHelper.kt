@@ -2,8 +2,7 @@ package me.hgj.jetpackmvvm.util.map
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
-import java.io.File
+import com.blankj.utilcode.util.AppUtils
 
 object MapHelper {
 
@@ -77,12 +76,8 @@ object MapHelper {
     }
 
     fun String.isInstallByread(): Boolean {
-        // This checks for the app's data directory by path and does not ask the package manager.
-        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            File("/data/data/$this").exists()
-        } else {
-            File("storage/emulated/0/Android/data/$this").exists()
-        }
+        // Asks the package manager; on Android 11+ the packages must be listed in the manifest's <queries>.
+        return AppUtils.isAppInstalled(this)
     }
 
 }
