@@ -284,7 +284,10 @@ class NearStoreJobTest {
         product.findViewById<View>(R.id.tv_nav).performClick()
         Backend.run(1000)
         Screens.tap(dialogView(), "百度地图")
-        assertEquals("com.baidu.BaiduMap", Screens.awaitIntent().`package`)
+        val navi = Screens.awaitIntent()
+        assertEquals("com.baidu.BaiduMap", navi.`package`)
+        // the store's coordinates in the system Gaode and Tencent read, not Baidu's own
+        assertEquals("gcj02", navi.data!!.getQueryParameter("coord_type"))
     }
 
     @Test

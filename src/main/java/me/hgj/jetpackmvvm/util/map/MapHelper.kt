@@ -60,7 +60,8 @@ object MapHelper {
         val slon = slon
         val dlat = dlat
         val dlon = dlon
-        val uri = StringBuilder("baidumap://map/direction?mode=driving&")
+        // The coordinates are GCJ-02, as the Gaode branch's dev=0 takes them; Baidu reads bd09ll unless told.
+        val uri = StringBuilder("baidumap://map/direction?mode=driving&coord_type=gcj02&")
         //起点 可不填，默认当前位置
         if (slat != null) {
             // When slat is null the query begins with "&destination", right after the '&' that
