@@ -39,9 +39,9 @@ data class Commodity(val deductFloating: String? = null, val deductScale: String
             // 0.01 as a string makes it an exact decimal rather than a binary double.
             var deductionPrice = ((payMoney * depData.deductScale) * 0.01.toString().toBigDecimal())
                     .multiply(if (deductFloating == null) BigDecimal.ZERO else BigDecimal(deductFloating))
-            // The cap is tested against the starting balance, not the running residue. Later
-            // entries can therefore push residueMoney below zero.
-            if (deductionPrice > limitDeduction || limitDeduction.compareTo(BigDecimal.ZERO) == 0) {
+            // The cap is tested against the running residue, so no entry takes more than the
+            // balance still left and residueMoney never goes below zero.
+            if (deductionPrice > residueMoney || residueMoney.compareTo(BigDecimal.ZERO) == 0) {
                 // In non-deduction mode, an entry over the cap takes whatever balance remains. In
                 // deduction mode, or when the balance is zero, it takes nothing.
                 if (!deductionMode && (limitDeduction.compareTo(BigDecimal.ZERO) != 0)) {
@@ -71,7 +71,7 @@ data class Commodity(val deductFloating: String? = null, val deductScale: String
         val residueMoney: BigDecimal = countResidueMoney(account, deductionMode, stepSku) ?: BigDecimal.ZERO
         var deductionPrice = (payMoney * (if (deductScale == null) BigDecimal.ZERO else BigDecimal(deductScale)) * 0.01.toString().toBigDecimal())
                 .multiply(if (deductFloating == null) BigDecimal.ZERO else BigDecimal(deductFloating))
-        // This price is capped by the residue after the others, unlike the loop in
+        // This price is capped by the residue after the others, as in the loop in
         // countResidueMoney. For example, with residue 15 and price 20, non-deduction mode returns
         // 15 and deduction mode returns 0.
         if ((deductionPrice > residueMoney) || (residueMoney.compareTo(BigDecimal.ZERO) == 0)) {
@@ -106,7 +106,7 @@ data class Commodity(val deductFloating: String? = null, val deductScale: String
                     if (com.select && com.strategy.equals(account.strategy)) {
                         var deductionPrice = ((com.payMoney.multiply(if (com.deductScale == null) BigDecimal.ZERO else BigDecimal(com.deductScale)))
                                 * 0.01.toString().toBigDecimal()).multiply(if (com.deductFloating == null) BigDecimal.ZERO else BigDecimal(com.deductFloating))
-                        if (deductionPrice > limitDeduction || limitDeduction.compareTo(BigDecimal.ZERO) == 0) {
+                        if (deductionPrice > residueMoney || residueMoney.compareTo(BigDecimal.ZERO) == 0) {
                             if (!deductionMode && (limitDeduction.compareTo(BigDecimal.ZERO) != 0)) {
                                 deductionPrice = residueMoney
                             } else {
