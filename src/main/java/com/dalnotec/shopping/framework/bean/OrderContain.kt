@@ -86,7 +86,7 @@ data class OrderContain(
 
     /**
      * Field order here is the wire format read back by Creator; the 0/1 flag before deputys,
-     * params and receivingType marks null.
+     * params and receivingType marks null. selectDeliveryTime, not Parcelable, goes last as Gson.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // 可空的列表、对象和数字先写入 0/1 标记
@@ -130,6 +130,7 @@ data class OrderContain(
             // no null form.
             parcel.writeInt(receivingType)
         }
+        parcel.writeString(Gson().toJson(selectDeliveryTime))
     }
 
     override fun describeContents(): Int {
@@ -168,6 +169,7 @@ data class OrderContain(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() != 0) parcel.readInt() else null)
+                .apply { selectDeliveryTime = Gson().fromJson(parcel.readString(), DeliveryTimeBean::class.java) }
         }
 
         override fun newArray(size: Int): Array<OrderContain?> {
